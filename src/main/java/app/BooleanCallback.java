@@ -1,0 +1,5 @@
+package app;
+
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

@@ -1,0 +1,15 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task on the calling thread before execute returns.
+ */
+final class DirectExecutor implements Executor
+{
+
+    public final void execute(Runnable runnable)
+    {
+        runnable.run();
+    }
+}

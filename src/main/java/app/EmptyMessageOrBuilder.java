@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface EmptyMessageOrBuilder extends MessageLiteOrBuilder {
+}

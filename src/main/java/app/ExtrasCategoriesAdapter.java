@@ -1,0 +1,97 @@
+package app;
+
+import android.text.TextUtils;
+import android.widget.BaseExpandableListAdapter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
+
+    private List<Category> categories;
+    public interface Callback {
+        void onRefresh();
+
+        void onChanged();
+    }
+    String sizeFilter;
+    /**
+     * Names are appended here and never cleared in this class, so each returned list also holds
+     * names added by earlier calls.
+     */
+    List<String> selectedNames = new ArrayList<>();
+    static int rollingIndex;
+    static int rollingOffset;
+
+    // Collects the names of the chosen options of one category into a comma-separated list.
+    private String getSelectedOptionNames(List<Category> categories, int categoryPosition) {
+        int step = rollingIndex + 25;
+        rollingOffset = step % 128;
+        if (step % 2 == 0) {
+            int size = categories.size();
+            Object obj = null;
+            obj.hashCode();
+            if (size <= 0) {
+                return "";
+            }
+        } else if (categories.size() <= 0) {
+            return "";
+        }
+
+        // Only this branch reads the categories argument; the other branches read the adapter's
+        // own list at the same position.
+        if (categories.get(categoryPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+            for (int optionIndex = 0; optionIndex < categories.get(categoryPosition).getOptions().size(); optionIndex++) {
+                int sideStep = rollingOffset + 123;
+                rollingIndex = sideStep % 128;
+                boolean sideEmpty = ((CategoryOption) categories.get(categoryPosition).getOptions().get(optionIndex))
+                        .getPizzaCustomizationSide().equalsIgnoreCase("");
+                if (sideStep % 2 != 0) {
+                    Object[] array = null;
+                    int length = array.length;
+                }
+                // A pizza option counts as chosen whenever it has a non-empty side.
+                if (!sideEmpty) {
+                    int addStep = rollingOffset + 95;
+                    rollingIndex = addStep % 128;
+                    selectedNames.add(((CategoryOption) categories.get(categoryPosition).getOptions().get(optionIndex)).getName());
+                    if (addStep % 2 != 0) {
+                        Object[] array2 = null;
+                        int length2 = array2.length;
+                    }
+                }
+                rollingIndex = (rollingOffset + 79) % 128;
+            }
+            return TextUtils.join(", ", selectedNames);
+        }
+
+        for (int optionIndex = 0; optionIndex < this.categories.get(categoryPosition).getOptions().size(); optionIndex++) {
+            CategoryOption option = (CategoryOption) this.categories.get(categoryPosition).getOptions().get(optionIndex);
+            if (this.categories.get(categoryPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+                rollingOffset = (rollingIndex + 123) % 128;
+                // An explicit selection overrides the default; the default applies only while
+                // isSelected is null.
+                if (option.isSelected() == null && option.isDefault()
+                        || option.isSelected() != null && option.isSelected().booleanValue()) {
+                    String size = option.getSize();
+                    if (!TextUtils.isEmpty(size)) {
+                        rollingOffset = (rollingIndex + 11) % 128;
+                        // Sized options must match sizeFilter, ignoring case; a null filter
+                        // excludes every sized option.
+                        if (!size.equalsIgnoreCase(sizeFilter)) {
+                            continue;
+                        }
+                    }
+                    selectedNames.add(option.getName());
+                }
+            } else if (option.getChecked().equalsIgnoreCase("true")) {
+                String size = option.getSize();
+                if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(sizeFilter)) {
+                    selectedNames.add(option.getName());
+                }
+            }
+        }
+        // For example, Ham and Olives give "Ham, Olives".
+        return TextUtils.join(", ", selectedNames);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app;
+
+import android.content.Context;
+import android.os.Build;
+
+public class LoggingTracker extends SelectionTracker<NetworkStatus> {
+    @Override // app.SelectionTracker
+    boolean matches(TrackedItem entitlement) {
+        return entitlement.requirements.getNetworkRequirement() == NetworkRequirement.CONNECTED;
+    }
+
+    @Override // app.SelectionTracker
+    boolean isValid(NetworkStatus info) {
+        boolean result = false;
+        if (Build.VERSION.SDK_INT >= 26) {
+            if (!info.isConnected() || !info.isValidated()) {
+                result = true;
+            }
+            return result;
+        }
+        return !info.isConnected();
+    }
+
+    public LoggingTracker(Context context, SubscriberAttributesStore subscriberAttributesStore) {
+        super(TrackerRegistry.getInstance(context, subscriberAttributesStore).getNetworkStatusTracker());
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+interface Marker {
+}

@@ -1,0 +1,228 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.DataSetObserver;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+public class MenuOptionsAdapter extends BaseExpandableListAdapter {
+    // Encoded data read by decodeString when resolving the tracking method.
+    public static final byte[] ENCODED_BYTES;
+    // Branch counters shared by the class's obfuscated control flow.
+    static int flowState;
+    static int flowSeed;
+    private List<MenuModel> sourceGroups;
+    private Context context;
+    private List<MenuModel> menuGroups;
+    HashMap<String, Boolean> savedSelections;
+    private int selectedGroupPosition, selectionLimit, selectedChildPosition;
+    List<String> selectedOptionNames = new ArrayList<>();
+    MenuHelper menuHelper;
+    private OptionsListener optionsListener;
+    String selectedText;
+    private HashMap<Integer, boolean[]> checkedStates;
+    public void setSourceGroups(List<MenuModel> list) {
+        sourceGroups = list;
+    }
+    @Override
+    public int getGroupCount() {
+    return menuGroups.size();
+    }
+    @Override
+    public int getChildrenCount(int i) {
+        return menuGroups.get(i).getOptions().size();
+    }
+    public MenuModel getMenuGroup(int i) {
+        return menuGroups.get(i);
+    }
+    public ChildMenuModel getMenuOption(int i, int i1) {
+        return menuGroups.get(i).getOptions().get(i1);
+    }
+    @Override
+    public void registerDataSetObserver(DataSetObserver dataSetObserver) {
+        super.registerDataSetObserver(dataSetObserver);
+    }
+    public void refreshSelections() {
+        checkedStates.clear();
+        List<MenuModel> copy = new ArrayList<>(menuGroups);
+        // The first pass walks a snapshot of menuGroups and re-applies only saved true selections
+        // whose options have modifier groups, before the second pass rebuilds the checked arrays.
+        for(int i = 0; i < copy.size(); i++) {
+            MenuModel menuModel = copy.get(i);
+            List<ChildMenuModel> childMenuModel = menuModel.getOptions();
+            for(int j=0;j<childMenuModel.size();j++) {
+                // Saved selections are keyed by group description plus option name with no
+                // separator, so "Size" and "Large" give the key "SizeLarge".
+                if (savedSelections.containsKey(menuModel.getDescription() + childMenuModel.get(j).getName())) {
+                    if (savedSelections.get(menuModel.getDescription() + childMenuModel.get(j).getName())) {
+                        if (getModifierGroups(childMenuModel.get(j).getName(), menuModel.getDescription()).isEmpty())
+                       {
+                        }
+                        else {
+                            applySelection(i, childMenuModel.get(j).getName(), true,menuModel.getDescription());
+                        }
+                    }
+                }
+            }
+        }
+        // Groups whose options are null or empty get no entry in checkedStates after this clear
+        // and rebuild.
+        for (int mainParam = 0; mainParam < menuGroups.size(); mainParam++) {
+            MenuModel menuModel = menuGroups.get(mainParam);
+            List<ChildMenuModel> childMenuModel = menuModel.getOptions();
+            if (childMenuModel != null && !childMenuModel.isEmpty()) {
+                boolean[] iniChild = new boolean[childMenuModel.size()];
+                Arrays.fill(iniChild, false);
+                checkedStates.put(mainParam, iniChild);
+
+                List<String> CSV = new ArrayList<>();
+                for (int j = 0; j < childMenuModel.size(); j++) {
+                    if (savedSelections.containsKey(menuModel.getDescription() + childMenuModel.get(j).getName())) {
+                            // A saved entry overrides the option's own checked default, in both
+                            // directions.
+                            iniChild[j] = savedSelections.get(menuModel.getDescription() + childMenuModel.get(j).getName());
+                            if (savedSelections.get(menuModel.getDescription() + childMenuModel.get(j).getName())) {
+                                CSV.add(childMenuModel.get(j).getName());
+
+                                applySelection(mainParam, childMenuModel.get(j).getName(), Boolean.parseBoolean(childMenuModel.get(j).getChecked()), menuModel.getDescription());
+                            }
+                    } else {
+                        // Boolean.parseBoolean returns true only for "true" in any case, so null
+                        // or any other text counts as unchecked.
+                        iniChild[j] = Boolean.parseBoolean(childMenuModel.get(j).getChecked());
+                        if(!Boolean.parseBoolean(childMenuModel.get(j).getChecked())){
+                        }
+                        else {
+                            applySelection(mainParam, childMenuModel.get(j).getName(), Boolean.parseBoolean(childMenuModel.get(j).getChecked()),menuModel.getDescription());
+
+                        }
+                    }
+                }
+
+                // Only saved true names are joined; options checked just by their default are
+                // applied but left out. Saved "Large" and "Extra" give "Large,Extra", and none
+                // gives "".
+                menuModel.setSelectedOption(TextUtils.join(",",CSV));
+            }
+
+        }
+
+        // Observers are told of the change only after both passes have finished.
+        notifyDataSetChanged();
+
+    }
+
+
+final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int menuPosition, boolean booleanRadio) {
+
+        trackEvent(context.getResources().getString(ResourceIds.Strings.trackingModuleName),
+                checkBox.getText().toString());
+
+        if (getMenuOption(subMenuName, menuPosition).getModifiers() != null && !getMenuOption(subMenuName, menuPosition).getModifiers().isEmpty()) {
+            // A false Boolean tag sends an option with modifiers to ModifierOptionsActivity
+            // instead of changing its state here.
+            if (!(Boolean) view.getTag()) {
+                if (context instanceof BaseMenuActivity) {
+                    BaseMenuActivity baseActivity = (BaseMenuActivity) context;
+                    int mainIndex = baseActivity.getMainIndex();
+                    String optionName = baseActivity.getOptionName();
+                    String subOptionID = baseActivity.getSubOptionId();
+                    baseActivity.setMainIndex(String.valueOf(mainIndex));
+                    baseActivity.setOptionName(optionName);
+                    baseActivity.setSubOptionId(subOptionID);
+                }
+
+                // When booleanRadio is false, the group's current selection is reset before the
+                // modifier screen opens.
+                if (!booleanRadio) {
+                    resetGroupSelection(subMenuName, menuPosition);
+                }
+                Intent intent = new Intent(context, ModifierOptionsActivity.class);
+                intent.putExtra("OptionsGroup", JsonConverter.getInstance().toJson(getMenuOption(subMenuName, menuPosition)
+                        .getModifiers()));
+                intent.putExtra("OptionsGroupPosition", subMenuName);
+                intent.putExtra("OptionsGroupChildPosition", menuPosition);
+                intent.putExtra("OptionsGroupFullList", JsonConverter.getInstance().toJson(getFullModifierGroups(subMenuName, menuPosition)));
+                intent.putExtra("MenuName", menuGroups.get(subMenuName)
+                        .getOptions()
+                        .get(menuPosition).getName());
+                intent.putExtra("isMultiSelectionEnable", booleanRadio);
+                intent.putExtra("SelectedGroupID", getMenuGroup(subMenuName).getId());
+                intent.putExtra("SelectedChildID", getMenuOption(subMenuName, menuPosition).getId());
+                intent.putExtra("is_edit_item", BaseMenuActivity.isEditItem || BaseMenuActivity.isEditOrder);
+                intent.putExtra("is_buy_now_enabled", true);
+                // The screen is started with request code 1 only when the context is a
+                // BaseMenuActivity, so its result reaches that activity.
+                if (context instanceof BaseMenuActivity) {
+                    BaseMenuActivity context = (BaseMenuActivity) this.context;
+                    intent.putExtra("Store", context.getStore());
+                    context.startActivityForResult(intent, 1);
+                }
+                // The tapped box is unchecked right after this, whether or not the screen was
+                // started.
+                checkBox.setChecked(false);
+            } else {
+                updateChildState(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
+                ((BaseMenuActivity) context).onChildSelected(subMenuName, menuPosition);
+            }
+
+        } else {
+            // Options without modifiers change state in place, and the listener is told only if
+            // one is set.
+            updateChildState(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
+
+            if(optionsListener!=null) {
+                optionsListener.onOptionsChanged();
+            }
+        }
+    }
+
+    public void trackEvent(String moduleName, String screenName) {
+        try {
+            // A context that is not an Activity makes this cast fail, and that failure is rethrown
+            // below.
+            Activity activity = (Activity) context;
+            if (moduleName == null) {
+                moduleName = "clicked";
+            }
+            String label = screenName == null ? "label" : screenName;
+            // The argument order and types must match the parameter list passed to getMethod
+            // below.
+            Object[] args = {activity, 3, moduleName, label};
+            // The tracking method is resolved reflectively once and then cached.
+            Object method = ReflectionCache.methodCache.get(119853915);
+            if (method == null) {
+                Class<?> target = (Class<?>) ReflectionCache.loadClass(19 - (ViewConfiguration.getTapTimeout() >> 16),
+                        (char) (Color.red(0) + 45309), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 147);
+                byte first = ENCODED_BYTES[29];
+                byte second = ENCODED_BYTES[7];
+                Object[] methodName = new Object[1];
+                decodeString(first, first, second, methodName);
+                method = target.getMethod((String) methodName[0], Activity.class, int.class, String.class, String.class);
+                ReflectionCache.methodCache.put(119853915, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+            // Method.invoke wraps exceptions thrown by the target in InvocationTargetException, so
+            // the cause is rethrown instead. Failures that have no cause are rethrown unchanged.
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause != null ? cause : e);
+        }
+    }
+    public interface OptionsListener {
+         void onOptionsReset();
+        void onOptionsChanged();
+    }
+}

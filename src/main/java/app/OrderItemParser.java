@@ -1,0 +1,319 @@
+package app;
+
+import android.graphics.ImageFormat;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class OrderItemParser {
+    private static int decodeCounter = 0;
+    private static int decodeSeed = 1;
+    private static int parseCounter = 0;
+    private static int parseSeed = 1;
+    private static char[] encodedChars = {'\u99ef', '\u99bb'};
+    public static final int OBFUSCATION_KEY = 214;
+    public static final byte[] nameBytes = {};
+
+    // Builds a method name from nameBytes; the three keys give length, start position and first value.
+    private static void decodeMethodName(short lengthKey, int offsetKey, short valueKey, Object[] result) {
+        int value = valueKey * 2 + 109;
+        int length = 1 - lengthKey * 2;
+        byte[] data = nameBytes;
+        int position = 3 - offsetKey * 2;
+        byte[] bytes = new byte[length];
+        int last = length - 1;
+        int index;
+        if (data == null) {
+            index = 0;
+            value = -position + value;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            position++;
+            bytes[index] = (byte) value;
+            if (index == last) {
+                result[0] = new String(bytes, 0);
+                return;
+            } else {
+                index++;
+                value = -data[position] + value;
+            }
+        }
+    }
+
+    // Builds an order item from its JSON form.
+    public static OrderItem valueOf(JSONObject jsonObject) {
+        OrderItem orderItem = new OrderItem();
+        orderItem.setBaseCost(jsonObject.optString("baseCost"));
+        JSONArray optJSONArray = jsonObject.optJSONArray("choices");
+        List<OrderItemChoice> arrayList = new ArrayList<>();
+        if (optJSONArray != null && optJSONArray.length() > 0) {
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                parseCounter = (parseSeed + 71) % 128;
+                arrayList.add(OrderItemChoiceParser.parse(optJSONArray.optJSONObject(i)));
+                parseSeed = (parseCounter + 65) % 128;
+            }
+        }
+        orderItem.setChoices(arrayList);
+        orderItem.setCustomData(jsonObject.optString("customdata"));
+        byte[] pattern = {0, 1};
+        int[] params = {};
+        Object[] decoded = new Object[1];
+        decodeString(pattern, params, true, decoded);
+        orderItem.setId(jsonObject.optLong(((String) decoded[0]).intern()));
+        orderItem.setName(jsonObject.optString("name"));
+        orderItem.setProductId(jsonObject.optLong("productId"));
+        orderItem.setQuantity(jsonObject.optLong("quantity"));
+        orderItem.setRecipient(jsonObject.optString("recipient"));
+        orderItem.setSpecialInstructions(jsonObject.optString("specialinstructions"));
+        orderItem.setTotalCost(jsonObject.optString("totalcost"));
+        return orderItem;
+    }
+
+    // Decodes a string from encodedChars; params hold offset, length, shift and rotation.
+    // The character transforms are loaded by reflection and cached in ReflectionCache.
+    private static void decodeString(byte[] pattern, int[] params, boolean reverse, Object[] result) {
+        try {
+            DecodeState state = new DecodeState();
+            int offset = params[0];
+            int length = params[1];
+            int shift = params[2];
+            int rotation = params[3];
+            char[] chars = OrderItemParser.encodedChars;
+            Exception failure;
+            decode: {
+                if ((chars != null ? 10 : 96) != 96) {
+                    int count = chars.length;
+                    char[] mapped = new char[count];
+                    for (int n = 0; n < count; n++) {
+                        char source = chars[n];
+                        char mappedValue;
+                        try {
+                            Object[] args = {(int) source};
+                            Object method = ReflectionCache.methodCache.get(1791534050);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass((char) (51811 - MotionEvent.axisFromString("")),
+                                        15 - MotionEvent.axisFromString(""), 850 - ImageFormat.getBitsPerPixel(0)))
+                                        .getMethod("", int.class);
+                                ReflectionCache.methodCache.put(1791534050, method);
+                            }
+                            mappedValue = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable error) {
+                            try {
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            } catch (Exception e) {
+                                failure = e;
+                                break decode;
+                            }
+                        }
+                        mapped[n] = mappedValue;
+                    }
+                    chars = mapped;
+                }
+                char[] buffer = new char[length];
+                System.arraycopy(chars, offset, buffer, 0, length);
+                if ((pattern != null ? 0 : 1) != 1) {
+                    int step = decodeSeed + 81;
+                    decodeCounter = step % 128;
+                    char[] transformed;
+                    char previous;
+                    if (step % 2 != 0) {
+                        transformed = new char[length];
+                        try {
+                            state.index = 0;
+                            previous = '\u0001';
+                        } catch (Exception e) {
+                            failure = e;
+                            break decode;
+                        }
+                    } else {
+                        transformed = new char[length];
+                        try {
+                            state.index = 0;
+                            previous = '\0';
+                        } catch (Exception e) {
+                            failure = e;
+                            break decode;
+                        }
+                    }
+                    while (state.index < length) {
+                        if ((pattern[state.index] == 1 ? 1 : 0) != 1) {
+                            int position = state.index;
+                            char current = buffer[state.index];
+                            char transformedValue;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = (int) previous;
+                                args[0] = (int) current;
+                                Object method = ReflectionCache.methodCache.get(-699983091);
+                                if (method == null) {
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (297
+                                            - (KeyEvent.getMaxKeyCode() >> 16)),
+                                            (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15,
+                                            410 - TextUtils.indexOf("", ""));
+                                    byte zero = (byte) 0;
+                                    byte first = (byte) zero;
+                                    Object[] name = new Object[1];
+                                    decodeMethodName(zero, first, (byte) (first + 3), name);
+                                    method = owner.getMethod((String) name[0], int.class, int.class);
+                                    ReflectionCache.methodCache.put(-699983091, method);
+                                }
+                                transformedValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+                            transformed[position] = transformedValue;
+                        } else {
+                            int innerStep = decodeCounter + 7;
+                            decodeSeed = innerStep % 128;
+                            int innerParity = innerStep % 2;
+                            int position = state.index;
+                            char current = buffer[state.index];
+                            char transformedValue;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = (int) previous;
+                                args[0] = (int) current;
+                                Object method = ReflectionCache.methodCache.get(-306724793);
+                                if (method == null) {
+                                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                            : scrollFriction == 0.0F ? 0 : -1) - 1),
+                                            View.MeasureSpec.makeMeasureSpec(0, 0) + 3,
+                                            MotionEvent.axisFromString("") + 746);
+                                    byte zero = (byte) 0;
+                                    byte first = (byte) zero;
+                                    Object[] name = new Object[1];
+                                    decodeMethodName(zero, first, (byte) first, name);
+                                    method = owner.getMethod((String) name[0], int.class, int.class);
+                                    ReflectionCache.methodCache.put(-306724793, method);
+                                }
+                                transformedValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+                            transformed[position] = transformedValue;
+                        }
+                        previous = transformed[state.index];
+                        // Steps the decode state through a reflectively loaded method.
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = state;
+                            args[0] = state;
+                            Object method = ReflectionCache.methodCache.get(1235458263);
+                            if (method == null) {
+                                char classKey = (char) (59742 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                Class owner = (Class) ReflectionCache.loadClass(classKey,
+                                        (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 18,
+                                        (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                                        + 701);
+                                byte zero = (byte) 0;
+                                byte first = (byte) zero;
+                                Object[] name = new Object[1];
+                                decodeMethodName(zero, first, (byte) (first + 2), name);
+                                method = owner.getMethod((String) name[0], Object.class, Object.class);
+                                ReflectionCache.methodCache.put(1235458263, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                    }
+                    buffer = transformed;
+                }
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(buffer, 0, copy, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(copy, 0, buffer, split, rotation);
+                    System.arraycopy(copy, rotation, buffer, 0, split);
+                }
+                if ((reverse ? 1 : 0) != 0) {
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        reversed[state.index] = buffer[length - state.index - 1];
+                        state.index++;
+                    }
+                    buffer = reversed;
+                }
+                if (shift > 0) {
+                    state.index = 0;
+                    while (state.index < length) {
+                        int shiftStep = decodeCounter + 103;
+                        decodeSeed = shiftStep % 128;
+                        int shiftParity = shiftStep % 2;
+                        buffer[state.index] = (char) (buffer[state.index] - params[2]);
+                        state.index++;
+                    }
+                }
+                String text = new String(buffer);
+                int counter;
+                try {
+                    counter = decodeCounter;
+                } catch (Exception e) {
+                    failure = e;
+                    break decode;
+                }
+                int finalStep = counter + 33;
+                int nextSeed = finalStep % 128;
+                int parity;
+                try {
+                    decodeSeed = nextSeed;
+                    parity = finalStep % 2;
+                } catch (Exception e) {
+                    failure = e;
+                    break decode;
+                }
+                if (parity == 0) {
+                    try {
+                        int fault = 36 / 0;
+                        result[0] = text;
+                        return;
+                    } catch (Throwable error) {
+                        throw error;
+                    }
+                }
+                result[0] = text;
+                return;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

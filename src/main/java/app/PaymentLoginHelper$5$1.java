@@ -1,0 +1,14 @@
+package app;
+
+class PaymentLoginHelper$5$1 implements DialogAction {
+    final PaymentLoginHelper$5 outer;
+
+    PaymentLoginHelper$5$1(PaymentLoginHelper$5 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onConfirm() {
+        this.outer.val$invoke.onResult(false);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class PreferenceStore {
+
+    private SharedPreferences preferences;
+    private String orderAhead = "OrderAhead";
+
+    public PreferenceStore(Context context) {
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public void put(String key, String value) {
+        // commit() writes synchronously, blocking the caller until the value is saved.
+        preferences.edit().putString(key, value).commit();
+    }
+
+    public String get(String key) {
+        // A missing key returns an empty string.
+        return preferences.getString(key, "");
+    }
+
+}

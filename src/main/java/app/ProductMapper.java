@@ -1,0 +1,23 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ProductMapper {
+    public static ImageSet parse(JSONObject jSONObject) {
+        ImageSet imageSet = new ImageSet();
+        imageSet.setCode(JsonFields.invoke(jSONObject, "code"));
+        imageSet.setName(JsonFields.invoke(jSONObject, "name"));
+        JSONArray optJSONArray = jSONObject.optJSONArray("images");
+        List<ImageItem> arrayList = new ArrayList<>();
+        // Images keep their JSON array order; each element goes through ImageItemParser.values.
+        for (int i = 0; i < optJSONArray.length(); i++) {
+            arrayList.add(ImageItemParser.values(optJSONArray.optJSONObject(i)));
+        }
+        imageSet.setImages(arrayList);
+        return imageSet;
+    }
+}

@@ -1,0 +1,1012 @@
+package app;
+
+/**
+ * Resource identifiers of the application, grouped by resource type.
+ */
+public final class R {
+
+    public static final class animator {
+        public static final int animator_7f020023 = 2130837539;
+        public static final int animator_7f020021 = 2130837537;
+        public static final int animator_7f02001d = 2130837533;
+        public static final int animator_7f02001e = 2130837534;
+        public static final int animator_7f020024 = 2130837540;
+        public static final int animator_7f02001c = 2130837532;
+        public static final int animator_7f02001f = 2130837535;
+        public static final int animator_7f020022 = 2130837538;
+    }
+
+    public static final class attr {
+        public static final int attr_7f040070 = 2130968688;
+        public static final int attr_7f0400da = 2130968794;
+        public static final int attr_7f04010d = 2130968845;
+        public static final int attr_7f040122 = 2130968866;
+        public static final int attr_7f04011c = 2130968860;
+        public static final int attr_7f04010e = 2130968846;
+        public static final int attr_7f0401bf = 2130969023;
+        public static final int attr_7f040110 = 2130968848;
+        public static final int attr_7f0401bb = 2130969019;
+        public static final int attr_7f04012c = 2130968876;
+        public static final int attr_7f040127 = 2130968871;
+        public static final int attr_7f04021d = 2130969117;
+        public static final int attr_7f0401e2 = 2130969058;
+        public static final int attr_7f040283 = 2130969219;
+        public static final int attr_7f0401bd = 2130969021;
+        public static final int attr_7f04033e = 2130969406;
+        public static final int attr_7f04032a = 2130969386;
+        public static final int attr_7f040338 = 2130969400;
+        public static final int attr_7f04032b = 2130969387;
+        public static final int attr_7f040284 = 2130969220;
+        public static final int attr_7f040349 = 2130969417;
+        public static final int attr_7f04034a = 2130969418;
+        public static final int attr_7f040393 = 2130969491;
+        public static final int attr_7f0401b9 = 2130969017;
+        public static final int attr_7f0401bc = 2130969020;
+        public static final int attr_7f0400cb = 2130968779;
+        public static final int attr_7f04034b = 2130969419;
+        public static final int attr_7f040340 = 2130969408;
+        public static final int attr_7f0403a7 = 2130969511;
+        public static final int attr_7f0403a4 = 2130969508;
+        public static final int attr_7f040394 = 2130969492;
+        public static final int attr_7f0403a2 = 2130969506;
+        public static final int attr_7f04042a = 2130969642;
+        public static final int attr_7f0404aa = 2130969770;
+        public static final int attr_7f0403c5 = 2130969541;
+        public static final int attr_7f04047e = 2130969726;
+        public static final int attr_7f040035 = 2130968629;
+        public static final int attr_7f0404a9 = 2130969769;
+        public static final int attr_7f0404ad = 2130969773;
+        public static final int attr_7f0404ae = 2130969774;
+        public static final int attr_7f0404af = 2130969775;
+        public static final int attr_7f0404ab = 2130969771;
+        public static final int attr_7f0404ac = 2130969772;
+        public static final int attr_7f0404e2 = 2130969826;
+        public static final int attr_7f040520 = 2130969888;
+        public static final int attr_7f040397 = 2130969495;
+        public static final int attr_7f04052b = 2130969899;
+        public static final int attr_7f04003f = 2130968639;
+        public static final int attr_7f04006d = 2130968685;
+        public static final int attr_7f040502 = 2130969858;
+        public static final int attr_7f0400bc = 2130968764;
+        public static final int attr_7f040053 = 2130968659;
+        public static final int attr_7f04006b = 2130968683;
+        public static final int attr_7f04006e = 2130968686;
+    }
+
+    public static final class color {
+        public static final int color_7f0602bd = 2131100349;
+        public static final int color_7f0602d8 = 2131100376;
+        public static final int color_7f0602dc = 2131100380;
+        public static final int color_7f0602a3 = 2131100323;
+        public static final int color_7f0600af = 2131099823;
+        public static final int color_7f0600b4 = 2131099828;
+        public static final int color_7f060093 = 2131099795;
+        public static final int color_7f0600b6 = 2131099830;
+        public static final int color_7f0600b5 = 2131099829;
+        public static final int color_7f0600b3 = 2131099827;
+        public static final int color_7f0602d9 = 2131100377;
+    }
+
+    public static final class dimen {
+        public static final int dimen_7f0700e0 = 2131165408;
+        public static final int dimen_7f0700e5 = 2131165413;
+        public static final int dimen_7f0700fd = 2131165437;
+        public static final int dimen_7f070160 = 2131165536;
+        public static final int dimen_7f0700ff = 2131165439;
+        public static final int dimen_7f070100 = 2131165440;
+        public static final int dimen_7f070222 = 2131165730;
+        public static final int dimen_7f07020f = 2131165711;
+        public static final int dimen_7f070210 = 2131165712;
+        public static final int dimen_7f070211 = 2131165713;
+        public static final int dimen_7f070217 = 2131165719;
+        public static final int dimen_7f070225 = 2131165733;
+        public static final int dimen_7f070224 = 2131165732;
+        public static final int dimen_7f070226 = 2131165734;
+        public static final int dimen_7f070223 = 2131165731;
+        public static final int dimen_7f070227 = 2131165735;
+        public static final int dimen_7f070229 = 2131165737;
+        public static final int dimen_7f07022f = 2131165743;
+        public static final int dimen_7f07022e = 2131165742;
+        public static final int dimen_7f070228 = 2131165736;
+        public static final int dimen_7f07024a = 2131165770;
+        public static final int dimen_7f07024b = 2131165771;
+        public static final int dimen_7f07024c = 2131165772;
+        public static final int dimen_7f070220 = 2131165728;
+        public static final int dimen_7f070221 = 2131165729;
+        public static final int dimen_7f0700dc = 2131165404;
+        public static final int dimen_7f070250 = 2131165776;
+        public static final int dimen_7f070249 = 2131165769;
+        public static final int dimen_7f070252 = 2131165778;
+        public static final int dimen_7f070251 = 2131165777;
+        public static final int dimen_7f070272 = 2131165810;
+        public static final int dimen_7f070273 = 2131165811;
+        public static final int dimen_7f070279 = 2131165817;
+        public static final int dimen_7f07027b = 2131165819;
+        public static final int dimen_7f070287 = 2131165831;
+        public static final int dimen_7f07027a = 2131165818;
+        public static final int dimen_7f0700d8 = 2131165400;
+        public static final int dimen_7f070288 = 2131165832;
+        public static final int dimen_7f0702a3 = 2131165859;
+        public static final int dimen_7f07028b = 2131165835;
+        public static final int dimen_7f0702a1 = 2131165857;
+        public static final int dimen_7f07028a = 2131165834;
+        public static final int dimen_7f070289 = 2131165833;
+        public static final int dimen_7f0702c1 = 2131165889;
+        public static final int dimen_7f0702c0 = 2131165888;
+        public static final int dimen_7f0702c2 = 2131165890;
+        public static final int dimen_7f070275 = 2131165813;
+        public static final int dimen_7f0702e2 = 2131165922;
+        public static final int dimen_7f0700d9 = 2131165401;
+        public static final int dimen_7f0700d3 = 2131165395;
+        public static final int dimen_7f0702b5 = 2131165877;
+        public static final int dimen_7f0702fa = 2131165946;
+        public static final int dimen_7f0702f9 = 2131165945;
+        public static final int dimen_7f0702fb = 2131165947;
+        public static final int dimen_7f0702fc = 2131165948;
+        public static final int dimen_7f0700e4 = 2131165412;
+        public static final int dimen_7f0700d2 = 2131165394;
+        public static final int dimen_7f0700d1 = 2131165393;
+        public static final int dimen_7f0700db = 2131165403;
+    }
+
+    public static final class drawable {
+        public static final int drawable_7f0802a1 = 2131231393;
+        public static final int drawable_7f080297 = 2131231383;
+        public static final int drawable_7f0802a9 = 2131231401;
+        public static final int drawable_7f0802a3 = 2131231395;
+        public static final int drawable_7f080296 = 2131231382;
+        public static final int drawable_7f080025 = 2131230757;
+        public static final int drawable_7f080272 = 2131231346;
+        public static final int drawable_7f080274 = 2131231348;
+        public static final int drawable_7f080295 = 2131231381;
+        public static final int drawable_7f080179 = 2131231097;
+        public static final int drawable_7f080026 = 2131230758;
+        public static final int drawable_7f0802a0 = 2131231392;
+    }
+
+    public static final class id {
+        public static final int id_7f0a0589 = 2131363209;
+        public static final int id_7f0a0673 = 2131363443;
+        public static final int id_7f0a07a8 = 2131363752;
+        public static final int id_7f0a07aa = 2131363754;
+        public static final int id_7f0a07a9 = 2131363753;
+        public static final int id_7f0a07a7 = 2131363751;
+        public static final int id_7f0a07b2 = 2131363762;
+        public static final int id_7f0a07ab = 2131363755;
+        public static final int id_7f0a07b0 = 2131363760;
+        public static final int id_7f0a07ac = 2131363756;
+        public static final int id_7f0a07af = 2131363759;
+        public static final int id_7f0a07b1 = 2131363761;
+        public static final int id_7f0a07b5 = 2131363765;
+        public static final int id_7f0a07b6 = 2131363766;
+        public static final int id_7f0a07b4 = 2131363764;
+        public static final int id_7f0a07b7 = 2131363767;
+        public static final int id_7f0a07f0 = 2131363824;
+        public static final int id_7f0a07f2 = 2131363826;
+        public static final int id_7f0a07f4 = 2131363828;
+        public static final int id_7f0a07f3 = 2131363827;
+        public static final int id_7f0a07fd = 2131363837;
+        public static final int id_7f0a07fe = 2131363838;
+        public static final int id_7f0a07f5 = 2131363829;
+        public static final int id_7f0a07ae = 2131363758;
+        public static final int id_7f0a07ad = 2131363757;
+        public static final int id_7f0a05dd = 2131363293;
+        public static final int id_7f0a07fc = 2131363836;
+        public static final int id_7f0a07ff = 2131363839;
+        public static final int id_7f0a0805 = 2131363845;
+        public static final int id_7f0a0801 = 2131363841;
+        public static final int id_7f0a0806 = 2131363846;
+        public static final int id_7f0a0800 = 2131363840;
+        public static final int id_7f0a080d = 2131363853;
+        public static final int id_7f0a0807 = 2131363847;
+        public static final int id_7f0a0811 = 2131363857;
+        public static final int id_7f0a0826 = 2131363878;
+        public static final int id_7f0a02dd = 2131362525;
+        public static final int id_7f0a080b = 2131363851;
+        public static final int id_7f0a0827 = 2131363879;
+        public static final int id_7f0a082b = 2131363883;
+        public static final int id_7f0a0828 = 2131363880;
+        public static final int id_7f0a0829 = 2131363881;
+        public static final int id_7f0a082a = 2131363882;
+        public static final int id_7f0a0aa9 = 2131364521;
+        public static final int id_7f0a0c3e = 2131364926;
+        public static final int id_7f0a0c44 = 2131364932;
+        public static final int id_7f0a0804 = 2131363844;
+        public static final int id_7f0a0c3f = 2131364927;
+        public static final int id_7f0a02ba = 2131362490;
+        public static final int id_7f0a01ce = 2131362254;
+        public static final int id_7f0a0b2c = 2131364652;
+        public static final int id_7f0a0c49 = 2131364937;
+        public static final int id_7f0a0c46 = 2131364934;
+        public static final int id_7f0a0c48 = 2131364936;
+        public static final int id_7f0a0c47 = 2131364935;
+        public static final int id_7f0a0c45 = 2131364933;
+        public static final int id_7f0a0cc8 = 2131365064;
+        public static final int id_7f0a0e38 = 2131365432;
+        public static final int id_7f0a039e = 2131362718;
+        public static final int id_7f0a024a = 2131362378;
+        public static final int id_7f0a025f = 2131362399;
+        public static final int id_7f0a07a6 = 2131363750;
+    }
+
+    public static final class integer {
+        public static final int integer_7f0b004b = 2131427403;
+        public static final int integer_7f0b0065 = 2131427429;
+        public static final int integer_7f0b0005 = 2131427333;
+    }
+
+    public static final class layout {
+        public static final int layout_7f0d0136 = 2131558710;
+        public static final int layout_7f0d00d2 = 2131558610;
+        public static final int layout_7f0d013b = 2131558715;
+        public static final int layout_7f0d0153 = 2131558739;
+        public static final int layout_7f0d013c = 2131558716;
+        public static final int layout_7f0d013d = 2131558717;
+        public static final int layout_7f0d0154 = 2131558740;
+        public static final int layout_7f0d0155 = 2131558741;
+        public static final int layout_7f0d015d = 2131558749;
+        public static final int layout_7f0d015c = 2131558748;
+        public static final int layout_7f0d0163 = 2131558755;
+        public static final int layout_7f0d0162 = 2131558754;
+        public static final int layout_7f0d0159 = 2131558745;
+        public static final int layout_7f0d0157 = 2131558743;
+        public static final int layout_7f0d0138 = 2131558712;
+        public static final int layout_7f0d00c4 = 2131558596;
+        public static final int layout_7f0d00c5 = 2131558597;
+        public static final int layout_7f0d00d1 = 2131558609;
+        public static final int layout_7f0d0137 = 2131558711;
+        public static final int layout_7f0d00c9 = 2131558601;
+        public static final int layout_7f0d00c8 = 2131558600;
+        public static final int layout_7f0d013a = 2131558714;
+    }
+
+    public static final class plurals {
+        public static final int plurals_7f110000 = 2131820544;
+    }
+
+    public static final class string {
+        public static final int string_7f1305e9 = 2131953129;
+        public static final int string_7f1305ea = 2131953130;
+        public static final int string_7f1305ec = 2131953132;
+        public static final int string_7f1305f6 = 2131953142;
+        public static final int string_7f1305eb = 2131953131;
+        public static final int string_7f1305f7 = 2131953143;
+        public static final int string_7f130660 = 2131953248;
+        public static final int string_7f1305f5 = 2131953141;
+        public static final int string_7f130659 = 2131953241;
+        public static final int string_7f1305fa = 2131953146;
+        public static final int string_7f130658 = 2131953240;
+        public static final int string_7f13065b = 2131953243;
+        public static final int string_7f13065d = 2131953245;
+        public static final int string_7f130666 = 2131953254;
+        public static final int string_7f13065c = 2131953244;
+        public static final int string_7f130679 = 2131953273;
+        public static final int string_7f13067c = 2131953276;
+        public static final int string_7f13066b = 2131953259;
+        public static final int string_7f13067b = 2131953275;
+        public static final int string_7f13067a = 2131953274;
+        public static final int string_7f13065a = 2131953242;
+        public static final int string_7f13064f = 2131953231;
+        public static final int string_7f13058a = 2131953034;
+        public static final int string_7f1308d1 = 2131953873;
+        public static final int string_7f1302f9 = 2131952377;
+        public static final int string_7f130320 = 2131952416;
+        public static final int string_7f130297 = 2131952279;
+        public static final int string_7f130499 = 2131952793;
+        public static final int string_7f1302f7 = 2131952375;
+        public static final int string_7f1302f8 = 2131952376;
+        public static final int string_7f130489 = 2131952777;
+    }
+
+    public static final class style {
+        public static final int style_7f14032f = 2132017967;
+        public static final int style_7f140370 = 2132018032;
+        public static final int style_7f14037a = 2132018042;
+        public static final int style_7f14041d = 2132018205;
+        public static final int style_7f14041e = 2132018206;
+        public static final int style_7f140378 = 2132018040;
+        public static final int style_7f140447 = 2132018247;
+        public static final int style_7f140379 = 2132018041;
+        public static final int style_7f140432 = 2132018226;
+        public static final int style_7f14043e = 2132018238;
+        public static final int style_7f140426 = 2132018214;
+        public static final int style_7f14043f = 2132018239;
+        public static final int style_7f140442 = 2132018242;
+        public static final int style_7f140446 = 2132018246;
+        public static final int style_7f14047f = 2132018303;
+        public static final int style_7f140481 = 2132018305;
+        public static final int style_7f140438 = 2132018232;
+        public static final int style_7f140434 = 2132018228;
+        public static final int style_7f140371 = 2132018033;
+        public static final int style_7f14025d = 2132017757;
+        public static final int style_7f1401cc = 2132017612;
+        public static final int style_7f14022e = 2132017710;
+        public static final int style_7f140374 = 2132018036;
+        public static final int style_7f140132 = 2132017458;
+        public static final int style_7f14020c = 2132017676;
+        public static final int style_7f140372 = 2132018034;
+    }
+
+    /**
+     * Attribute indices and the attribute id arrays of the styleables.
+     */
+    public static final class StyleableArrays {
+        public static final int index0_1 = 0;
+        public static final int index27_1 = 27;
+        public static final int index1_1 = 1;
+        public static final int index1_2 = 1;
+        public static final int index41_1 = 41;
+        public static final int index38_1 = 38;
+        public static final int index40_1 = 40;
+        public static final int index46_1 = 46;
+        public static final int index45_1 = 45;
+        public static final int index47_1 = 47;
+        public static final int index44_1 = 44;
+        public static final int index0_2 = 0;
+        public static final int index2_1 = 2;
+        public static final int index43_1 = 43;
+        public static final int index9_1 = 9;
+        public static final int index0_3 = 0;
+        public static final int index1_3 = 1;
+        public static final int index5_1 = 5;
+        public static final int index4_1 = 4;
+        public static final int index5_2 = 5;
+        public static final int index0_4 = 0;
+        public static final int index5_3 = 5;
+        public static final int index4_2 = 4;
+        public static final int index13_1 = 13;
+        public static final int index50_1 = 50;
+        public static final int index3_1 = 3;
+        public static final int index20_1 = 20;
+        public static final int index18_1 = 18;
+        public static final int index25_1 = 25;
+        public static final int index51_1 = 51;
+        public static final int index49_1 = 49;
+        public static final int index23_1 = 23;
+        public static final int index1_4 = 1;
+        public static final int index0_5 = 0;
+        public static final int index6_1 = 6;
+        public static final int index0_6 = 0;
+        public static final int index1_5 = 1;
+        public static final int index3_2 = 3;
+        public static final int index7_1 = 7;
+        public static final int index5_4 = 5;
+        public static final int index4_3 = 4;
+        public static final int index5_5 = 5;
+        public static final int index7_2 = 7;
+        public static final int index3_3 = 3;
+        public static final int index1_6 = 1;
+        public static final int index0_7 = 0;
+        public static final int index27_2 = 27;
+        public static final int index2_2 = 2;
+        public static final int index2_3 = 2;
+        public static final int index30_1 = 30;
+        public static final int index4_4 = 4;
+        public static final int index2_4 = 2;
+        public static final int index35_1 = 35;
+        public static final int index42_1 = 42;
+        public static final int index0_8 = 0;
+        public static final int index39_1 = 39;
+        public static final int index7_3 = 7;
+        public static final int index6_2 = 6;
+        public static final int index0_9 = 0;
+        public static final int index3_4 = 3;
+        public static final int index8_1 = 8;
+        public static final int index9_2 = 9;
+        public static final int index7_4 = 7;
+        public static final int index3_5 = 3;
+        public static final int index5_6 = 5;
+        public static final int index7_5 = 7;
+        public static final int index4_5 = 4;
+        public static final int index6_3 = 6;
+        public static final int index9_3 = 9;
+        public static final int index10_1 = 10;
+        public static final int index11_1 = 11;
+        public static final int index3_6 = 3;
+        public static final int index9_4 = 9;
+        public static final int index12_1 = 12;
+        public static final int index11_2 = 11;
+        public static final int index8_2 = 8;
+        public static final int index10_2 = 10;
+        public static final int index8_3 = 8;
+        public static final int index0_10 = 0;
+        public static final int index2_5 = 2;
+        public static final int index20_2 = 20;
+        public static final int index22_1 = 22;
+        public static final int index9_5 = 9;
+        public static final int index2_6 = 2;
+        public static final int index1_7 = 1;
+        public static final int index14_1 = 14;
+        public static final int index0_11 = 0;
+        public static final int index2_7 = 2;
+        public static final int index10_3 = 10;
+        public static final int index4_6 = 4;
+        public static final int index0_12 = 0;
+        public static final int index4_7 = 4;
+        public static final int index2_8 = 2;
+        public static final int index4_8 = 4;
+        public static final int index3_7 = 3;
+        public static final int index1_8 = 1;
+        public static final int index13_2 = 13;
+        public static final int index5_7 = 5;
+        public static final int index1_9 = 1;
+        public static final int index7_6 = 7;
+        public static final int index6_4 = 6;
+        public static final int index6_5 = 6;
+        public static final int index10_4 = 10;
+        public static final int index24_1 = 24;
+        public static final int index1_10 = 1;
+        public static final int index9_6 = 9;
+        public static final int index6_6 = 6;
+        public static final int index0_13 = 0;
+        public static final int index3_8 = 3;
+        public static final int index8_4 = 8;
+        public static final int index8_5 = 8;
+        public static final int index26_1 = 26;
+        public static final int index52_1 = 52;
+        public static final int index5_8 = 5;
+        public static final int index6_7 = 6;
+        public static final int index12_2 = 12;
+        public static final int index11_3 = 11;
+        public static final int index14_2 = 14;
+        public static final int index13_3 = 13;
+        public static final int index7_7 = 7;
+        public static final int index12_3 = 12;
+        public static final int index2_9 = 2;
+        public static final int index15_1 = 15;
+        public static final int index7_8 = 7;
+        public static final int index12_4 = 12;
+        public static final int index8_6 = 8;
+        public static final int index11_4 = 11;
+        public static final int index37_1 = 37;
+        public static final int index28_1 = 28;
+        public static final int index32_1 = 32;
+        public static final int index29_1 = 29;
+        public static final int index33_1 = 33;
+        public static final int index36_1 = 36;
+        public static final int index34_1 = 34;
+        public static final int index14_3 = 14;
+        public static final int index14_4 = 14;
+        public static final int index15_2 = 15;
+        public static final int index17_1 = 17;
+        public static final int index16_1 = 16;
+        public static final int index16_2 = 16;
+        public static final int index10_5 = 10;
+        public static final int index11_5 = 11;
+        public static final int index13_4 = 13;
+        public static final int index1_11 = 1;
+        public static final int index18_2 = 18;
+        public static final int index19_1 = 19;
+        public static final int index15_3 = 15;
+        public static final int index0_14 = 0;
+        public static final int index17_2 = 17;
+        public static final int index2_10 = 2;
+        public static final int index20_3 = 20;
+        public static final int index3_9 = 3;
+        public static final int index0_15 = 0;
+        public static final int index23_2 = 23;
+        public static final int index25_2 = 25;
+        public static final int index4_9 = 4;
+        public static final int index1_12 = 1;
+        public static final int index7_9 = 7;
+        public static final int index24_2 = 24;
+        public static final int index22_2 = 22;
+        public static final int index21_1 = 21;
+        public static final int index9_7 = 9;
+        public static final int index6_8 = 6;
+        public static final int index5_9 = 5;
+        public static final int index31_1 = 31;
+        public static final int index8_7 = 8;
+        public static final int index14_5 = 14;
+        public static final int index11_6 = 11;
+        public static final int index12_5 = 12;
+        public static final int index13_5 = 13;
+        public static final int index10_6 = 10;
+        public static final int index19_2 = 19;
+        public static final int index16_3 = 16;
+        public static final int index48_1 = 48;
+        public static final int index17_3 = 17;
+        public static final int index18_3 = 18;
+        public static final int index5_10 = 5;
+        public static final int index1_13 = 1;
+        public static final int index32_2 = 32;
+        public static final int index31_2 = 31;
+        public static final int index12_6 = 12;
+        public static final int index40_2 = 40;
+        public static final int index2_11 = 2;
+        public static final int index5_11 = 5;
+        public static final int index1_14 = 1;
+        public static final int index3_10 = 3;
+        public static final int index4_10 = 4;
+        public static final int index56_1 = 56;
+        public static final int index53_1 = 53;
+        public static final int index19_3 = 19;
+        public static final int index21_2 = 21;
+        public static final int index35_2 = 35;
+        public static final int index37_2 = 37;
+        public static final int index3_11 = 3;
+        public static final int index2_12 = 2;
+        public static final int index7_10 = 7;
+        public static final int index20_4 = 20;
+        public static final int index1_15 = 1;
+        public static final int index4_11 = 4;
+        public static final int index4_12 = 4;
+        public static final int index15_4 = 15;
+        public static final int index0_16 = 0;
+        public static final int index13_6 = 13;
+        public static final int index0_17 = 0;
+        public static final int index36_2 = 36;
+        public static final int index3_12 = 3;
+        public static final int index2_13 = 2;
+        public static final int index2_14 = 2;
+        public static final int index0_18 = 0;
+        public static final int index0_19 = 0;
+        public static final int index55_1 = 55;
+        public static final int index0_20 = 0;
+        public static final int index41_2 = 41;
+        public static final int index10_7 = 10;
+        public static final int index7_11 = 7;
+        public static final int index33_2 = 33;
+        public static final int index5_12 = 5;
+        public static final int index28_2 = 28;
+        public static final int index1_16 = 1;
+        public static final int index2_15 = 2;
+        public static final int index0_21 = 0;
+        public static final int index54_1 = 54;
+        public static final int index16_4 = 16;
+        public static final int index21_3 = 21;
+        public static final int index3_13 = 3;
+        public static final int index6_9 = 6;
+        public static final int index0_22 = 0;
+        public static final int index1_17 = 1;
+        public static final int index4_13 = 4;
+        public static final int index2_16 = 2;
+        public static final int index0_23 = 0;
+        public static final int index9_8 = 9;
+        public static final int index59_1 = 59;
+        public static final int index5_13 = 5;
+        public static final int index63_1 = 63;
+        public static final int index1_18 = 1;
+        public static final int index7_12 = 7;
+        public static final int index62_1 = 62;
+        public static final int index9_9 = 9;
+        public static final int index64_1 = 64;
+        public static final int index8_8 = 8;
+        public static final int index29_2 = 29;
+        public static final int index20_5 = 20;
+        public static final int index3_14 = 3;
+        public static final int index3_15 = 3;
+        public static final int index1_19 = 1;
+        public static final int index24_3 = 24;
+        public static final int index30_2 = 30;
+        public static final int index22_3 = 22;
+        public static final int index0_24 = 0;
+        public static final int index1_20 = 1;
+        public static final int index2_17 = 2;
+        public static final int index12_7 = 12;
+        public static final int index0_25 = 0;
+        public static final int index2_18 = 2;
+        public static final int index6_10 = 6;
+        public static final int index12_8 = 12;
+        public static final int index0_26 = 0;
+        public static final int index61_1 = 61;
+        public static final int index4_14 = 4;
+        public static final int index31_3 = 31;
+        public static final int index0_27 = 0;
+        public static final int index1_21 = 1;
+        public static final int index60_1 = 60;
+        public static final int index8_9 = 8;
+        public static final int index2_19 = 2;
+        public static final int index32_3 = 32;
+        public static final int index34_2 = 34;
+        public static final int index23_3 = 23;
+        public static final int index3_16 = 3;
+        public static final int index6_11 = 6;
+        public static final int index4_15 = 4;
+        public static final int index4_16 = 4;
+        public static final int index36_3 = 36;
+        public static final int index30_3 = 30;
+        public static final int index39_2 = 39;
+        public static final int index65_1 = 65;
+        public static final int index7_13 = 7;
+        public static final int index9_10 = 9;
+        public static final int index1_22 = 1;
+        public static final int index5_14 = 5;
+        public static final int index2_20 = 2;
+        public static final int index3_17 = 3;
+        public static final int index0_28 = 0;
+        public static final int index0_29 = 0;
+        public static final int index1_23 = 1;
+        public static final int index7_14 = 7;
+        public static final int index2_21 = 2;
+        public static final int index66_1 = 66;
+        public static final int index4_17 = 4;
+        public static final int index1_24 = 1;
+        public static final int index6_12 = 6;
+        public static final int index4_18 = 4;
+        public static final int index2_22 = 2;
+        public static final int index28_3 = 28;
+        public static final int index11_7 = 11;
+        public static final int index5_15 = 5;
+        public static final int index0_30 = 0;
+        public static final int index14_6 = 14;
+        public static final int index6_13 = 6;
+        public static final int index1_25 = 1;
+        public static final int index2_23 = 2;
+        public static final int index5_16 = 5;
+        public static final int index15_5 = 15;
+        public static final int index9_11 = 9;
+        public static final int index8_10 = 8;
+        public static final int index2_24 = 2;
+        public static final int index0_31 = 0;
+        public static final int index0_32 = 0;
+        public static final int index3_18 = 3;
+        public static final int index1_26 = 1;
+        public static final int index1_27 = 1;
+        public static final int index2_25 = 2;
+        public static final int index6_14 = 6;
+        public static final int index10_8 = 10;
+        public static final int index1_28 = 1;
+        public static final int index0_33 = 0;
+        public static final int index6_15 = 6;
+        public static final int index3_19 = 3;
+        public static final int index4_19 = 4;
+        public static final int index0_34 = 0;
+        public static final int index7_15 = 7;
+        public static final int index9_12 = 9;
+        public static final int index11_8 = 11;
+        public static final int index8_11 = 8;
+        public static final int index10_9 = 10;
+        public static final int index0_35 = 0;
+        public static final int index5_17 = 5;
+        public static final int index7_16 = 7;
+        public static final int index2_26 = 2;
+        public static final int index4_20 = 4;
+        public static final int index3_20 = 3;
+        public static final int index19_4 = 19;
+        public static final int index1_29 = 1;
+        public static final int index6_16 = 6;
+        public static final int index14_7 = 14;
+        public static final int index13_7 = 13;
+        public static final int index16_5 = 16;
+        public static final int index15_6 = 15;
+        public static final int index1_30 = 1;
+        public static final int index10_10 = 10;
+        public static final int index12_9 = 12;
+        public static final int index1_31 = 1;
+        public static final int index35_3 = 35;
+        public static final int index26_2 = 26;
+        public static final int index11_9 = 11;
+        public static final int index5_18 = 5;
+        public static final int index1_32 = 1;
+        public static final int index8_12 = 8;
+        public static final int index25_3 = 25;
+        public static final int index29_3 = 29;
+        public static final int index1_33 = 1;
+        public static final int index3_21 = 3;
+        public static final int index17_4 = 17;
+        public static final int index8_13 = 8;
+        public static final int index18_4 = 18;
+        public static final int index0_36 = 0;
+        public static final int index6_17 = 6;
+        public static final int index9_13 = 9;
+        public static final int index4_21 = 4;
+        public static final int index3_22 = 3;
+        public static final int index2_27 = 2;
+        public static final int index19_5 = 19;
+        public static final int index21_4 = 21;
+        public static final int index0_37 = 0;
+        public static final int[] attrs_7f040046_29 = {2130968646, 2130968653, 2130968654, 2130968906, 2130968907,
+                2130968908, 2130968909, 2130968910, 2130968911, 2130968950, 2130968969, 2130968970, 2130969018,
+                2130969172, 2130969179, 2130969185, 2130969186, 2130969190, 2130969209, 2130969232, 2130969361,
+                2130969536, 2130969623, 2130969632, 2130969633, 2130969788, 2130969792, 2130969923, 2130969938};
+        public static final int[] attrs_010100b3_1 = {16842931};
+        public static final int[] attrs_0101013f_1 = {16843071};
+        public static final int[] attrs_empty_1 = new int[0];
+        public static final int[] attrs_7f040046_6 = {2130968646, 2130968653, 2130968828, 2130969172, 2130969792,
+                2130969938};
+        public static final int[] attrs_7f0401d4_2 = {2130969044, 2130969215};
+        public static final int[] attrs_010100f2_8 = {16842994, 2130968720, 2130968723, 2130969349, 2130969350,
+                2130969532, 2130969714, 2130969720};
+        public static final int[] attrs_0101011c_6 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs_010100d0_2 = {16842960, 16843161};
+        public static final int[] attrs_01010199_4 = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] attrs_010100d4_8 = {16842964, 16843919, 16844096, 2130969018, 2130969045,
+                2130969337, 2130969338, 2130969778};
+        public static final int[] attrs_7f0404a9_4 = {2130969769, 2130969770, 2130969774, 2130969775};
+        public static final int[] attrs_7f0402f5_3 = {2130969333, 2130969334, 2130969335};
+        public static final int[] attrs_empty_2 = new int[0];
+        public static final int[] attrs_01010119_4 = {16843033, 2130969759, 2130969921, 2130969922};
+        public static final int[] attrs_01010142_4 = {16843074, 2130969917, 2130969918, 2130969919};
+        public static final int[] attrs_01010034_7 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+                16843667};
+        public static final int[] attrs_01010034_22 = {16842804, 2130968640, 2130968641, 2130968642, 2130968643,
+                2130968644, 2130968982, 2130968983, 2130968984, 2130968985, 2130968987, 2130968988, 2130968989,
+                2130968990, 2130969022, 2130969100, 2130969140, 2130969149, 2130969258, 2130969340, 2130969834,
+                2130969889};
+        public static final int[] attrs_01010057_127 = {16842839, 16842926, 2130968578, 2130968579, 2130968580,
+                2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588,
+                2130968589, 2130968590, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597,
+                2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605,
+                2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968614, 2130968615, 2130968616,
+                2130968617, 2130968618, 2130968639, 2130968682, 2130968712, 2130968713, 2130968714, 2130968715,
+                2130968716, 2130968725, 2130968726, 2130968764, 2130968775, 2130968841, 2130968842, 2130968843,
+                2130968845, 2130968846, 2130968847, 2130968848, 2130968866, 2130968868, 2130968879, 2130968921,
+                2130968965, 2130968966, 2130968967, 2130968972, 2130968977, 2130968994, 2130968995, 2130969015,
+                2130969016, 2130969017, 2130969185, 2130969203, 2130969345, 2130969346, 2130969347, 2130969348,
+                2130969351, 2130969352, 2130969353, 2130969354, 2130969355, 2130969356, 2130969357, 2130969358,
+                2130969359, 2130969597, 2130969598, 2130969599, 2130969622, 2130969624, 2130969642, 2130969645,
+                2130969646, 2130969647, 2130969685, 2130969687, 2130969688, 2130969689, 2130969731, 2130969732,
+                2130969800, 2130969857, 2130969859, 2130969860, 2130969861, 2130969863, 2130969864, 2130969865,
+                2130969866, 2130969877, 2130969878, 2130969941, 2130969942, 2130969945, 2130969946, 2130969994,
+                2130970014, 2130970015, 2130970016, 2130970017, 2130970018, 2130970019, 2130970020, 2130970021,
+                2130970022, 2130970023};
+        public static final int[] attrs_7f040047_12 = {2130968647, 2130968657, 2130968658, 2130968660, 2130968661,
+                2130968662, 2130969187, 2130969188, 2130969425, 2130969570, 2130969992, 2130969993};
+        public static final int[] attrs_01010139_9 = {16843065, 2130969177, 2130969210, 2130969476, 2130969707,
+                2130969709, 2130969956, 2130969959, 2130969964};
+        public static final int[] attrs_7f04004f_16 = {2130968655, 2130969018, 2130969062, 2130969063, 2130969064,
+                2130969065, 2130969066, 2130969067, 2130969068, 2130969180, 2130969433, 2130969535, 2130969589,
+                2130969591, 2130969592, 2130969657};
+        public static final int[] attrs_01010140_2 = {16843072, 2130969226};
+        public static final int[] attrs_0101011f_22 = {16843039, 16843040, 16843840, 2130968655, 2130968669,
+                2130968670, 2130968671, 2130968672, 2130968673, 2130968675, 2130968676, 2130968677, 2130969165,
+                2130969369, 2130969370, 2130969371, 2130969589, 2130969591, 2130969592, 2130969595, 2130969695,
+                2130969703};
+        public static final int[] attrs_7f04002b_1 = {2130968619};
+        public static final int[] attrs_7f040429_2 = {2130969641, 2130969706};
+        public static final int[] attrs_0101013f_13 = {16843071, 16843072, 2130968740, 2130968741, 2130968742,
+                2130968744, 2130968745, 2130968746, 2130968912, 2130968913, 2130968915, 2130968916, 2130968918};
+        public static final int[] attrs_01010108_4 = {16843016, 2130968761, 2130968762, 2130968763};
+        public static final int[] attrs_01010034_42 = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087,
+                16843237, 2130968767, 2130968768, 2130968772, 2130968773, 2130968776, 2130968777, 2130968778,
+                2130968780, 2130968781, 2130968782, 2130968783, 2130968784, 2130968785, 2130968786, 2130968791,
+                2130968792, 2130968793, 2130968795, 2130968821, 2130968822, 2130968823, 2130968824, 2130968825,
+                2130968826, 2130968827, 2130969033, 2130969178, 2130969191, 2130969195, 2130969659, 2130969695,
+                2130969703, 2130969711, 2130969879, 2130969894};
+        public static final int[] attrs_7f0400be_7 = {2130968766, 2130968787, 2130968788, 2130968789, 2130969692,
+                2130969721, 2130969722};
+        public static final int[] attrs_7f04027b_3 = {2130969211, 2130969213, 2130969214};
+        public static final int[] attrs_7f0400f0_2 = {2130968816, 2130968819};
+        public static final int[] attrs_7f0400f1_3 = {2130968817, 2130969407, 2130969693};
+        public static final int[] attrs_7f040100_24 = {2130968832, 2130968833, 2130968834, 2130968919, 2130969047,
+                2130969048, 2130969049, 2130969050, 2130969051, 2130969052, 2130969053, 2130969054, 2130969061,
+                2130969157, 2130969428, 2130969680, 2130969682, 2130969779, 2130969923, 2130969925, 2130969926,
+                2130969934, 2130969937, 2130969940};
+        public static final int[] attrs_7f0402b7_2 = {2130969271, 2130969272};
+        public static final int[] attrs_010101a5_5 = {16843173, 16843551, 16844359, 2130968620, 2130969254};
+        public static final int[] attrs_01010107_4 = {16843015, 2130968717, 2130968727, 2130968728};
+        public static final int[] attrs_010100c4_124 = {16842948, 16842960, 16842972, 16842996, 16842997,
+                16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552,
+                16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702,
+                16843770, 16843840, 2130968626, 2130968627, 2130968664, 2130968665, 2130968666, 2130968760,
+                2130968901, 2130968902, 2130968981, 2130969120, 2130969121, 2130969122, 2130969123, 2130969124,
+                2130969125, 2130969126, 2130969127, 2130969128, 2130969129, 2130969130, 2130969131, 2130969132,
+                2130969134, 2130969135, 2130969136, 2130969137, 2130969138, 2130969168, 2130969273, 2130969274,
+                2130969275, 2130969276, 2130969277, 2130969278, 2130969279, 2130969280, 2130969281, 2130969282,
+                2130969283, 2130969284, 2130969285, 2130969286, 2130969287, 2130969288, 2130969289, 2130969290,
+                2130969291, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969298,
+                2130969299, 2130969300, 2130969301, 2130969302, 2130969303, 2130969304, 2130969305, 2130969306,
+                2130969307, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312, 2130969313, 2130969314,
+                2130969315, 2130969316, 2130969317, 2130969318, 2130969320, 2130969321, 2130969322, 2130969323,
+                2130969324, 2130969325, 2130969326, 2130969327, 2130969328, 2130969331, 2130969336, 2130969526,
+                2130969527, 2130969605, 2130969615, 2130969620, 2130969636, 2130969637, 2130969638, 2130969967,
+                2130969969, 2130969971, 2130969999};
+        public static final int[] attrs_010100c4_115 = {16842948, 16842965, 16842966, 16842967, 16842968,
+                16842969, 16842972, 16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 16843039,
+                16843040, 16843071, 16843072, 16843699, 16843700, 16843701, 16843702, 16843840, 16844091, 16844092,
+                2130968664, 2130968665, 2130968666, 2130968760, 2130968808, 2130968809, 2130968810, 2130968811,
+                2130968812, 2130968898, 2130968901, 2130968902, 2130969120, 2130969121, 2130969122, 2130969123,
+                2130969124, 2130969125, 2130969126, 2130969127, 2130969128, 2130969129, 2130969130, 2130969131,
+                2130969132, 2130969134, 2130969135, 2130969136, 2130969137, 2130969138, 2130969168, 2130969265,
+                2130969273, 2130969274, 2130969275, 2130969276, 2130969277, 2130969278, 2130969279, 2130969280,
+                2130969281, 2130969282, 2130969283, 2130969284, 2130969285, 2130969286, 2130969287, 2130969288,
+                2130969289, 2130969290, 2130969291, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296,
+                2130969297, 2130969298, 2130969299, 2130969300, 2130969301, 2130969302, 2130969303, 2130969304,
+                2130969305, 2130969306, 2130969307, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312,
+                2130969313, 2130969314, 2130969315, 2130969316, 2130969317, 2130969318, 2130969320, 2130969321,
+                2130969322, 2130969323, 2130969324, 2130969325, 2130969326, 2130969327, 2130969328, 2130969331,
+                2130969332, 2130969336};
+        public static final int[] attrs_7f040148_2 = {2130968904, 2130969619};
+        public static final int[] attrs_010100c4_122 = {16842948, 16842960, 16842972, 16842996, 16842997,
+                16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190,
+                16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
+                16843701, 16843702, 16843770, 16843840, 2130968626, 2130968627, 2130968664, 2130968665, 2130968666,
+                2130968760, 2130968897, 2130968901, 2130968902, 2130968964, 2130968981, 2130969120, 2130969121,
+                2130969122, 2130969123, 2130969124, 2130969125, 2130969126, 2130969127, 2130969128, 2130969129,
+                2130969130, 2130969131, 2130969132, 2130969134, 2130969135, 2130969136, 2130969137, 2130969138,
+                2130969168, 2130969273, 2130969274, 2130969275, 2130969276, 2130969277, 2130969278, 2130969279,
+                2130969280, 2130969281, 2130969282, 2130969283, 2130969284, 2130969285, 2130969286, 2130969287,
+                2130969288, 2130969289, 2130969290, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296,
+                2130969297, 2130969298, 2130969299, 2130969300, 2130969301, 2130969302, 2130969303, 2130969304,
+                2130969305, 2130969306, 2130969307, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312,
+                2130969313, 2130969315, 2130969316, 2130969317, 2130969318, 2130969320, 2130969321, 2130969322,
+                2130969323, 2130969324, 2130969325, 2130969326, 2130969327, 2130969328, 2130969331, 2130969336,
+                2130969526, 2130969527, 2130969605, 2130969615, 2130969620, 2130969638, 2130969969, 2130969971};
+        public static final int[] attrs_7f0402a5_2 = {2130969253, 2130969777};
+        public static final int[] attrs_010100b3_7 = {16842931, 2130969268, 2130969269, 2130969270, 2130969319,
+                2130969329, 2130969330};
+        public static final int[] attrs_7f04003d_11 = {2130968637, 2130968944, 2130968945, 2130968946, 2130968947,
+                2130968948, 2130968949, 2130968951, 2130968952, 2130968953, 2130969474};
+        public static final int[] attrs_7f04003b_8 = {2130968635, 2130968636, 2130968663, 2130968840, 2130968986,
+                2130969163, 2130969730, 2130969900};
+        public static final int[] attrs_7f0401ba_1 = {2130969018};
+        public static final int[] attrs_7f0400ff_6 = {2130968831, 2130969018, 2130969055, 2130969178, 2130969711,
+                2130969715};
+        public static final int[] attrs_7f04005b_2 = {2130968667, 2130968668};
+        public static final int[] attrs_0101000e_37 = {16842766, 2130968655, 2130968656, 2130968681, 2130969018,
+                2130969033, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075,
+                2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083,
+                2130969084, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969178,
+                2130969189, 2130969427, 2130969630, 2130969659, 2130969695, 2130969703, 2130969711, 2130969988};
+        public static final int[] attrs_7f04005b_1 = {2130968667};
+        public static final int[] attrs_7f04029b_2 = {2130969243, 2130969342};
+        public static final int[] attrs_7f040235_7 = {2130969141, 2130969142, 2130969143, 2130969144, 2130969145,
+                2130969146, 2130969147};
+        public static final int[] attrs_01010532_10 = {16844082, 16844083, 16844095, 16844143, 16844144,
+                2130969139, 2130969148, 2130969149, 2130969150, 2130969977};
+        public static final int[] attrs_01010109_3 = {16843017, 16843264, 2130969158};
+        public static final int[] attrs_01010003_3 = {16842755, 16842960, 16842961};
+        public static final int[] attrs_01010003_2 = {16842755, 16842961};
+        public static final int[] attrs_0101019d_12 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172,
+                16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] attrs_010101a5_2 = {16843173, 16844052};
+        public static final int[] attrs_7f04002e_14 = {2130968622, 2130968678, 2130968700, 2130968920, 2130968941,
+                2130969204, 2130969205, 2130969206, 2130969207, 2130969587, 2130969674, 2130969676, 2130969677,
+                2130970007};
+        public static final int[] attrs_7f040319_7 = {2130969369, 2130969370, 2130969371, 2130969589, 2130969591,
+                2130969592, 2130969595};
+        public static final int[] attrs_0101031f_19 = {16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
+                16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130968943, 2130969161, 2130969526,
+                2130969528, 2130969967, 2130969969, 2130969971};
+        public static final int[] attrs_0101031f_21 = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558,
+                16843559, 16843560, 16843770, 16843840, 2130968943, 2130969161, 2130969526, 2130969528, 2130969969,
+                2130969971, 2130970009, 2130970010, 2130970011, 2130970012, 2130970013};
+        public static final int[] attrs_7f04016f_12 = {2130968943, 2130968981, 2130969161, 2130969251, 2130969528,
+                2130969605, 2130969607, 2130969608, 2130969609, 2130969610, 2130969723, 2130969969};
+        public static final int[] attrs_0101031f_21b = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558,
+                16843559, 16843560, 16843770, 16843840, 2130968943, 2130969161, 2130969526, 2130969528, 2130969969,
+                2130969971, 2130970008, 2130970009, 2130970010, 2130970011, 2130970012};
+        public static final int[] attrs_7f040249_13 = {2130969161, 2130969528, 2130969529, 2130969530, 2130969579,
+                2130969581, 2130969582, 2130969973, 2130969974, 2130969975, 2130969996, 2130969997, 2130969998};
+        public static final int[] attrs_010100c4_76 = {16842948, 16842996, 16842997, 16842999, 16843000, 16843001,
+                16843002, 16843701, 16843702, 2130968664, 2130968665, 2130968666, 2130968760, 2130968901, 2130968902,
+                2130969168, 2130969273, 2130969274, 2130969275, 2130969276, 2130969277, 2130969278, 2130969279,
+                2130969280, 2130969281, 2130969282, 2130969283, 2130969284, 2130969285, 2130969286, 2130969287,
+                2130969288, 2130969289, 2130969290, 2130969291, 2130969292, 2130969293, 2130969294, 2130969295,
+                2130969296, 2130969297, 2130969298, 2130969299, 2130969300, 2130969301, 2130969302, 2130969303,
+                2130969304, 2130969305, 2130969306, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312,
+                2130969313, 2130969314, 2130969315, 2130969316, 2130969317, 2130969318, 2130969320, 2130969321,
+                2130969322, 2130969323, 2130969324, 2130969325, 2130969326, 2130969327, 2130969328, 2130969331,
+                2130969336, 2130969426, 2130969430, 2130969475, 2130969479};
+        public static final int[] attrs_010100af_9 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968970,
+                2130968975, 2130969431, 2130969710};
+        public static final int[] attrs_010100b3_4 = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] attrs_7f040278_2 = {2130969208, 2130969212};
+        public static final int[] attrs_010102ac_2 = {16843436, 16843437};
+        public static final int[] attrs_7f040048_4 = {2130968648, 2130968649, 2130968650, 2130968651};
+        public static final int[] attrs_7f040323_6 = {2130969379, 2130969380, 2130969381, 2130969382, 2130969383,
+                2130969384};
+        public static final int[] attrs_01010220_6 = {16843296, 16843916, 2130969716, 2130969717, 2130969718,
+                2130969719};
+        public static final int[] attrs_010100d4_22 = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237,
+                2130968655, 2130968656, 2130968928, 2130969018, 2130969190, 2130969192, 2130969193, 2130969194,
+                2130969196, 2130969197, 2130969659, 2130969695, 2130969703, 2130969780, 2130969781, 2130969939};
+        public static final int[] attrs_7f0400bd_3 = {2130968765, 2130969692, 2130969722};
+        public static final int[] attrs_0101020d_10 = {16843277, 2130968955, 2130968956, 2130968957, 2130968958,
+                2130969541, 2130969644, 2130970029, 2130970030, 2130970031};
+        public static final int[] attrs_010101b7_10 = {16843191, 16843192, 16843193, 16843194, 2130969224,
+                2130969236, 2130969237, 2130969244, 2130969245, 2130969249};
+        public static final int[] attrs_010101e5_13 = {16843237, 2130968743, 2130968767, 2130968769, 2130968770,
+                2130968771, 2130968772, 2130969659, 2130969695, 2130969703, 2130969771, 2130969780, 2130969781};
+        public static final int[] attrs_01010107_11 = {16843015, 2130968717, 2130968719, 2130968721, 2130968722,
+                2130968727, 2130968758, 2130968774, 2130969035, 2130969041, 2130969989};
+        public static final int[] attrs_7f0404ac_2 = {2130969772, 2130969773};
+        public static final int[] attrs_7f04018b_5 = {2130968971, 2130968973, 2130968974, 2130968976, 2130969259};
+        public static final int[] attrs_7f040097_2 = {2130968727, 2130969989};
+        public static final int[] attrs_7f04045f_2 = {2130969695, 2130969703};
+        public static final int[] attrs_7f040530_6 = {2130969904, 2130969905, 2130969906, 2130969960, 2130969961,
+                2130969962};
+        public static final int[] attrs_010104b6_3 = {16843958, 16844159, 2130969340};
+        public static final int[] attrs_01010034_3 = {16842804, 16844159, 2130969340};
+        public static final int[] attrs_7f0400f2_2 = {2130968818, 2130969252};
+        public static final int[] attrs_7f040312_5 = {2130969362, 2130969364, 2130969535, 2130969789, 2130969924};
+        public static final int[] attrs_0101000e_6 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int[] attrs_01010002_23 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230,
+                16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968591, 2130968611,
+                2130968613, 2130968621, 2130968905, 2130969196, 2130969197, 2130969571, 2130969708, 2130969948};
+        public static final int[] attrs_010100ae_9 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056,
+                16843057, 2130969629, 2130969782};
+        public static final int[] attrs_7f040388_6 = {2130969480, 2130969481, 2130969482, 2130969483, 2130969484,
+                2130969485};
+        public static final int[] attrs_7f040032_10 = {2130968626, 2130968627, 2130968981, 2130969525, 2130969527,
+                2130969605, 2130969636, 2130969637, 2130969638, 2130969969};
+        public static final int[] attrs_7f0403ec_2 = {2130969580, 2130969583};
+        public static final int[] attrs_7f040037_6 = {2130968631, 2130968942, 2130969265, 2130969486, 2130969526,
+                2130969712};
+        public static final int[] attrs_7f04017f_2 = {2130968959, 2130969266};
+        public static final int[] attrs_7f0404e7_3 = {2130969831, 2130969832, 2130969833};
+        public static final int[] attrs_01010155_5 = {16843093, 16843097, 16843173, 2130969368, 2130969695};
+        public static final int[] attrs_7f04004f_14 = {2130968655, 2130969018, 2130969222, 2130969223, 2130969228,
+                2130969229, 2130969233, 2130969234, 2130969235, 2130969247, 2130969248, 2130969249, 2130969257,
+                2130969432};
+        public static final int[] attrs_7f040253_5 = {2130969171, 2130969231, 2130969434, 2130969589, 2130969595};
+        public static final int[] attrs_010100b3_35 = {16842931, 16842964, 16842973, 16843039, 2130968684,
+                2130968973, 2130968974, 2130968992, 2130969018, 2130969171, 2130969223, 2130969225, 2130969227,
+                2130969228, 2130969229, 2130969230, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239,
+                2130969240, 2130969241, 2130969242, 2130969246, 2130969249, 2130969250, 2130969432, 2130969695,
+                2130969703, 2130969783, 2130969784, 2130969785, 2130969786, 2130969949};
+        public static final int[] attrs_7f0400ee_2 = {2130968814, 2130969830};
+        public static final int[] attrs_7f04003e_19 = {2130968638, 2130968978, 2130968979, 2130968980, 2130969339,
+                2130969422, 2130969429, 2130969531, 2130969539, 2130969585, 2130969673, 2130969735, 2130969736,
+                2130969737, 2130969738, 2130969739, 2130969951, 2130969952, 2130969954};
+        public static final int[] attrs_01010176_3 = {16843126, 16843465, 2130969586};
+        public static final int[] attrs_7f0404a8_1 = {2130969768};
+        public static final int[] attrs_010100dc_5 = {16842972, 16843551, 2130969307, 2130969526, 2130969999};
+        public static final int[] attrs_7f04033f_1 = {2130969407};
+        public static final int[] attrs_7f040385_2 = {2130969477, 2130969991};
+        public static final int[] attrs_7f0403f4_2 = {2130969588, 2130969594};
+        public static final int[] attrs_010100c4_12 = {16842948, 16842987, 16842993, 2130969094, 2130969095,
+                2130969096, 2130969097, 2130969098, 2130969267, 2130969658, 2130969729, 2130969760};
+        public static final int[] attrs_7f040280_1 = {2130969216};
+        public static final int[] attrs_7f040062_1 = {2130968674};
+        public static final int[] attrs_010100da_17 = {16842970, 16843039, 16843296, 16843364, 2130968821,
+                2130968896, 2130968960, 2130969167, 2130969198, 2130969264, 2130969639, 2130969640, 2130969683,
+                2130969684, 2130969787, 2130969796, 2130970000};
+        public static final int[] attrs_7f04015b_10 = {2130968923, 2130968924, 2130968925, 2130968926, 2130968927,
+                2130968929, 2130968930, 2130968931, 2130968932, 2130968933};
+        public static final int[] attrs_7f040150_11 = {2130968912, 2130968913, 2130968914, 2130968915, 2130968916,
+                2130968917, 2130968918, 2130969695, 2130969703, 2130969780, 2130969781};
+        public static final int[] attrs_0101000e_22 = {16842766, 16842788, 16843078, 16843486, 16843487,
+                2130969169, 2130969170, 2130969255, 2130969256, 2130969902, 2130969903, 2130969908, 2130969909,
+                2130969910, 2130969914, 2130969915, 2130969916, 2130969920, 2130969956, 2130969957, 2130969958,
+                2130969963};
+        public static final int[] attrs_7f04047d_3 = {2130969725, 2130969726, 2130969727};
+        public static final int[] attrs_0101011f_10 = {16843039, 2130968612, 2130968628, 2130968652, 2130968655,
+                2130968656, 2130969018, 2130969423, 2130969695, 2130969703};
+        public static final int[] attrs_010100b2_5 = {16842930, 16843126, 16843131, 16843362, 2130969623};
+        public static final int[] attrs_010100d0_2b = {16842960, 2130968903};
+        public static final int[] attrs_0101011c_6b = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs_01010199_1 = {16843161};
+        public static final int[] attrs_7f040181_1 = {2130968961};
+        public static final int[] attrs_01010124_14 = {16843044, 16843045, 16843074, 2130969713, 2130969734,
+                2130969798, 2130969799, 2130969801, 2130969911, 2130969912, 2130969913, 2130969955, 2130969965,
+                2130969966};
+        public static final int[] attrs_7f040585_1 = {2130969989};
+        public static final int[] attrs_01010002_3 = {16842754, 16842994, 16843087};
+        public static final int[] attrs_7f0404ca_26 = {2130969802, 2130969803, 2130969804, 2130969805, 2130969806,
+                2130969807, 2130969808, 2130969809, 2130969810, 2130969811, 2130969812, 2130969813, 2130969814,
+                2130969815, 2130969816, 2130969817, 2130969818, 2130969819, 2130969820, 2130969821, 2130969822,
+                2130969823, 2130969825, 2130969827, 2130969828, 2130969829};
+        public static final int[] attrs_01010095_16 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+                16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969140, 2130969149, 2130969834,
+                2130969889};
+        public static final int[] attrs_7f04051c_1 = {2130969884};
+        public static final int[] attrs_0101000e_67 = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095,
+                16843098, 2130968689, 2130968690, 2130968691, 2130968692, 2130968693, 2130968694, 2130968695,
+                2130968696, 2130968697, 2130968698, 2130968699, 2130968935, 2130968936, 2130968937, 2130968938,
+                2130968939, 2130968940, 2130969025, 2130969026, 2130969027, 2130969028, 2130969029, 2130969030,
+                2130969036, 2130969037, 2130969038, 2130969039, 2130969040, 2130969042, 2130969043, 2130969046,
+                2130969173, 2130969174, 2130969175, 2130969176, 2130969181, 2130969182, 2130969183, 2130969184,
+                2130969600, 2130969601, 2130969602, 2130969603, 2130969604, 2130969616, 2130969617, 2130969618,
+                2130969626, 2130969627, 2130969628, 2130969695, 2130969703, 2130969763, 2130969764, 2130969765,
+                2130969766, 2130969767, 2130969793, 2130969794, 2130969795};
+        public static final int[] attrs_01010034_3b = {16842804, 2130969031, 2130969032};
+        public static final int[] attrs_010100af_30 = {16842927, 16843072, 2130968718, 2130968829, 2130968830,
+                2130968906, 2130968907, 2130968908, 2130968909, 2130968910, 2130968911, 2130969361, 2130969363,
+                2130969424, 2130969432, 2130969533, 2130969534, 2130969623, 2130969788, 2130969790, 2130969791,
+                2130969923, 2130969927, 2130969928, 2130969929, 2130969930, 2130969931, 2130969932, 2130969935,
+                2130969936};
+        public static final int[] attrs_01010034_8 = {16842804, 16842904, 16842965, 16842998, 16843071, 16843072,
+                16843087, 2130968655};
+        public static final int[] attrs_01010320_12 = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557,
+                16843558, 16843559, 16843560, 16843770, 16843840, 2130969967};
+        public static final int[] attrs_010100d0_11 = {16842960, 2130968645, 2130968899, 2130968900, 2130969013,
+                2130969266, 2130969523, 2130969605, 2130969761, 2130969968, 2130969970};
+        public static final int[] attrs_7f040147_5 = {2130968903, 2130969653, 2130969654, 2130969655, 2130969656};
+        public static final int[] attrs_01010000_5 = {16842752, 16842970, 2130969590, 2130969593, 2130969899};
+        public static final int[] attrs_010100d4_3 = {16842964, 2130968655, 2130968656};
+        public static final int[] attrs_010100c4_1 = {16842948};
+        public static final int[] attrs_010100d0_3 = {16842960, 16842994, 16842995};
+    }
+}

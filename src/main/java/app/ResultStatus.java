@@ -1,0 +1,7 @@
+package app;
+
+public enum ResultStatus {
+    FAILED,
+    SUCCESS,
+    NO_CONNECTION
+}

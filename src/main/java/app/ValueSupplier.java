@@ -1,0 +1,6 @@
+package app;
+
+ public interface ValueSupplier<T>
+{
+    public abstract T get();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two separate boolean queries, with no arguments.
+ */
+public interface AccessNotConfiguredException {
+  boolean isReady();
+
+  boolean isEnabled();
+}

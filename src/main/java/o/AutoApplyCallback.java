@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface AutoApplyCallback {
+
+    void onAutoApply();
+}

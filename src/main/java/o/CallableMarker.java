@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; TypedCallable extends it.
+ */
+public interface CallableMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the Task when the callback fires.
+ */
+public interface Callback {
+    void invoke(Task task);
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IBinder;
+
+public final class CellTower$CellTowerBuilder extends BinderProxy implements SignalStrength {
+    CellTower$CellTowerBuilder(IBinder binder) {
+        super(binder, "com.google.android.gms.location.IDeviceOrientationListener");
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class ChipColorsModule {
+    static ChipColors resolveColors(PaymentMeansItem paymentMeansItem) {
+        return ChipColors.create(paymentMeansItem);
+    }
+}

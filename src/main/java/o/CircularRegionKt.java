@@ -1,0 +1,5 @@
+package o;
+
+public interface CircularRegionKt extends nGetNumFramesScanned {
+    NewPasswordInfo values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ClaimOrderRequest {
+    void invoke();
+}

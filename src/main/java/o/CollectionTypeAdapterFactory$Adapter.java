@@ -1,0 +1,17 @@
+package o;
+
+final class CollectionTypeAdapterFactory$Adapter implements DeferredAction {
+    final length delegate;
+
+    public final int values() {
+        return 4;
+    }
+
+    CollectionTypeAdapterFactory$Adapter(length helper) {
+        this.delegate = helper;
+    }
+
+    public final void values(subSequence target) {
+        length.create(this.delegate).start();
+    }
+}

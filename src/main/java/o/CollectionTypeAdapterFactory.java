@@ -1,0 +1,17 @@
+package o;
+
+final class CollectionTypeAdapterFactory implements DeferredAction {
+    final length delegate;
+
+    public final int values() {
+        return 5;
+    }
+
+    CollectionTypeAdapterFactory(length helper) {
+        this.delegate = helper;
+    }
+
+    public final void values(subSequence target) {
+        length.create(this.delegate).create();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single method; implementations supply this component's label as a String.
+ */
+public interface ComponentModel {
+    String label();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a single method, so a lambda or method reference can implement it.
+ */
+public interface Creatable {
+    void create();
+}

@@ -1,0 +1,7 @@
+package o;
+
+final class DefaultHandler extends BaseHandler {
+    DefaultHandler(HandlerHost host, HandlerConfig config) {
+        super(host, config);
+    }
+}

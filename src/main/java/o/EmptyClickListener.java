@@ -1,0 +1,11 @@
+package o;
+
+import android.view.View;
+
+public class EmptyClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Filter {
+    boolean accept(Intercepted intercepted);
+}

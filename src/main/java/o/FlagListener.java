@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Receives a single boolean value through onFlag.
+ */
+public interface FlagListener {
+
+    void onFlag(boolean b);
+
+}

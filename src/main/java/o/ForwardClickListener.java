@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class ForwardClickListener implements View.OnClickListener {
+
+    final FormActivity outer;
+
+    ForwardClickListener(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public void onClick(View v) {
+        FormActivity.access$4200(outer, v);
+    }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener13 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener13(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.access$4500(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener16 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener16(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.access$2700(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener17 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener17(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.sixthErrorView(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

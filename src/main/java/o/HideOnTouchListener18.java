@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener18 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener18(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.seventhErrorView(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

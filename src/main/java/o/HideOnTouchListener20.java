@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener20 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener20(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.ninthErrorView(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

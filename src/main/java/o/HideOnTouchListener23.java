@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener23 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener23(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.access$3200(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

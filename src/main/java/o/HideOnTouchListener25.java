@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HideOnTouchListener25 implements View.OnTouchListener {
+
+    final FormActivity outer;
+
+    HideOnTouchListener25(FormActivity q) {
+        outer = q;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        FormActivity.access$3300(outer).setVisibility(View.GONE);
+        return false;
+    }
+
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class HideTextOnTouchEighthListener implements View.OnTouchListener {
+    final TextView view;
+
+    public HideTextOnTouchEighthListener(TextView view) {
+        this.view = view;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        this.view.setVisibility(8);
+        return false;
+    }
+}

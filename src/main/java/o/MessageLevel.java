@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two levels a message can carry: INFO or ERROR.
+ */
+public enum MessageLevel {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class NotFoundException implements getByPath<MaxRouteLengthExceededException> {
+    /**
+     * The static isEnabled and isActive checks both read through this one instance.
+     */
+    private static NotFoundException INSTANCE = new NotFoundException();
+    private final getByPath<MaxRouteLengthExceededException> delegate;
+
+    private NotFoundException(getByPath<MaxRouteLengthExceededException> supplier) {
+        // The supplier always passes through ElevationApi.values; the no-argument constructor does
+        // this twice.
+        this.delegate = ElevationApi.values(supplier);
+    }
+
+    public NotFoundException() {
+        this(ElevationApi.values(new ApiConfig()));
+    }
+
+    public MaxRouteLengthExceededException get() {
+        return (MaxRouteLengthExceededException) this.delegate.get();
+    }
+
+    public static boolean isEnabled() {
+        return ((MaxRouteLengthExceededException) INSTANCE.get()).invokeSuspend();
+    }
+
+    public static boolean isActive() {
+        return ((MaxRouteLengthExceededException) INSTANCE.get()).valueOf();
+    }
+}

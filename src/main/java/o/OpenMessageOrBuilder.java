@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseMessageOrBuilder; serves only as a distinct type.
+ */
+public interface OpenMessageOrBuilder extends BaseMessageOrBuilder {
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class ResponseHolder implements ValueProvider<TextSearchRequest$Response> {
+
+    private final ValueProvider<TextSearchRequest$Response> delegate;
+    /**
+     * Shared instance created at class load. The static flag accessors always read through it.
+     */
+    private static ResponseHolder instance = new ResponseHolder();
+
+    private ResponseHolder(ValueProvider<TextSearchRequest$Response> provider) {
+        this.delegate = ElevationApi.wrap(provider);
+    }
+
+    /**
+     * The default provider wraps a fixed TimeZoneApi$Response instance.
+     */
+    public ResponseHolder() {
+        this(ElevationApi.ofInstance(
+            new TimeZoneApi$Response()));
+    }
+
+    @Override
+    public TextSearchRequest$Response get() {
+        return this.delegate.get();
+    }
+
+    public static boolean firstFlag()
+    {
+        return instance.get().firstFlag();
+    }
+
+    public static boolean secondFlag()
+    {
+        return instance.get().secondFlag();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Retryable {
+    void deliver(ResponseDelivery delivery);
+
+    String getName();
+}

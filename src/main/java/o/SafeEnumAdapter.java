@@ -1,0 +1,31 @@
+package o;
+
+public final class SafeEnumAdapter implements ValueGetter {
+    private static SafeEnumAdapter instance = new SafeEnumAdapter();
+    private final ValueGetter<Rule> delegate;
+
+    private SafeEnumAdapter(ValueGetter<Rule> delegate2) {
+        this.delegate = ElevationApi.memoize(delegate2);
+    }
+
+    /**
+     * Both static checks read the one shared instance created when the class loads.
+     */
+    public static boolean isAllowed() {
+        return ((Rule) instance.get()).isAllowed();
+    }
+
+    public static boolean isDenied() {
+        return ((Rule) instance.get()).isDenied();
+    }
+
+    public SafeEnumAdapter() {
+        // The source is wrapped in memoize here and again in the private constructor.
+        this(ElevationApi.memoize(new DefaultRuleSource()));
+    }
+
+    @Override
+    public final Object get() {
+        return this.delegate.get();
+    }
+}

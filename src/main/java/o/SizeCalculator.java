@@ -1,0 +1,16 @@
+package o;
+
+import android.graphics.RectF;
+
+public class SizeCalculator {
+    /**
+     * Gets a size for the bounds from sizeSource, then passes it to the size-based overload.
+     */
+    public void calculate(Face face, float f, float f2, RectF bounds, SizeSource sizeSource) {
+        calculate(face, f, f2, sizeSource.getSize(bounds));
+    }
+
+    // No-op by default; subclasses override
+    public void calculate(Face face, float f, float f2, float size) {
+    }
+}

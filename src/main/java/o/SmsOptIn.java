@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of MessageOrBuilder.
+ */
+public interface SmsOptIn extends MessageOrBuilder {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class declares no members, so it holds nothing and computes nothing.
+ */
+public final class Streams$AppendableWriter {
+}

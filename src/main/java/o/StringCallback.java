@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives one String result through onResult.
+ */
+public interface StringCallback {
+    void onResult(String t);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the TaskResult when the task it listens to completes.
+ */
+public interface TaskListener<TResult> {
+    void onComplete(TaskResult<TResult> taskResult);
+}

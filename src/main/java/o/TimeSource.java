@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Clock backed by the system wall clock, handed out as one lazily created instance.
+ */
+public class TimeSource implements Clock {
+
+  private static TimeSource instance = null;
+
+  private TimeSource() {
+  }
+
+  public static TimeSource getInstance() {
+    if (instance == null) {
+      instance = new TimeSource();
+    }
+    return instance;
+  }
+
+  @Override
+  public long currentTimeMillis() {
+    return System.currentTimeMillis();
+  }
+}

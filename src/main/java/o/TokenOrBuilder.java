@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond MessageLiteOrBuilder.
+ */
+public interface TokenOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members. It only makes setLoyaltyCardTenderItem available under this name.
+ */
+public interface TransactionIdProvider extends setLoyaltyCardTenderItem {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+interface ValueProvider<V> {
+   V provide();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getChronology extends Comparable<getChronology> {
+    long getMillis();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class getFees implements Serializable {
+    private static final long serialVersionUID = -2249821997066916944L;
+    private List<getLeadTimeEstimateMinutes> mTransactions;
+    private List<getPaid> mWalletInfo;
+
+    public List<getPaid> getWalletInfo() {
+        return this.mWalletInfo;
+    }
+
+    public void setWalletInfo(List<getPaid> list) {
+        this.mWalletInfo = list;
+    }
+
+    public List<getLeadTimeEstimateMinutes> getTransactions() {
+        return this.mTransactions;
+    }
+
+    public void setTransactionHistoryDetails(List<getLeadTimeEstimateMinutes> list) {
+        this.mTransactions = list;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface getField<TResult> {
+    void invokeSuspend(getSingleItemPrice price);
+
+    void onComplete();
+}

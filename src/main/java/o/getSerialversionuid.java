@@ -1,0 +1,40 @@
+package o;
+
+import android.content.SharedPreferences;
+
+public final class getSerialversionuid {
+    private String cachedValue;
+    private final String defaultValue;
+    private boolean loaded;
+    private final String key;
+    private final setTierLabel storage;
+
+    public getSerialversionuid(setTierLabel storage, String key, String fallback) {
+        this.storage = storage;
+        getUpperBounds.valueOf(key);
+        this.key = key;
+        this.defaultValue = null;
+    }
+
+    public final String getValue() {
+        // Storage is read once. A stored null is cached too, and later outside changes to the key
+        // are not seen.
+        if (!this.loaded) {
+            this.loaded = true;
+            this.cachedValue = this.storage.MediaBrowserCompat$CustomActionResultReceiver().getString(this.key, null);
+        }
+        return this.cachedValue;
+    }
+
+    public final void setValue(String value) {
+        // Writes when the flag is on or the value differs from cachedValue. cachedValue is null
+        // until getValue has run.
+        if (this.storage.D_().invoke(endsWith.onRequestPermissionsResult) || !setFirstName.create(value, this.cachedValue)) {
+            SharedPreferences.Editor edit = this.storage.MediaBrowserCompat$CustomActionResultReceiver().edit();
+            edit.putString(this.key, value);
+            edit.apply();
+            // The cache is updated right away, although apply writes to disk asynchronously.
+            this.cachedValue = value;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface getSmsoptIn extends access$2302 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; only marks the type as access$2302.
+ */
+public interface getStrNickName extends access$2302 {
+}

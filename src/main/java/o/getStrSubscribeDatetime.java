@@ -1,0 +1,13 @@
+package o;
+
+public class getStrSubscribeDatetime extends getText {
+    public getStrSubscribeDatetime(Throwable cause) {
+        super(cause);
+    }
+
+    @Override
+    public final int getErrorCode() {
+        // Every instance reports -100; the final method keeps subclasses from changing it.
+        return -100;
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface isGuestType extends MessageContract {
+}

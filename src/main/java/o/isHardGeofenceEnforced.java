@@ -1,0 +1,5 @@
+package o;
+
+public interface isHardGeofenceEnforced {
+    StackTraceElement[] create(StackTraceElement[] stackTraceElementArr);
+}

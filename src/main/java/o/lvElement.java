@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single int accessor; implementers supply the value.
+ */
+public interface lvElement {
+    int valueOf();
+}

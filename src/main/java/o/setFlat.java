@@ -1,0 +1,11 @@
+package o;
+
+import java.io.Serializable;
+
+public class setFlat extends getRestaurant implements Serializable {
+    private static final long serialVersionUID = 8349757620779796320L;
+
+    public setFlat() {
+        this.paymentMethodType = "POINTS";
+    }
+}

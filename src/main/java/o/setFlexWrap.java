@@ -1,0 +1,5 @@
+package o;
+
+public interface setFlexWrap {
+    void invokeSuspend(Exception exception);
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface setOrder_type {
+    void create(setNote setNote);
+
+    default void valueOf(List<isToday> list) { };
+}

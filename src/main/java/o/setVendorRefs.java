@@ -1,0 +1,5 @@
+package o;
+
+public interface setVendorRefs {
+    void valueOf(setFinePrint dateOrTimeRangeSelectedDetailPage, int position);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class tryEmitScalar extends getListOfCauses<setDisposable> {
+    public tryEmitScalar() {
+        super(false);
+    }
+}

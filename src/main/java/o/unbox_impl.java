@@ -1,0 +1,5 @@
+package o;
+
+interface unbox_impl {
+    long values();
+}

@@ -1,0 +1,42 @@
+package sqip.internal.verification.vendor;
+
+import android.content.res.Resources;
+
+import o.checkPolynomial;
+import o.secureHashAlgorithmKECCAK128;
+import sqip.internal.event.EventLogger;
+
+public final class VerifierEventLogger_Factory implements secureHashAlgorithmKECCAK128<VerifierEventLogger> {
+  private final checkPolynomial<EventLogger> eventLoggerProvider;
+
+  private final checkPolynomial<Resources> resourcesProvider;
+
+  private VerifierEventLogger_Factory(checkPolynomial<EventLogger> eventLoggerProvider,
+      checkPolynomial<Resources> resourcesProvider) {
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  /**
+   * Nothing is cached: each call reads both providers and builds a new VerifierEventLogger.
+   */
+  @Override
+  public VerifierEventLogger get() {
+    return newInstance(eventLoggerProvider.get(), resourcesProvider.get());
+  }
+
+  /**
+   * Only stores the providers; neither is called until get().
+   */
+  public static VerifierEventLogger_Factory create(checkPolynomial<EventLogger> eventLoggerProvider,
+      checkPolynomial<Resources> resourcesProvider) {
+    return new VerifierEventLogger_Factory(eventLoggerProvider, resourcesProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold both dependencies.
+   */
+  public static VerifierEventLogger newInstance(EventLogger eventLogger, Resources resources) {
+    return new VerifierEventLogger(eventLogger, resources);
+  }
+}
