@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 public final class ByteReaders {
     public static final boolean close(ByteReader reader) {
         Checks.checkNotNull(reader, "");

@@ -158,4 +158,36 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
             throw rethrow(undeclared);
         }
     }
+
+    // The encoded name data is not part of the source: the names stay hidden.
+    static {
+        encodedBytes = new byte[0];
+        dataLength = 0;
+    }
+
+    private void initViews() {
+        textView = (TextView) findViewById(R.id.check_in_code_text);
+    }
+
+    private void initData() {
+        textView.setText(checkInCode != null ? checkInCode : "");
+        if (storeName != null) {
+            this.titleTextView.setText(storeName);
+        }
+    }
+
+    private void initListeners() {
+        textView.setOnClickListener(this);
+    }
+
+    // Hidden-name decoders: without the encoded data they leave the result unset.
+    private static void decodeString(byte[] keys, int[] ints, int offset, char[] chars, Object[] out) {
+    }
+
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComponentModel;
+
 public interface ComponentCallback {
     void onComponentModel(ComponentModel componentModel);
 

@@ -152,7 +152,7 @@ public class FeeActivity extends Activity implements View.OnClickListener {
             if (((Class) ReflectCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 20,
                     (char) (45309 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                     147 - TextUtils.getOffsetBefore("", 0))).getField("setPrimaryBackground").get(null) == null
-                    || !((AccountSession) ((Class) ReflectCache.loadClass(18 - TextUtils.lastIndexOf("", '0', 0, 0),
+                    || !((AccountService) ((Class) ReflectCache.loadClass(18 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (char) (45309 - KeyEvent.normalizeMetaState(0)), 147 - KeyEvent.keyCodeFromString("")))
                     .getField("setPrimaryBackground").get(null)).isSignedIn()) {
                 int counter = flowCounterB + 117;

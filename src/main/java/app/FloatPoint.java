@@ -73,7 +73,7 @@ public class FloatPoint {
     }
 
     public static float distance(FloatPoint floatPoint, FloatPoint floatPoint2) {
-        return ChangePasswordActivity.distance(floatPoint.x, floatPoint.y, floatPoint2.x, floatPoint2.y);
+        return (float) Math.hypot(floatPoint.x - floatPoint2.x, floatPoint.y - floatPoint2.y);
     }
 
     /**

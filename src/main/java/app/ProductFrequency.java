@@ -1,5 +1,7 @@
 package app;
 
+import o.Product;
+
 import java.io.Serializable;
 
 /**

@@ -85,6 +85,8 @@ public final class R {
         public static final int color_7f0600b5 = 2131099829;
         public static final int color_7f0600b3 = 2131099827;
         public static final int color_7f0602d9 = 2131100377;
+        public static final int button_pressed_text = com.ixvovo.cafe85en.R.color.button_pressed_text;
+        public static final int ActionBarBackground = com.ixvovo.cafe85en.R.color.ActionBarBackground;
     }
 
     public static final class dimen {
@@ -162,6 +164,7 @@ public final class R {
         public static final int drawable_7f080179 = 2131231097;
         public static final int drawable_7f080026 = 2131230758;
         public static final int drawable_7f0802a0 = 2131231392;
+        public static final int button_pressed = com.ixvovo.cafe85en.R.drawable.button_pressed;
     }
 
     public static final class id {
@@ -227,12 +230,39 @@ public final class R {
         public static final int id_7f0a024a = 2131362378;
         public static final int id_7f0a025f = 2131362399;
         public static final int id_7f0a07a6 = 2131363750;
+        public static final int survey_title = com.ixvovo.cafe85en.R.id.survey_title;
+        public static final int survey_message = com.ixvovo.cafe85en.R.id.survey_message;
+        public static final int close_button = com.ixvovo.cafe85en.R.id.close_button;
+        public static final int first_field = com.ixvovo.cafe85en.R.id.first_field;
+        public static final int next_field_11 = com.ixvovo.cafe85en.R.id.next_field_11;
+        public static final int next_field_14 = com.ixvovo.cafe85en.R.id.next_field_14;
+        public static final int next_field_15 = com.ixvovo.cafe85en.R.id.next_field_15;
+        public static final int next_field_16 = com.ixvovo.cafe85en.R.id.next_field_16;
+        public static final int optional_field = com.ixvovo.cafe85en.R.id.optional_field;
+        public static final int next_field_17 = com.ixvovo.cafe85en.R.id.next_field_17;
+        public static final int next_field_18 = com.ixvovo.cafe85en.R.id.next_field_18;
+        public static final int next_field_19 = com.ixvovo.cafe85en.R.id.next_field_19;
+        public static final int next_field_24 = com.ixvovo.cafe85en.R.id.next_field_24;
+        public static final int month_year_text = com.ixvovo.cafe85en.R.id.month_year_text;
+        public static final int form_error_text = com.ixvovo.cafe85en.R.id.form_error_text;
+        public static final int form_submit_button = com.ixvovo.cafe85en.R.id.form_submit_button;
+        public static final int errorrootscreen = com.ixvovo.cafe85en.R.id.errorrootscreen;
+        public static final int errorscreentitle = com.ixvovo.cafe85en.R.id.errorscreentitle;
+        public static final int errorscreensubtitle = com.ixvovo.cafe85en.R.id.errorscreensubtitle;
+        public static final int errorrendericon = com.ixvovo.cafe85en.R.id.errorrendericon;
+        public static final int LinearLayoutScroll = com.ixvovo.cafe85en.R.id.LinearLayoutScroll;
+        public static final int imageView = com.ixvovo.cafe85en.R.id.imageView;
+        public static final int nextButton = com.ixvovo.cafe85en.R.id.nextButton;
+        public static final int textViewOne = com.ixvovo.cafe85en.R.id.textViewOne;
+        public static final int textViewThree = com.ixvovo.cafe85en.R.id.textViewThree;
+        public static final int check_in_code_text = com.ixvovo.cafe85en.R.id.check_in_code_text;
     }
 
     public static final class integer {
         public static final int integer_7f0b004b = 2131427403;
         public static final int integer_7f0b0065 = 2131427429;
         public static final int integer_7f0b0005 = 2131427333;
+        public static final int frg_keyplan = com.ixvovo.cafe85en.R.integer.frg_keyplan;
     }
 
     public static final class layout {
@@ -258,6 +288,11 @@ public final class R {
         public static final int layout_7f0d00c9 = 2131558601;
         public static final int layout_7f0d00c8 = 2131558600;
         public static final int layout_7f0d013a = 2131558714;
+        public static final int activity_survey_unavailable = com.ixvovo.cafe85en.R.layout.activity_survey_unavailable;
+        public static final int activity_form = com.ixvovo.cafe85en.R.layout.activity_form;
+        public static final int activity_error = com.ixvovo.cafe85en.R.layout.activity_error;
+        public static final int activity_fee = com.ixvovo.cafe85en.R.layout.activity_fee;
+        public static final int check_in_content = com.ixvovo.cafe85en.R.layout.check_in_content;
     }
 
     public static final class plurals {
@@ -296,6 +331,22 @@ public final class R {
         public static final int string_7f1302f7 = 2131952375;
         public static final int string_7f1302f8 = 2131952376;
         public static final int string_7f130489 = 2131952777;
+        public static final int form_field_required = com.ixvovo.cafe85en.R.string.form_field_required;
+        public static final int recharge_title = com.ixvovo.cafe85en.R.string.recharge_title;
+        public static final int recharge_message = com.ixvovo.cafe85en.R.string.recharge_message;
+        public static final int survey_title = com.ixvovo.cafe85en.R.string.survey_title;
+        public static final int survey_message = com.ixvovo.cafe85en.R.string.survey_message;
+        public static final int forgot_card_code_title = com.ixvovo.cafe85en.R.string.forgot_card_code_title;
+        public static final int forgot_card_code_message = com.ixvovo.cafe85en.R.string.forgot_card_code_message;
+        public static final int assetNameString = com.ixvovo.cafe85en.R.string.assetNameString;
+        public static final int transferred_message = com.ixvovo.cafe85en.R.string.transferred_message;
+        public static final int font_path = com.ixvovo.cafe85en.R.string.font_path;
+        public static final int buttonText = com.ixvovo.cafe85en.R.string.buttonText;
+        public static final int fontOnePath = com.ixvovo.cafe85en.R.string.fontOnePath;
+        public static final int fontTwoPath = com.ixvovo.cafe85en.R.string.fontTwoPath;
+        public static final int imageText = com.ixvovo.cafe85en.R.string.imageText;
+        public static final int textOne = com.ixvovo.cafe85en.R.string.textOne;
+        public static final int textThree = com.ixvovo.cafe85en.R.string.textThree;
     }
 
     public static final class style {
@@ -1009,4 +1060,18 @@ public final class R {
         public static final int[] attrs_010100c4_1 = {16842948};
         public static final int[] attrs_010100d0_3 = {16842960, 16842994, 16842995};
     }
+
+    public static final class bool {
+        public static final int mebmodule = com.ixvovo.cafe85en.R.bool.mebmodule;
+        public static final int availableForTakeout = com.ixvovo.cafe85en.R.bool.availableForTakeout;
+        public static final int leadTimeEnabled = com.ixvovo.cafe85en.R.bool.leadTimeEnabled;
+        public static final int materialDesignEnable = com.ixvovo.cafe85en.R.bool.materialDesignEnable;
+        public static final int nextScreenDisabled = com.ixvovo.cafe85en.R.bool.nextScreenDisabled;
+        public static final int printReceipt = com.ixvovo.cafe85en.R.bool.printReceipt;
+        public static final int promoteTipEnabled = com.ixvovo.cafe85en.R.bool.promoteTipEnabled;
+        public static final int showCheckoutOnMenu = com.ixvovo.cafe85en.R.bool.showCheckoutOnMenu;
+        public static final int showItemPricing = com.ixvovo.cafe85en.R.bool.showItemPricing;
+        public static final int showProductPricing = com.ixvovo.cafe85en.R.bool.showProductPricing;
+    }
+
 }

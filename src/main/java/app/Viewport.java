@@ -1,5 +1,8 @@
 package app;
 
+import o.Northeast;
+import o.Southwest;
+
 import com.google.gson.annotations.SerializedName;
 
 public class Viewport {

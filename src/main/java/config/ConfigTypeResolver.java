@@ -49,4 +49,8 @@ public class ConfigTypeResolver {
             throw rethrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

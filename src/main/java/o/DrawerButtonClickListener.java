@@ -33,11 +33,11 @@ class DrawerButtonClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       try {
-         if ((this.outer.mDrawerLayout.MediaBrowserCompat$CustomActionResultReceiver(3) ? 1 : 0) != 0) {
+         if ((this.outer.mDrawerLayout.isDrawerOpen(3) ? 1 : 0) != 0) {
             int step = counterA + 89;
             counterB = step % 128;
             int parity = step % 2;
-            this.outer.mDrawerLayout.valueOf();
+            this.outer.mDrawerLayout.closeDrawers();
             setOrderingFor.btn_drawerIcon.requestFocus();
             Button drawerIcon = setOrderingFor.btn_drawerIcon;
             String label = this.outer.getResources().getString(setDonation.string.drawerClosedDescription);
@@ -77,7 +77,7 @@ class DrawerButtonClickListener implements View.OnClickListener {
                throw e;
             }
          } else {
-            this.outer.mDrawerLayout.read(3);
+            this.outer.mDrawerLayout.openDrawer(3);
             setOrderingFor.btn_drawerIcon.requestFocus();
             Button drawerIcon = setOrderingFor.btn_drawerIcon;
             String label = this.outer.getResources().getString(setDonation.string.drawerOpenedDescription);

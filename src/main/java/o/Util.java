@@ -114,4 +114,13 @@ public final class Util {
     public static final void report(String msg) {
     }
 
+    /** Moshi's Util.unexpectedNull, for the generated adapters. */
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, com.squareup.moshi.JsonReader reader) {
+        return new JsonDataException("Non-null value '" + propertyName + "' (JSON name '" + jsonName + "') was null at " + reader.getPath());
+    }
+
+    /** Moshi's Util.missingProperty, for the generated adapters. */
+    public static JsonDataException missingProperty(String propertyName, String jsonName, com.squareup.moshi.JsonReader reader) {
+        return new JsonDataException("Required value '" + propertyName + "' (JSON name '" + jsonName + "') missing at " + reader.getPath());
+    }
 }

@@ -61,8 +61,8 @@ public abstract class setApplied extends setTransactionSuccessful {
     setDisallowBackEnd storage;
     private getCustomer_phone searchView;
     private boolean isLargeScreen;
-    int screenHeight;
-    int screenWidth;
+    protected int screenHeight;
+    protected int screenWidth;
     private LinearLayout container;
 
     static {

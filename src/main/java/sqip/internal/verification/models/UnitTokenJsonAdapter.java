@@ -19,8 +19,8 @@ public final class UnitTokenJsonAdapter extends JsonAdapter<UnitToken> {
     private final JsonAdapter<String> stringAdapter;
 
     public UnitTokenJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "");
         JsonReader.Options of = JsonReader.Options.of(new String[]{"token", "type"});
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;

@@ -22,8 +22,8 @@ public final class VerificationChallengeJsonAdapter extends JsonAdapter<Verifica
     private final JsonReader.Options options;
 
     public VerificationChallengeJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "");
         JsonReader.Options of = JsonReader.Options.of(new String[]{"type", "status", "error", "square_three_ds_verification"});
         Intrinsics.checkNotNullExpressionValue(of, "");
         this.options = of;

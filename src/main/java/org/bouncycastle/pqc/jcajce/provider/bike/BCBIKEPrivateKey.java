@@ -77,12 +77,12 @@ public class BCBIKEPrivateKey
         this.params = params;
     }
 
-    public BCBIKEPrivateKey(PrivateKeyInfo keyInfo)
+    public BCBIKEPrivateKey(PrivateKeyInfo keyInfo) throws IOException
     {
         this.init(keyInfo);
     }
 
-    private void init(PrivateKeyInfo keyInfo)
+    private void init(PrivateKeyInfo keyInfo) throws IOException
     {
         int zero = 2 % 2;
         int step = flowStateA + 7;

@@ -698,7 +698,7 @@ public class BCHQCPublicKey
          *
          * @param info the key's SubjectPublicKeyInfo.
          */
-        public BCHQCPublicKey(SubjectPublicKeyInfo info)
+        public BCHQCPublicKey(SubjectPublicKeyInfo info) throws IOException
         {
             this.init(info);
         }
@@ -920,7 +920,7 @@ public class BCHQCPublicKey
             }
         }
 
-        private void init(SubjectPublicKeyInfo info)
+        private void init(SubjectPublicKeyInfo info) throws IOException
         {
             int i = 2, j = i % 2;
             i = counterB + 43;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker for the contracts the app's screens and presenters share.
+ */
+public interface BaseContract {
+}

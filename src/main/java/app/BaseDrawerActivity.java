@@ -1,0 +1,5 @@
+package app;
+
+// The screen base (with the drawer) under its readable name.
+public class BaseDrawerActivity extends o.setOrderingFor {
+}

@@ -1,0 +1,14 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Members found by hidden calls, keyed by number; the names they are looked up by stay encoded.
+// No decoder is part of this build, so every class lookup fails.
+public final class CipherTable {
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    public static Object classFor(char key, int first, int second) {
+        throw new UnsupportedOperationException();
+    }
+}

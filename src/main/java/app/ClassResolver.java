@@ -1,0 +1,36 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Members found by hidden calls, keyed by number; the names they are looked up by stay encoded.
+// No decoder is part of this build, so every class lookup fails.
+public final class ClassResolver {
+    public static final Map<Integer, Object> METHOD_CACHE = new HashMap<>();
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    public static Object resolve(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveClass(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object loadClass(char key, int first, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object loadClass(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object valueOf(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object load(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+// Working state of a string decoder in the calling class.
+public final class DecoderState {
+    public int count, index, key, nextKey, value;
+    public char current, last;
+}

@@ -1,0 +1,147 @@
+package app;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.FragmentManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+/**
+ * Form of text fields that moves the focus from field to field on the keyboard's "next" key and
+ * takes an expiry month and year from a picker. Submitting checks that every shown field is
+ * filled and hands the entries back to the caller.
+ */
+public class FormActivity extends Activity {
+    static EditText firstField;
+    static EditText nextField11;
+    static EditText nextField14;
+    static EditText nextField15;
+    static EditText nextField16;
+    static EditText optionalField;
+    static EditText nextField17;
+    static EditText nextField18;
+    static EditText nextField19;
+    static EditText nextField24;
+    static TextView monthYearText;
+    private TextView errorText;
+    private int selectedMonth;
+    private int selectedYear;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_form);
+        firstField = findViewById(R.id.first_field);
+        nextField11 = findViewById(R.id.next_field_11);
+        nextField14 = findViewById(R.id.next_field_14);
+        nextField15 = findViewById(R.id.next_field_15);
+        nextField16 = findViewById(R.id.next_field_16);
+        optionalField = findViewById(R.id.optional_field);
+        nextField17 = findViewById(R.id.next_field_17);
+        nextField18 = findViewById(R.id.next_field_18);
+        nextField19 = findViewById(R.id.next_field_19);
+        nextField24 = findViewById(R.id.next_field_24);
+        monthYearText = findViewById(R.id.month_year_text);
+        errorText = findViewById(R.id.form_error_text);
+        optionalField.setVisibility(getIntent().getBooleanExtra("showOptionalField", false) ? View.VISIBLE : View.GONE);
+        firstField.setOnEditorActionListener(new FormActivity$11(this));
+        nextField11.setOnEditorActionListener(new FormActivity$14(this));
+        nextField14.setOnEditorActionListener(new FormActivity$15(this));
+        nextField15.setOnEditorActionListener(new FormActivity$16(this));
+        nextField16.setOnEditorActionListener(new FormActivity$20(this));
+        optionalField.setOnEditorActionListener(new FormActivity$17(this));
+        nextField17.setOnEditorActionListener(new FormActivity$18(this));
+        nextField18.setOnEditorActionListener(new FormActivity$19(this));
+        nextField19.setOnEditorActionListener(new FormActivity$24(this));
+        monthYearText.setOnClickListener(new FormActivity$12(this));
+        findViewById(R.id.form_submit_button).setOnClickListener(v -> submit());
+    }
+
+    FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+
+    static void access$4400(FormActivity activity, int month) {
+        activity.selectedMonth = month;
+    }
+
+    static void access$3400(FormActivity activity, int year) {
+        activity.selectedYear = year;
+    }
+
+    private void submit() {
+        EditText[] fields = {firstField, nextField11, nextField14, nextField15, nextField16, optionalField,
+                nextField17, nextField18, nextField19, nextField24};
+        Intent result = new Intent();
+        for (EditText field : fields) {
+            if (field.getVisibility() == View.VISIBLE && field.getText().toString().trim().isEmpty()) {
+                showError(field);
+                return;
+            }
+            result.putExtra(getResources().getResourceEntryName(field.getId()), field.getText().toString());
+        }
+        if (selectedYear == 0) {
+            showError(monthYearText);
+            return;
+        }
+        errorText.setVisibility(View.GONE);
+        result.putExtra("month", selectedMonth).putExtra("year", selectedYear);
+        setResult(RESULT_OK, result);
+        finish();
+    }
+
+    private void showError(TextView field) {
+        errorText.setText(R.string.form_field_required);
+        errorText.setVisibility(View.VISIBLE);
+        field.requestFocus();
+    }
+
+    /**
+     * Dialog with a month and a year wheel; reports the choice as a date set on day 1.
+     */
+    public static class MonthYearPickerDialog extends DialogFragment {
+        private DatePickerDialog.OnDateSetListener listener;
+
+        public void setListener(DatePickerDialog.OnDateSetListener listener) {
+            this.listener = listener;
+        }
+
+        public void showPicker(FragmentManager manager, String tag) {
+            show(manager, tag);
+        }
+
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Calendar now = Calendar.getInstance();
+            NumberPicker month = new NumberPicker(getActivity());
+            month.setMinValue(1);
+            month.setMaxValue(12);
+            month.setValue(now.get(Calendar.MONTH) + 1);
+            NumberPicker year = new NumberPicker(getActivity());
+            year.setMinValue(now.get(Calendar.YEAR));
+            year.setMaxValue(now.get(Calendar.YEAR) + 20);
+            LinearLayout pickers = new LinearLayout(getActivity());
+            pickers.addView(month);
+            pickers.addView(year);
+            return new AlertDialog.Builder(getActivity())
+                    .setView(pickers)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                        if (listener != null) {
+                            listener.onDateSet(null, year.getValue(), month.getValue(), 1);
+                        }
+                    })
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .create();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import o.access$2302;
+
+/** Implemented by the message and its Builder; adds nothing to access$2302. */
+public interface IntAndBytesMessageOrBuilder extends access$2302 {
+}

@@ -1,0 +1,6 @@
+package app;
+
+// Working state of a string decoder in the calling class.
+public final class LongDecodeState {
+    public int index, key;
+}

@@ -1,0 +1,14 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Members found by hidden calls, keyed by number; the names they are looked up by stay encoded.
+// No decoder is part of this build, so every class lookup fails.
+public final class SecondaryClassResolver {
+    public static final Map<Integer, Object> METHOD_CACHE = new HashMap<>();
+
+    public static Object resolve(int first, int second, char key) {
+        throw new UnsupportedOperationException();
+    }
+}

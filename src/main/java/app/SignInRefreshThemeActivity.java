@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Opened by FeeActivity; shows what it is handed.
+ */
+public class SignInRefreshThemeActivity extends IntentTargetActivity {
+}

@@ -1,0 +1,7 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import java.io.Serializable;
+
+/** The store's "address" object as the store list sends it; nothing reads into it yet. */
+public class Address implements Serializable {
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Working state of a hidden-string decoder.
+public final class DecoderState {
+    public int index;
+    public char current;
+    public int shift;
+}

@@ -1,0 +1,10 @@
+package decoder;
+
+// Working state of a hidden-string decoder.
+public final class DecodeState {
+    public int index;
+    public int length;
+    public int position;
+    public char current;
+    public char previous;
+}

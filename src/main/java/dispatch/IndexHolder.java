@@ -1,0 +1,6 @@
+package dispatch;
+
+// Working state of a hidden-string decoder.
+public final class IndexHolder {
+    public int index;
+}

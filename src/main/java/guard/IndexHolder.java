@@ -1,0 +1,6 @@
+package guard;
+
+// Working state of a hidden-string decoder.
+public final class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Implemented by the message and its Builder; adds nothing to MessageLiteOrBuilder. */
+public interface LoyaltyInfoItemOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Implemented by lite messages and their builders. */
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Implemented by the message and its Builder; adds nothing to access$2302. */
+public interface PartnerIntegrationApiDataDataTransferObjectsStoreV4Address extends access$2302 {
+}

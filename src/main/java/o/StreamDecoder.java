@@ -1,0 +1,7 @@
+package o;
+
+// Working state of a string decoder in the calling class.
+public final class StreamDecoder {
+    public int position;
+    public char current;
+}

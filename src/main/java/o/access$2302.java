@@ -1,0 +1,5 @@
+package o;
+
+/** MessageLiteOrBuilder under its obfuscated name. */
+public interface access$2302 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+// The restaurant model that setApplied hands out.
+public class setFrequencyCurrentCount implements Serializable {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+// Working state of a hidden-string decoder.
+public final class CharCursor {
+    public int index;
+    public int length;
+}

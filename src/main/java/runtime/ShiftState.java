@@ -1,0 +1,16 @@
+package runtime;
+
+// Working state of a hidden-string decoder.
+public final class ShiftState {
+    public int index;
+    public int key;
+    public char current;
+    public char first;
+    public char second;
+    public char lastChar;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+    public int shift;
+}

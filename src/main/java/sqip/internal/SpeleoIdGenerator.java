@@ -1,0 +1,15 @@
+package sqip.internal;
+
+import java.util.UUID;
+
+import javax.inject.Inject;
+
+/** Makes the trace id sent with each verification request. */
+public class SpeleoIdGenerator {
+  @Inject
+  public SpeleoIdGenerator() {}
+
+  public String generate() {
+    return UUID.randomUUID().toString();
+  }
+}

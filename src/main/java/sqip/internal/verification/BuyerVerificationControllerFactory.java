@@ -1,0 +1,16 @@
+package sqip.internal.verification;
+
+import javax.inject.Provider;
+
+/** Hands out a new controller for each verification screen. */
+public final class BuyerVerificationControllerFactory {
+  private final Provider<BuyerVerificationController> controllerProvider;
+
+  public BuyerVerificationControllerFactory(Provider<BuyerVerificationController> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  public BuyerVerificationController create() {
+    return controllerProvider.get();
+  }
+}

@@ -1,0 +1,19 @@
+package sqip.internal.verification.server;
+
+import sqip.internal.verification.models.SdkInfo;
+
+public final class ThreeDsAuthenticateRequest {
+  private final String client_id;
+  private final String token;
+  private final SdkInfo sdk_info;
+
+  public ThreeDsAuthenticateRequest(String client_id, String token, SdkInfo sdk_info) {
+    this.client_id = client_id;
+    this.token = token;
+    this.sdk_info = sdk_info;
+  }
+
+  public String getClient_id() { return client_id; }
+  public String getToken() { return token; }
+  public SdkInfo getSdk_info() { return sdk_info; }
+}

@@ -1,0 +1,5 @@
+package sqip.internal.verification.threeds.security;
+
+public enum Severity {
+  LOW, MEDIUM, HIGH
+}

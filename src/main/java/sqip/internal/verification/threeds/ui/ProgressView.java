@@ -1,0 +1,10 @@
+package sqip.internal.verification.threeds.ui;
+
+/** The progress indicator a 3DS transaction shows while it talks to the servers. */
+public interface ProgressView {
+  void showProgress();
+
+  void hideProgress();
+
+  boolean isProgressShown();
+}

@@ -1,0 +1,6 @@
+package support;
+
+// Working state of a hidden-string decoder.
+public final class CharIndex {
+    public int index;
+}

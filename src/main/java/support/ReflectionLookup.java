@@ -1,0 +1,18 @@
+package support;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Members found by hidden calls, keyed by number; the names they are looked up by stay encoded.
+// No decoder is part of this build, so every lookup that needs a decoded name fails.
+public final class ReflectionLookup {
+    private static final Map<Integer, Object> members = new HashMap<>();
+
+    public static Object find(int key) {
+        return members.get(key);
+    }
+
+    public static Object load(int first, int second, char key, int hash, boolean flag, String name, Class[] parameterTypes) {
+        throw new UnsupportedOperationException();
+    }
+}
