@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
 
+import com.auth0.android.result.Credentials;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;

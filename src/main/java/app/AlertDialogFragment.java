@@ -561,7 +561,7 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
 
 
     private void bindViews(LayoutInflater inflater, ViewGroup container) {
-        rootView = inflater.inflate(R.IconCompatParcelizer.onMultiWindowModeChanged, container, false);
+        rootView = inflater.inflate(R.layout.alert_dialog_fragment, container, false);
         RelativeLayout parentLayout = (RelativeLayout)rootView.findViewById(R.id.alert_root);
         parentLayout.setBackgroundColor(WindowInsetsCompat$Impl30.invokeSuspend(getActivity().getColor(R.color.alert_background),102));
         singleButtonLayout = (LinearLayout)rootView.findViewById(R.id.single_button_layout);
@@ -597,7 +597,7 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.ItemReceiver.valueOf);
+        setStyle(STYLE_NORMAL, R.style.AlertDialogTheme);
     }
 
     @Override

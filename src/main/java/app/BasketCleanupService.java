@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  * Service that resets the stored basket state when the app's task is removed.
  */
 public class BasketCleanupService extends Service {
-    checkIn checkIn;
+    CheckInHelper checkIn;
 
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -40,7 +40,7 @@ public class BasketCleanupService extends Service {
     @Override
     public int onStartCommand(Intent intent, int n, int n2) {
         try {
-            checkIn = new checkIn(this);
+            checkIn = new CheckInHelper(this);
             int nextState = flowSeed + 83;
             flowState = nextState % 128;
             int parity = nextState % 2;

@@ -165,18 +165,21 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
         dataLength = 0;
     }
 
-    private void initViews() {
+    @Override
+    protected void initViews() {
         textView = (TextView) findViewById(R.id.check_in_code_text);
     }
 
-    private void initData() {
+    @Override
+    protected void initData() {
         textView.setText(checkInCode != null ? checkInCode : "");
         if (storeName != null) {
             this.titleTextView.setText(storeName);
         }
     }
 
-    private void initListeners() {
+    @Override
+    protected void initListeners() {
         textView.setOnClickListener(this);
     }
 

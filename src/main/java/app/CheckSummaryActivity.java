@@ -21,7 +21,7 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
     private Button totalButton;
     private ProgressDialog progressDialog;
     private ItemRecyclerView itemList;
-    CheckTotals totals;
+    o.getFee totals;
     CheckHeader headerInfo;
     private TextView subTotalLabel;
     private TextView taxLabel;
@@ -453,4 +453,70 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
+
+    // The encoded name data is not part of the source: the names stay hidden.
+    static {
+        encodedBytes = new byte[0];
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_check_summary, null, false), 0);
+        totalButton = (Button) findViewById(R.id.check_total_button);
+        itemList = (ItemRecyclerView) findViewById(R.id.check_item_list);
+        subTotalLabel = (TextView) findViewById(R.id.check_subtotal);
+        taxLabel = (TextView) findViewById(R.id.check_tax);
+        cardOne = (LinearLayout) findViewById(R.id.check_card_one);
+        cardTwo = (LinearLayout) findViewById(R.id.check_card_two);
+        cardThree = (LinearLayout) findViewById(R.id.check_card_three);
+        panelOne = (RelativeLayout) findViewById(R.id.check_panel_one);
+        panelTwo = (RelativeLayout) findViewById(R.id.check_panel_two);
+        balanceText = (TextView) findViewById(R.id.check_tip_amount);
+        emptyText = (TextView) findViewById(R.id.check_tip_empty);
+        statusIcon = (ImageView) findViewById(R.id.check_status_icon);
+        stateIcon = (ImageView) findViewById(R.id.check_tip_icon);
+        countText = (TextView) findViewById(R.id.check_amount_due);
+        actionText = (TextView) findViewById(R.id.check_tip_action);
+        isPaid = getIntent().getBooleanExtra("isPaid", false);
+        CheckDetails check = (CheckDetails) getIntent().getSerializableExtra("check");
+        if (check != null) {
+            populate(new CheckResponse(check));
+        }
+    }
+
+    // Shows the amount still due, whole units, in the count badge.
+    private void refreshTotals() {
+        amountDue = totalAmount == null ? 0.0 : totalAmount;
+        countText.setText(String.valueOf(amountDue.intValue()));
+    }
+
+    private void setPaymentEnabled(boolean enabled) {
+        totalButton.setEnabled(enabled);
+        totalButton.setClickable(enabled);
+        cardOne.setClickable(enabled);
+        panelOne.setClickable(enabled);
+        panelTwo.setClickable(enabled);
+    }
+
+    // Takes the tip of the check as the tip shown on the tip card.
+    private void read() {
+        tipText = totals.getTipTotal();
+        balanceText.setText(getResources().getString(R.string.currency_symbol) + tipText);
+        balanceText.setVisibility(View.VISIBLE);
+        emptyText.setVisibility(View.GONE);
+    }
+
+    // Hands the computed total back to the screen that opened this one.
+    private void write() {
+        setResult(RESULT_OK, new android.content.Intent().putExtra("total", totalAmount));
+    }
+
+    // Hidden-name decoder: without the encoded data it leaves the result unset.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

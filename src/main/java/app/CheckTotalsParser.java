@@ -29,11 +29,11 @@ public class CheckTotalsParser {
     private static char keyChar = '\u9d61';
     private static long keyLong = 5295715786011972710L;
 
-    public static CheckTotals parse(JSONObject json) throws JSONException {
+    public static o.getFee parse(JSONObject json) throws JSONException {
         if ((json == null ? 'N' : '\u000f') == 'N') {
             return null;
         }
-        CheckTotals checkData = new CheckTotals();
+        o.getFee checkData = new o.getFee();
         checkData.setCheckTotal(AmountParser.parse(json, "checkTotal"));
         checkData.setDiscountTotal(AmountParser.parse(json, "discountTotal"));
         checkData.setServiceChargeTotal(AmountParser.parse(json, "serviceChargeTotal"));
@@ -55,7 +55,7 @@ public class CheckTotalsParser {
             parseCounterMod = i3 % 128;
             int i4 = i3 % 2;
             if (itemizedTotals.length() != 0) {
-                List<ItemizedTotal> arrayList = new ArrayList<>();
+                List<o.setSlotPosition> arrayList = new ArrayList<>();
                 for (int i7 = 0; i7 < itemizedTotals.length(); i7++) {
                     arrayList.add(ItemizedTotalParser.parse(itemizedTotals.getJSONObject(i7)));
                 }

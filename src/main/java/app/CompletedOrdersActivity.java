@@ -1353,7 +1353,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     int classKey = 19 - KeyEvent.normalizeMetaState(0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    result = ((ApiClient) ((Class) AppReflection.loadClass(classKey,
+                    result = ((AccountService) ((Class) AppReflection.loadClass(classKey,
                             (char) (45309
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 146))
@@ -1545,7 +1545,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 if (!isCancelled()) {
                     int classKey = 19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    result = ((ApiClient) ((Class) AppReflection.loadClass(classKey,
+                    result = ((AccountService) ((Class) AppReflection.loadClass(classKey,
                             (char) (45310 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             147 - TextUtils.getOffsetAfter("", 0))).getField("setPrimaryBackground").get(null))
                             .getClosedCheckDetails(CompletedOrdersActivity.this, code);

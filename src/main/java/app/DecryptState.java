@@ -2,5 +2,6 @@ package app;
 
 // Working state of a string decoder in the calling class.
 public final class DecryptState {
-    public int carry, index, seed;
+    public int index, seed;
+    public char carry;
 }

@@ -56,7 +56,7 @@ public class DistanceListAdapter extends ItemListView.Adapter {
 
     @Override
     public ItemListView.ViewHolderBase onCreateHolder(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup, i);
+        return createHolder(viewGroup, i);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class DistanceListAdapter extends ItemListView.Adapter {
         notifyDataSetChanged();
     }
 
-    public DistanceListAdapter.CalorieViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public DistanceListAdapter.CalorieViewHolder createHolder(ViewGroup viewGroup, int i) {
         return new DistanceListAdapter.CalorieViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.distance_list_item, viewGroup, false));
     }
 

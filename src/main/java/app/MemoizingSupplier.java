@@ -10,7 +10,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
     MemoizingSupplier(ValueSupplier<T> supplier)
     {
         initialized = false;
-        delegate = Checks.notNull(supplier);
+        delegate = Checks.checkNotNull(supplier);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import com.radiusnetworks.flybuy.api.model.GetNotifySitesResponse;
+
 public interface NotifySitesResponseHandler {
     void begin(GetNotifySitesResponse response);
 

@@ -53,11 +53,21 @@ public class OrderItemParser {
     }
 
     // Builds an order item from its JSON form.
+    // Reads every order of a response's "completed" list.
+    public static List<OrderItem> parse(JSONObject response) {
+        List<OrderItem> items = new ArrayList<>();
+        JSONArray completed = response.optJSONArray("completed");
+        for (int i = 0; completed != null && i < completed.length(); i++) {
+            items.add(valueOf(completed.optJSONObject(i)));
+        }
+        return items;
+    }
+
     public static OrderItem valueOf(JSONObject jsonObject) {
         OrderItem orderItem = new OrderItem();
         orderItem.setBaseCost(jsonObject.optString("baseCost"));
         JSONArray optJSONArray = jsonObject.optJSONArray("choices");
-        List<OrderItemChoice> arrayList = new ArrayList<>();
+        List<ItemChoice> arrayList = new ArrayList<>();
         if (optJSONArray != null && optJSONArray.length() > 0) {
             for (int i = 0; i < optJSONArray.length(); i++) {
                 parseCounter = (parseSeed + 71) % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ServiceChannel;
+import o.setFrequencyCurrentCount;
+
 import java.io.Serializable;
 
 public class OrderServiceInfo implements Serializable {
@@ -8,7 +11,7 @@ public class OrderServiceInfo implements Serializable {
 
     String orderServiceType;
 
-    Restaurant restaurant;
+    setFrequencyCurrentCount restaurant;
 
     ServiceChannel serviceChannel;
 
@@ -36,11 +39,11 @@ public class OrderServiceInfo implements Serializable {
         this.orderServiceType = orderServiceType;
     }
 
-    public Restaurant getRestaurant() {
+    public setFrequencyCurrentCount getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(setFrequencyCurrentCount restaurant) {
         this.restaurant = restaurant;
     }
 }

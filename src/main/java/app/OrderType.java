@@ -1,5 +1,8 @@
 package app;
 
+import o.ServiceChannel;
+import o.setFrequencyCurrentCount;
+
 import java.io.Serializable;
 
 /**
@@ -11,14 +14,14 @@ public class OrderType implements Serializable {
     String typeName;
     String typeIcon;
     String apiProvider;
-    Restaurant restaurant;
+    setFrequencyCurrentCount restaurant;
     ServiceChannel serviceChannel;
     /**
      * Neither constructor sets this, so it starts false until setOrderTypeSelected.
      */
     boolean isOrderTypeSelected;
 
-    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, Restaurant restaurant, ServiceChannel serviceChannel) {
+    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, setFrequencyCurrentCount restaurant, ServiceChannel serviceChannel) {
         this.clickPosition = clickPosition;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -66,11 +69,11 @@ public class OrderType implements Serializable {
         this.apiProvider = apiProvider;
     }
 
-    public Restaurant getRestaurant() {
+    public setFrequencyCurrentCount getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(setFrequencyCurrentCount restaurant) {
         this.restaurant = restaurant;
     }
 

@@ -43,10 +43,10 @@ public class PickupHoursAdapter extends ItemListView.Adapter {
 
     @Override
     public ItemListView.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup, i);
+        return createHolder(viewGroup, i);
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pickup_hours, parent, false);
         return new ItemViewHolder(view);
     }

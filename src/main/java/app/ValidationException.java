@@ -19,6 +19,17 @@ public class ValidationException extends Exception {
 		this.errorsByField = errorsByField;
 	}
 
+	public ValidationException() {
+	}
+
+	public ValidationException(String str) {
+		super(str);
+	}
+
+	public ValidationException(Throwable th) {
+		super(th);
+	}
+
 	public Map<String, List<String>> getErrorsByField() {
 		return errorsByField;
 	}

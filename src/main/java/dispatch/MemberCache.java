@@ -12,7 +12,7 @@ public final class MemberCache {
         return members.get(key);
     }
 
-    public static Object resolveClass(char key, int first, int second) {
+    public static Object resolveClass(int first, int second, char key) {
         throw new UnsupportedOperationException();
     }
 

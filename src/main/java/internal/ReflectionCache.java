@@ -21,7 +21,7 @@ public final class ReflectionCache {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolveClass(char key, int first, int second) {
+    public static Object resolveClass(int first, int second, char key) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,6 +32,10 @@ public class setDisallowBackEnd {
         putValue(key, value);
     }
 
+    public boolean create(String key) {
+        return prefs.contains(key);
+    }
+
     public String read(String key) {
         return getValue(key);
     }

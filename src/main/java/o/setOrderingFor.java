@@ -40,6 +40,10 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
     public Intent intent;
     public setDisallowBackEnd myPref;
     public boolean isDesignOneEnabled;
+    // Loading indicator of the newer design: shown while a screen waits, when a GIF is available.
+    public boolean newDesignEnabled;
+    public boolean isgifavailable;
+    public android.app.Dialog gifDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -47,13 +47,13 @@ public class OrderItemAdapter extends ItemList.Adapter
 	      List<ItemCoupon> coupons;
 
 	      @Override
-	      public ItemList.ViewHolderBase createViewHolder(ViewGroup parent, int viewType)
+	      public ItemList.ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
 	      {
 	        return createHolder(parent, viewType);
 	      }
 
 	      @Override
-	      public void bindViewHolder(ItemList.ViewHolderBase holder, int position)
+	      public void onBindViewHolder(ItemList.ViewHolderBase holder, int position)
 	      {
 	        bindHolder((ItemHolder) holder, position);
 	      }

@@ -26,6 +26,10 @@ public final class ReflectionCache {
         throw new UnsupportedOperationException();
     }
 
+    public static Object resolveClass(int first, int second, char key) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object resolve(int first, int second, char key, int hash, boolean flag, String name, Class[] parameterTypes) {
         throw new UnsupportedOperationException();
     }

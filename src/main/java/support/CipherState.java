@@ -3,5 +3,5 @@ package support;
 // Working state of a hidden-string decoder.
 public final class CipherState {
     public int position;
-    public int feedback;
+    public char feedback;
 }

@@ -1,0 +1,5 @@
+package app;
+
+// The resource ids of o.AppRes under this package's name.
+public class AppRes extends o.AppRes {
+}

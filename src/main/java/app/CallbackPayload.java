@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result handed to a RemoteCallback.
+ */
+public final class CallbackPayload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry listed on an ItemCard.
+ */
+public class CardEntry {
+}

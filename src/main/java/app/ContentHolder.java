@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds the content a check-in screen shows; the screen keeps one but reads nothing from it.
+ */
+public class ContentHolder {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value read out of a parsed block.
+ */
+final class DecodedValue {
+}

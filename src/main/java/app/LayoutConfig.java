@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Extra settings a StaticLayoutFactory keeps for the layouts it builds.
+ */
+interface LayoutConfig {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Registered with a StrategyBase; S is the state it is told about.
+ */
+interface Listener<S> {
+}

@@ -1,0 +1,13 @@
+package app;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Handler bound to the given looper; messages run on that looper's thread.
+ */
+final class LooperHandler extends Handler {
+    LooperHandler(Looper looper) {
+        super(looper);
+    }
+}

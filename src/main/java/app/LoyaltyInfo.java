@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Loyalty information handed to a MessageHandler.
+ */
+public class LoyaltyInfo {
+}

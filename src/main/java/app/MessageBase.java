@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Common type of the message interfaces.
+ */
+public interface MessageBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Closing notice handed to a MessageHandler.
+ */
+public class MondayClose {
+}

@@ -1,0 +1,21 @@
+package app;
+
+import org.json.JSONObject;
+
+/**
+ * Reads one entry of an order item's "choices" array.
+ */
+final class OrderItemChoiceParser {
+    private OrderItemChoiceParser() {
+    }
+
+    static ItemChoice parse(JSONObject json) {
+        ItemChoice choice = new ItemChoice();
+        if (json != null) {
+            choice.name = json.optString("name");
+            choice.quantity = json.optString("quantity");
+            choice.price = json.optString("price");
+        }
+        return choice;
+    }
+}

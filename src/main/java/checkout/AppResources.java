@@ -1,0 +1,5 @@
+package checkout;
+
+// The resource ids of o.AppResources under this package's name.
+public class AppResources extends o.AppResources {
+}

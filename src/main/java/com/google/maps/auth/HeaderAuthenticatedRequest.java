@@ -1,0 +1,6 @@
+package com.google.maps.auth;
+
+/** A request that authentication can be added to as HTTP headers. */
+public interface HeaderAuthenticatedRequest {
+    void addHeader(String name, String value);
+}

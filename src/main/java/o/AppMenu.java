@@ -1,0 +1,5 @@
+package o;
+
+/** A menu of the app whose items can be activated. */
+public class AppMenu {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Marks the synthetic constructors; never instantiated, always passed as null. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

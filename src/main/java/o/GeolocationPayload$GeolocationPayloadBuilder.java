@@ -1,0 +1,5 @@
+package o;
+
+/** Builder of a geolocation request payload. */
+public class GeolocationPayload$GeolocationPayloadBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Something a {@link Filter} is asked to accept. */
+public interface Intercepted {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Collection view of a list's entries. */
+public interface ItemCollection<E> extends Iterable<E> {
+}

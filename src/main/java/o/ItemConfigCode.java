@@ -1,0 +1,5 @@
+package o;
+
+/** Code identifying an item configuration. */
+public final class ItemConfigCode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A list of entries. */
+public interface ListBase {
+}

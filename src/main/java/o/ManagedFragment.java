@@ -1,0 +1,5 @@
+package o;
+
+/** A fragment whose use is checked. */
+public class ManagedFragment {
+}

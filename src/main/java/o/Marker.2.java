@@ -1,9 +1,0 @@
-package o;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
-@OrderDao
-public @interface Marker {
-}

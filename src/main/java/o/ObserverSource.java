@@ -1,0 +1,5 @@
+package o;
+
+/** A source that observers subscribe to. */
+public interface ObserverSource<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A source of items of one type. */
+public interface Subscriptions<T> {
+}

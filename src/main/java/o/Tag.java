@@ -1,0 +1,5 @@
+package o;
+
+/** Kind of tag a message field carries; adds no members. */
+public interface Tag {
+}

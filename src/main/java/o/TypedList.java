@@ -1,0 +1,5 @@
+package o;
+
+/** A list of entries of one type. */
+public interface TypedList<E> {
+}
