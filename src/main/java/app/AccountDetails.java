@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import o.CardDetails;
 import java.util.List;
 
 /**

@@ -330,16 +330,16 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
             confirmButton.setTextColor(activity.getResources().getColor(R.color.alert_button_text));
         }
         if (darkGray != none) {
-            dialogContainer.setBackgroundResource(R.CustomActionResultReceiver.access$001);
+            dialogContainer.setBackgroundResource(R.drawable.alert_dialog_background);
             GradientDrawable shape = (GradientDrawable) dialogContainer.getBackground().getCurrent();
             shape.setColor(ThemeColors.resolve(activity, R.color.alert_background));
             dialogContainer.getBackground().setAlpha(220);
         }
 
         if (accentblue != none) {
-            customButton.setBackgroundResource(R.CustomActionResultReceiver.ResultReceiver$1);
-            confirmButton.setBackgroundResource(R.CustomActionResultReceiver.ResultReceiver$1);
-            cancelButton.setBackgroundResource(R.CustomActionResultReceiver.ResultReceiver$1);
+            customButton.setBackgroundResource(R.drawable.alert_button_background);
+            confirmButton.setBackgroundResource(R.drawable.alert_button_background);
+            cancelButton.setBackgroundResource(R.drawable.alert_button_background);
             GradientDrawable shape = (GradientDrawable) customButton.getBackground().getCurrent();
             shape.setColor(ThemeColors.resolve(activity, R.color.alert_button));
             shape = (GradientDrawable) confirmButton.getBackground().getCurrent();

@@ -66,7 +66,7 @@ import java.util.Locale;
             TextView textview = amountText;
             Resources resources = activity.getResources();
             String amount = record.getAmount();
-            textview.setText((new StringBuilder(String.valueOf(resources.getString(R.StringIds.amount_prefix)))).append(String.format(Locale.ENGLISH, "", new Object[] {
+            textview.setText((new StringBuilder(String.valueOf(resources.getString(R.string.amount_prefix)))).append(String.format(Locale.ENGLISH, "", new Object[] {
                 Double.valueOf(Double.parseDouble(amount))
             })).toString());
             dateText.setTypeface(dateTypeface);
@@ -112,8 +112,8 @@ import java.util.Locale;
 
     private void loadTypefaces()
     {
-        String s = activity.getResources().getString(R.StringIds.date_font);
-        String s1 = activity.getResources().getString(R.StringIds.text_font);
+        String s = activity.getResources().getString(R.string.date_font);
+        String s1 = activity.getResources().getString(R.string.text_font);
         if(!TextUtils.isEmpty(s))
             try
             {

@@ -25,7 +25,7 @@ public class ChoiceGroupAdapter extends getNonBlockingExecutor.invoke {
     int totalWidth;
 
     private Activity activity;
-    private List<ChoiceGroup> items;
+    private List<OrderItem> items;
     private String title;
     int paddingDp;
     int textSize;
@@ -111,9 +111,9 @@ public class ChoiceGroupAdapter extends getNonBlockingExecutor.invoke {
         try {
             int entry = oddCounter + 109;
             evenCounter = entry % 128;
-            ChoiceGroup group = items.get(position);
+            OrderItem group = items.get(position);
             if (group != null) {
-                List<Choice> childOptions = group.getChoices();
+                List<ItemChoice> childOptions = group.getChoices();
                 StringBuilder sb = new StringBuilder();
                 boolean hasChoices = false;
                 if (childOptions != null && childOptions.size() > 0) {
@@ -125,7 +125,7 @@ public class ChoiceGroupAdapter extends getNonBlockingExecutor.invoke {
                     for (int index = 0; index < childOptions.size(); index++) {
                         int step = oddCounter + 115;
                         evenCounter = step % 128;
-                        Choice childOption = childOptions.get(index);
+                        ItemChoice childOption = childOptions.get(index);
                         if (index == 0) {
                             sb.append(childOption.getName());
                         } else {
@@ -154,7 +154,7 @@ public class ChoiceGroupAdapter extends getNonBlockingExecutor.invoke {
         }
     }
 
-    public ChoiceGroupAdapter(Activity activity, List<ChoiceGroup> list, int height, int width) {
+    public ChoiceGroupAdapter(Activity activity, List<OrderItem> list, int height, int width) {
         this.activity = activity;
         this.items = list;
         this.totalWidth = width;

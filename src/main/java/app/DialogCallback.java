@@ -3,13 +3,24 @@ package app;
 import android.app.Dialog;
 
 /**
- * Told the result of an alert: which button, the dialog, and the button's text.
+ * Told the result of an alert: which button, the dialog, and the button's text. The screens name
+ * the handler onResult, onDialogResult or onAction; each is called, so a callback overrides the one
+ * it uses.
  */
 public interface DialogCallback extends AlertClickListener {
-    void onResult(int which, Dialog dialog, String text);
+    default void onResult(int which, Dialog dialog, String text) {
+    }
+
+    default void onDialogResult(int which, Dialog dialog, String text) {
+    }
+
+    default void onAction(int which, Dialog dialog, String text) {
+    }
 
     @Override
     default void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
         onResult(buttonId, dialog, text);
+        onDialogResult(buttonId, dialog, text);
+        onAction(buttonId, dialog, text);
     }
 }

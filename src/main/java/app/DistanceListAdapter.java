@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.ItemRecord;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -1,7 +1,6 @@
 package app;
 
 import o.ServiceChannel;
-import o.setFrequencyCurrentCount;
 
 import java.io.Serializable;
 
@@ -11,7 +10,7 @@ public class OrderServiceInfo implements Serializable {
 
     String orderServiceType;
 
-    setFrequencyCurrentCount restaurant;
+    Restaurant restaurant;
 
     ServiceChannel serviceChannel;
 
@@ -39,11 +38,11 @@ public class OrderServiceInfo implements Serializable {
         this.orderServiceType = orderServiceType;
     }
 
-    public setFrequencyCurrentCount getRestaurant() {
+    public Restaurant getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(setFrequencyCurrentCount restaurant) {
+    public void setRestaurant(Restaurant restaurant) {
         this.restaurant = restaurant;
     }
 }

@@ -1,7 +1,6 @@
 package app;
 
 import o.ServiceChannel;
-import o.setFrequencyCurrentCount;
 
 import java.io.Serializable;
 
@@ -14,14 +13,14 @@ public class OrderType implements Serializable {
     String typeName;
     String typeIcon;
     String apiProvider;
-    setFrequencyCurrentCount restaurant;
+    Restaurant restaurant;
     ServiceChannel serviceChannel;
     /**
      * Neither constructor sets this, so it starts false until setOrderTypeSelected.
      */
     boolean isOrderTypeSelected;
 
-    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, setFrequencyCurrentCount restaurant, ServiceChannel serviceChannel) {
+    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, Restaurant restaurant, ServiceChannel serviceChannel) {
         this.clickPosition = clickPosition;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -69,11 +68,11 @@ public class OrderType implements Serializable {
         this.apiProvider = apiProvider;
     }
 
-    public setFrequencyCurrentCount getRestaurant() {
+    public Restaurant getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(setFrequencyCurrentCount restaurant) {
+    public void setRestaurant(Restaurant restaurant) {
         this.restaurant = restaurant;
     }
 

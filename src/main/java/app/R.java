@@ -263,6 +263,8 @@ public final class R {
         public static final int side_option_selected = com.ixvovo.cafe85en.R.drawable.side_option_selected;
         public static final int side_option_unselected = com.ixvovo.cafe85en.R.drawable.side_option_unselected;
         public static final int status_disabled = com.ixvovo.cafe85en.R.drawable.status_disabled;
+        public static final int alert_dialog_background = com.ixvovo.cafe85en.R.drawable.alert_dialog_background;
+        public static final int alert_button_background = com.ixvovo.cafe85en.R.drawable.alert_button_background;
     }
 
     public static final class id {
@@ -745,6 +747,7 @@ public final class R {
         public static final int item_check = com.ixvovo.cafe85en.R.layout.item_check;
         public static final int activity_check_summary = com.ixvovo.cafe85en.R.layout.activity_check_summary;
         public static final int item_completed_order = com.ixvovo.cafe85en.R.layout.item_completed_order;
+        public static final int alert_dialog_fragment = com.ixvovo.cafe85en.R.layout.alert_dialog_fragment;
     }
 
     public static final class plurals {
@@ -896,6 +899,9 @@ public final class R {
         public static final int unavailable_suffix = com.ixvovo.cafe85en.R.string.unavailable_suffix;
         public static final int usable_amount = com.ixvovo.cafe85en.R.string.usable_amount;
         public static final int use_fingerprint_key = com.ixvovo.cafe85en.R.string.use_fingerprint_key;
+        public static final int amount_prefix = com.ixvovo.cafe85en.R.string.amount_prefix;
+        public static final int date_font = com.ixvovo.cafe85en.R.string.date_font;
+        public static final int text_font = com.ixvovo.cafe85en.R.string.text_font;
     }
 
     public static final class style {
@@ -930,6 +936,7 @@ public final class R {
         public static final int DialogTheme = com.ixvovo.cafe85en.R.style.DialogTheme;
         public static final int FingerprintDialog = com.ixvovo.cafe85en.R.style.FingerprintDialog;
         public static final int popup_dialog = com.ixvovo.cafe85en.R.style.popup_dialog;
+        public static final int AlertDialogTheme = com.ixvovo.cafe85en.R.style.AlertDialogTheme;
     }
 
     /**

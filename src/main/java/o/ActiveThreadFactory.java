@@ -10,6 +10,6 @@ class ActiveThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         // Every thread gets this fixed name and runs its task at background priority through
         // PriorityRunnable.
-        return new Thread(new PriorityRunnable(this, runnable), "glide-active-resources");
+        return new Thread(new PriorityRunnable() { @Override protected void doWork() { runnable.run(); } }, "glide-active-resources");
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class AddressListAdapter extends getNonBlockingExecutor.invoke {
     Activity activity;
-    List<Address> addresses;
+    List<AddressInfo> addresses;
     Context context;
     int itemWidth;
     int screenHeight;
@@ -164,7 +164,7 @@ public class AddressListAdapter extends getNonBlockingExecutor.invoke {
         }
     }
 
-    public AddressListAdapter(Activity activity,Context context, List<Address> addressList, int itemWidth, int screenHeight,boolean hideEdit) {
+    public AddressListAdapter(Activity activity,Context context, List<AddressInfo> addressList, int itemWidth, int screenHeight,boolean hideEdit) {
         this.addresses = addressList;
         this.context = context;
         this.itemWidth = itemWidth;
@@ -182,7 +182,7 @@ public class AddressListAdapter extends getNonBlockingExecutor.invoke {
 
     public void bindItem(AddressViewHolder addressViewHolder, int position) {
 
-        Address address = addresses.get(position);
+        AddressInfo address = addresses.get(position);
         addressViewHolder.addressText.setText(address.getAddress());
         addressViewHolder.detailText.setText(address.getAddress_line_2()+" "+address.getZip());
         if (address.isPrimary()) {
@@ -344,7 +344,7 @@ public class AddressListAdapter extends getNonBlockingExecutor.invoke {
                         String zip = addresses.get(position).getZip();
                         if(!TextUtils.isEmpty(line1) && !TextUtils.isEmpty(zip) && !line1.equalsIgnoreCase("null") && !zip.equalsIgnoreCase("null")) {
 
-                            Address selectAddress = new Address();
+                            AddressInfo selectAddress = new AddressInfo();
                             selectAddress.setId(addresses.get(position).getId());
                             selectAddress.setAddress(addresses.get(position).getAddress());
                             selectAddress.setAddress_line_2(addresses.get(position).getAddress_line_2());

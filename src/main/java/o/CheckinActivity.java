@@ -19,7 +19,7 @@ public class CheckinActivity extends BaseActivity implements
 		View.OnClickListener {
 
 	public static AsyncTask<?, ?, ?> currentTask;
-	public static final byte[] encodedBytes;
+	public static final byte[] encodedBytes = {};
 	/**
 	 * nextState and lastState are only set from a non-negative sum taken modulo 128, so both stay
 	 * in 0..127.
@@ -119,7 +119,7 @@ public class CheckinActivity extends BaseActivity implements
 							// getMirror('0') is '0' (48), and 48 + 45261 = 45309. lastIndexOf on
 							// an empty string is -1, giving 147, so this resolves the same class
 							// as above.
-							if (((CheckinCodeProvider) ((Class) ClassResolver.valueOf(Color.green(0) + 19,
+							if (((app.AccountService) ((Class) ClassResolver.valueOf(Color.green(0) + 19,
 									(char) (AndroidCharacter.getMirror('0') + 45261),
 									TextUtils.lastIndexOf("", '0') + 148)).getField("setPrimaryBackground").get(null))
 									.getOneCheckinCode(this, checkinCode) != null) {
@@ -262,4 +262,34 @@ public class CheckinActivity extends BaseActivity implements
 		}
 	}
 
+	/** Runs once a check-in code is found: the screen is ready for the next check. */
+	class CheckinTask extends AsyncTask<Void, Void, Boolean> {
+		@Override
+		protected Boolean doInBackground(Void... params) {
+			return checkinCode != null;
+		}
+
+		@Override
+		protected void onPostExecute(Boolean found) {
+			ready = found;
+		}
+	}
+
+	/** Runs after each resume: marks the screen ready. */
+	class ResumeTask extends AsyncTask<Void, Void, Void> {
+		@Override
+		protected Void doInBackground(Void... params) {
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			ready = true;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

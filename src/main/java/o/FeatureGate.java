@@ -8,7 +8,7 @@ public final class FeatureGate implements ValueSupplier<StaticMapsRequest$Static
     private static FeatureGate instance = new FeatureGate();
 
     public FeatureGate() {
-        this(ElevationApi.wrap(new TextSearchRequest()));
+        this(ElevationApi.of(new TextSearchRequest()));
     }
 
     private FeatureGate(ValueSupplier<StaticMapsRequest$StaticMapType> provider) {

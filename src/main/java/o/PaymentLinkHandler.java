@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class PaymentLinkHandler implements ResultCallback {
+public class PaymentLinkHandler implements ResultCallback<Boolean> {
     final Activity activity;
 
     public PaymentLinkHandler(Activity activity) {
@@ -16,7 +16,7 @@ public class PaymentLinkHandler implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean showMenu) {
+    public void onResult(Boolean showMenu) {
         try {
             if (!showMenu) {
                 Activity activity = this.activity;

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Size is calculated as percentage of the height of the bounding rectangle.
  * Result is independent of the rectangle's width.
  */
-public final class PercentSize implements SizeCalculator {
+public final class PercentSize implements SizeSource {
 
 	private final float percent;
 

@@ -34,4 +34,17 @@ public final class ReflectionCache {
     public static Object findClass(char key, int first, int second) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object lookup(int key) {
+        return cache.get(key);
+    }
+
+    public static Object resolveMember(int first, int second, char key, int hash, boolean flag, String name,
+            Class[] parameterTypes) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveClass(int first, int second, char key) {
+        throw new UnsupportedOperationException();
+    }
 }

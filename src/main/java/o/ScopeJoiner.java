@@ -16,7 +16,7 @@ final class ScopeJoiner
         }
         final LinkedHashSet<String> set = new LinkedHashSet<String>();
         for (final String s : iterable) {
-            ArgumentChecks.checkArgument(!TextUtils.isEmpty(s), "individual scopes cannot be null or empty");
+            NicknameRequest.checkArgument(!TextUtils.isEmpty(s), "individual scopes cannot be null or empty");
             set.add(s);
         }
         if (set.isEmpty()) {

@@ -80,7 +80,7 @@ public class SdkClient implements
           if (!receiver.registered)
           {
             receiver.registered = true;
-            context.registerReceiver(receiver, ConnectivityReceiver.INTENT_FILTER);
+            context.registerReceiver(receiver, ConnectivityReceiver.CONNECTIVITY_FILTER);
           }
         }
       }

@@ -3,4 +3,4 @@ package o;
 /**
  * Declares no members of its own beyond those of MessageOrBuilder.
  */
-public interface SmsOptIn extends MessageOrBuilder {}
+public interface SmsOptIn extends MessageLiteOrBuilder {}

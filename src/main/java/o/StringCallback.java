@@ -5,4 +5,9 @@ package o;
  */
 public interface StringCallback {
     void onResult(String t);
+
+    /** The same result under the name some callers use. */
+    default void onValue(String value) {
+        onResult(value);
+    }
 }

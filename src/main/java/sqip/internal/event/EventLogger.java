@@ -15,6 +15,10 @@ public class EventLogger {
     Log.d("sqip", name + ": " + value);
   }
 
+  public void log(IapEvent event) {
+    log(event.getName(), String.valueOf(event.getValues()));
+  }
+
   public synchronized List<String> getEvents() {
     return Collections.unmodifiableList(new ArrayList<>(events));
   }

@@ -16,7 +16,7 @@ interface ThreeDS2Service {
 
   fun getSDKVersion(): String
 
-  fun createTransaction(directoryServerID: String, messageVersion: String): Transaction
+  fun createTransaction(directoryServerId: String, messageVersion: String): Transaction
 
   fun cleanup(context: Context)
 

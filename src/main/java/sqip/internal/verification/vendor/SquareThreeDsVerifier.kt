@@ -56,7 +56,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
         activityProvider.get()
             .let { toCallbackAdapter(callback, it?.resources) }
             .run {
-                eventLogger.setVerificationToken(verificationToken)
+                eventLogger.verificationToken = verificationToken
 
                 coroutineScope.launch {
                     // Initialization runs on the background dispatcher.
@@ -111,7 +111,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
     ) {
         // Stop if we have high severity warnings and we're in production.
         try {
-            val warnings = threeDs2Service.warnings
+            val warnings = threeDs2Service.getWarnings()
             eventLogger.logSecurityWarnings(warnings)
 
             val highs = warnings.filter { it.severity == Severity.HIGH }
@@ -163,7 +163,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
             when (threeDsResponse) {
                 is NetworkResponse.Success -> {
                     threeDsResponse.response.let { authenticateResponse ->
-                        eventLogger.setServerTransactionId(authenticateResponse.three_ds_server_trans_id)
+                        eventLogger.serverTransactionId = authenticateResponse.three_ds_server_trans_id
                         eventLogger.logAuthenticationResponse(authenticateResponse)
 
                         when (authenticateResponse.three_ds_trans_status) {
@@ -298,7 +298,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
                     response.acs_trans_id
                 ),
                 CompositeChallengeStatusReceiver(
-                    arrayOf(
+                    *arrayOf(
                         null,
                         eventLogger.asChallengeStatusReceiver(),
                         callbackAdapter.asChallengeStatusReceiver()

@@ -1,8 +1,8 @@
 package sqip.internal.verification.vendor;
 
-import o.checkPolynomial;
-import o.retrieveGiftCardNonce;
-import o.secureHashAlgorithmKECCAK128;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 import sqip.internal.DelayedExecutor;
 import sqip.internal.verification.server.SquareThreeDsClient;
 import sqip.internal.verification.threeds.ThreeDS2Service;
@@ -10,25 +10,25 @@ import sqip.internal.verification.threeds.ThreeDS2Service;
 /**
  * Builds SquareThreeDsVerifier instances from five providers, one per constructor argument.
  */
-public final class SquareThreeDsVerifier_Factory implements secureHashAlgorithmKECCAK128<SquareThreeDsVerifier> {
-  private final checkPolynomial<ThreeDS2Service> threeDs2ServiceProvider;
+public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeDsVerifier> {
+  private final Provider<ThreeDS2Service> threeDs2ServiceProvider;
 
-  private final checkPolynomial<VerifierEventLogger> eventLoggerProvider;
+  private final Provider<VerifierEventLogger> eventLoggerProvider;
 
-  private final checkPolynomial<SquareThreeDsClient> networkClientProvider;
+  private final Provider<SquareThreeDsClient> networkClientProvider;
 
-  private final checkPolynomial<DelayedExecutor> delayedExecutorProvider;
+  private final Provider<DelayedExecutor> delayedExecutorProvider;
 
-  private final checkPolynomial<retrieveGiftCardNonce> backgroundDispatcherProvider;
+  private final Provider<CoroutineDispatcher> backgroundDispatcherProvider;
 
   /**
    * Private, so instances come only from create().
    */
-  private SquareThreeDsVerifier_Factory(checkPolynomial<ThreeDS2Service> threeDs2ServiceProvider,
-      checkPolynomial<VerifierEventLogger> eventLoggerProvider,
-      checkPolynomial<SquareThreeDsClient> networkClientProvider,
-      checkPolynomial<DelayedExecutor> delayedExecutorProvider,
-      checkPolynomial<retrieveGiftCardNonce> backgroundDispatcherProvider) {
+  private SquareThreeDsVerifier_Factory(Provider<ThreeDS2Service> threeDs2ServiceProvider,
+      Provider<VerifierEventLogger> eventLoggerProvider,
+      Provider<SquareThreeDsClient> networkClientProvider,
+      Provider<DelayedExecutor> delayedExecutorProvider,
+      Provider<CoroutineDispatcher> backgroundDispatcherProvider) {
     this.threeDs2ServiceProvider = threeDs2ServiceProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.networkClientProvider = networkClientProvider;
@@ -51,11 +51,11 @@ public final class SquareThreeDsVerifier_Factory implements secureHashAlgorithmK
    * The providers are only stored here; none is called until get().
    */
   public static SquareThreeDsVerifier_Factory create(
-      checkPolynomial<ThreeDS2Service> threeDs2ServiceProvider,
-      checkPolynomial<VerifierEventLogger> eventLoggerProvider,
-      checkPolynomial<SquareThreeDsClient> networkClientProvider,
-      checkPolynomial<DelayedExecutor> delayedExecutorProvider,
-      checkPolynomial<retrieveGiftCardNonce> backgroundDispatcherProvider) {
+      Provider<ThreeDS2Service> threeDs2ServiceProvider,
+      Provider<VerifierEventLogger> eventLoggerProvider,
+      Provider<SquareThreeDsClient> networkClientProvider,
+      Provider<DelayedExecutor> delayedExecutorProvider,
+      Provider<CoroutineDispatcher> backgroundDispatcherProvider) {
     return new SquareThreeDsVerifier_Factory(threeDs2ServiceProvider, eventLoggerProvider,
         networkClientProvider, delayedExecutorProvider, backgroundDispatcherProvider);
   }
@@ -66,7 +66,7 @@ public final class SquareThreeDsVerifier_Factory implements secureHashAlgorithmK
    */
   public static SquareThreeDsVerifier newInstance(ThreeDS2Service threeDs2Service,
       VerifierEventLogger eventLogger, SquareThreeDsClient networkClient,
-      DelayedExecutor delayedExecutor, retrieveGiftCardNonce backgroundDispatcher) {
+      DelayedExecutor delayedExecutor, CoroutineDispatcher backgroundDispatcher) {
     return new SquareThreeDsVerifier(threeDs2Service, eventLogger, networkClient, delayedExecutor, backgroundDispatcher);
   }
 }

@@ -52,9 +52,9 @@ class VerificationCallbackAdapter(
      */
     private fun RuntimeErrorEvent.asError() = Error(
         Error.Code.FAILED,
-        errorMessage = errorMessage,
-        code = "buyer_verification_${errorCode}",
-        detail = errorMessage
+        errorMessage,
+        "buyer_verification_${errorCode}",
+        errorMessage
     )
 
     /**
@@ -62,9 +62,9 @@ class VerificationCallbackAdapter(
      */
     private fun ProtocolErrorEvent.asError() = Error(
         Error.Code.FAILED,
-        errorMessage = errorMessage.errorDescription,
-        code = "buyer_verification_${errorMessage.errorCode}",
-        detail = errorMessage.errorDetails ?: ""
+        errorMessage.errorDescription,
+        "buyer_verification_${errorMessage.errorCode}",
+        errorMessage.errorDetails ?: ""
     )
 
     companion object {
@@ -79,11 +79,14 @@ class VerificationCallbackAdapter(
                 resources?.getString(R.string.sqip_verify_challenge_timedout_message) ?: TIMEDOUT_CODE
             return Error(
                 Error.Code.FAILED,
-                errorMessage = timedoutErrorMessage,
-                code = TIMEDOUT_CODE,
-                detail = timedoutErrorMessage
+                timedoutErrorMessage,
+                TIMEDOUT_CODE,
+                timedoutErrorMessage
             )
         }
+
+        @JvmName("asErrorOf")
+        fun asError(warnings: List<Warning>, resources: Resources?) = warnings.asError(resources)
 
         // The list's toString() becomes the detail. It is formatted into the localized message
         // when Resources exist, otherwise used as is.
@@ -92,10 +95,10 @@ class VerificationCallbackAdapter(
             val defaultErrorMessage = "FAILED"
             return Error(
                 Error.Code.FAILED,
-                errorMessage = resources?.getString(R.string.sqip_verify_buyer_debug_failure_message)
+                resources?.getString(R.string.sqip_verify_buyer_debug_failure_message)
                     ?: defaultErrorMessage,
-                code = SECURITY_CHECKS_FAILED,
-                detail = resources?.getString(
+                SECURITY_CHECKS_FAILED,
+                resources?.getString(
                     R.string.sqip_verify_challenge_security_check_failed_message,
                     errorStringContent
                 ) ?: errorStringContent

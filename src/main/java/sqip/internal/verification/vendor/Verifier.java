@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import o.BasePresenterDefaultImpls;
-import o.CreateCardNonceSuccessResponse;
-import o.getApplication;
-import o.initializeGooglePay;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import sqip.internal.verification.models.ThreeDsVerification;
 import sqip.internal.verification.threeds.ui.UiCustomization;
 
@@ -17,10 +17,10 @@ public interface Verifier {
    * instead of a fixed reference being passed.
    */
   void verify(
-      initializeGooglePay<Activity> activityProvider,
+      Provider<Activity> activityProvider,
       ThreeDsVerification threeDsVerification,
       Map<UiCustomization.UiCustomizationType, UiCustomization> uiCustomization,
       String verificationToken,
-      CreateCardNonceSuccessResponse scope,
-      getApplication<? super ThreeDsVerificationResponse, BasePresenterDefaultImpls> onResult);
+      CoroutineScope scope,
+      Function1<? super ThreeDsVerificationResponse, Unit> onResult);
 }

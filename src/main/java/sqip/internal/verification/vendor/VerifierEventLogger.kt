@@ -17,7 +17,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 import o.CharCursor
-import o.Inject
+import javax.inject.Inject
 import o.ReflectionCache
 
 import sqip.BuyerVerificationResult

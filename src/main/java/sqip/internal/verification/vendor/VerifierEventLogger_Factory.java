@@ -2,17 +2,17 @@ package sqip.internal.verification.vendor;
 
 import android.content.res.Resources;
 
-import o.checkPolynomial;
-import o.secureHashAlgorithmKECCAK128;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import sqip.internal.event.EventLogger;
 
-public final class VerifierEventLogger_Factory implements secureHashAlgorithmKECCAK128<VerifierEventLogger> {
-  private final checkPolynomial<EventLogger> eventLoggerProvider;
+public final class VerifierEventLogger_Factory implements Factory<VerifierEventLogger> {
+  private final Provider<EventLogger> eventLoggerProvider;
 
-  private final checkPolynomial<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private VerifierEventLogger_Factory(checkPolynomial<EventLogger> eventLoggerProvider,
-      checkPolynomial<Resources> resourcesProvider) {
+  private VerifierEventLogger_Factory(Provider<EventLogger> eventLoggerProvider,
+      Provider<Resources> resourcesProvider) {
     this.eventLoggerProvider = eventLoggerProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -28,8 +28,8 @@ public final class VerifierEventLogger_Factory implements secureHashAlgorithmKEC
   /**
    * Only stores the providers; neither is called until get().
    */
-  public static VerifierEventLogger_Factory create(checkPolynomial<EventLogger> eventLoggerProvider,
-      checkPolynomial<Resources> resourcesProvider) {
+  public static VerifierEventLogger_Factory create(Provider<EventLogger> eventLoggerProvider,
+      Provider<Resources> resourcesProvider) {
     return new VerifierEventLogger_Factory(eventLoggerProvider, resourcesProvider);
   }
 

@@ -48,7 +48,7 @@ internal class NetceteraThreeDS2ServiceAdapter(
     uiCustomizationMap: Map<UiCustomizationType, UiCustomization>
   ): InitializationResult = suspendCancellableCoroutine { continuation ->
     threeDs2Service = serviceFactory()
-    val initCallback = NetceteraInitCallback(continuation, this)
+    val initCallback = InitCallback(continuation, this)
     threeDs2Service.initialize(
         context,
         configFactory(context),
@@ -181,7 +181,7 @@ internal class NetceteraThreeDS2ServiceAdapter(
       }
 
   private fun ChallengeStatusReceiver.toNetceteraType(): com.netcetera.threeds.sdk.api.transaction.challenge.ChallengeStatusReceiver {
-    return ChallengeStatusReceiverWrapper(this)
+    return NetceteraChallengeStatusReceiver(this)
   }
 
   private fun Throwable?.toSquareType(): Throwable {
@@ -213,8 +213,24 @@ internal class NetceteraThreeDS2ServiceAdapter(
   }
 
   private fun com.netcetera.threeds.sdk.api.transaction.Transaction.toSquareType(): Transaction {
-    return TransactionAdapter(this, this@NetceteraThreeDS2ServiceAdapter)
+    return ToSquareTypeTransaction(this, this@NetceteraThreeDS2ServiceAdapter)
   }
+
+  @JvmName("toSquareTypeThrowable")
+  internal fun toSquareType(throwable: Throwable?): Throwable = throwable.toSquareType()
+
+  @JvmName("toSquareTypeParameters")
+  internal fun toSquareType(parameters: com.netcetera.threeds.sdk.api.transaction.AuthenticationRequestParameters) =
+      parameters.toSquareType()
+
+  @JvmName("toNetceteraTypeParameters")
+  internal fun toNetceteraType(
+    parameters: sqip.internal.verification.threeds.transaction.challenge.ChallengeParameters,
+    transactionId: String
+  ) = parameters.toNetceteraType(transactionId)
+
+  @JvmName("toNetceteraTypeReceiver")
+  internal fun toNetceteraType(receiver: ChallengeStatusReceiver) = receiver.toNetceteraType()
 
   // endregion
 

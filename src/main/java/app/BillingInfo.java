@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The billing details of an account.
+ */
+public class BillingInfo implements Serializable {
+}

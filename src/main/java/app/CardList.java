@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The cards of an account.
+ */
+public class CardList implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * An account linked from another service.
+ */
+public class ExternalAccount implements Serializable {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told which item of a list was tapped, at which position, with an optional action text.
+ */
+public interface ItemClickListener {
+    void onItemClicked(Item item, int position, String action);
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A message sent to a customer's account.
+ */
+public class Message implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A store the account service knows.
+ */
+public class Restaurant implements Serializable {
+}

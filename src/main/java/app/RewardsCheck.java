@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The rewards state of a check.
+ */
+public class RewardsCheck implements Serializable {
+}

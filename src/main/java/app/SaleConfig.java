@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The settings a sale is made with.
+ */
+public class SaleConfig implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * One item of a sale.
+ */
+public class SaleItem implements Serializable {
+}

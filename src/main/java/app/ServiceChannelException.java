@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The service channel the account calls go through failed.
+ */
+public class ServiceChannelException extends Exception {
+    public ServiceChannelException(String message) {
+        super(message);
+    }
+}

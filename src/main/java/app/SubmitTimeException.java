@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The order's submit time was refused.
+ */
+public class SubmitTimeException extends Exception {
+    public SubmitTimeException(String message) {
+        super(message);
+    }
+}

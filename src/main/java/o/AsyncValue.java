@@ -1,0 +1,5 @@
+package o;
+
+/** A value that is delivered later. */
+public interface AsyncValue<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Thrown when a closed channel is used. */
+public class CommonErrorType extends IllegalStateException {
+    public CommonErrorType(String message) {
+        super(message);
+    }
+}

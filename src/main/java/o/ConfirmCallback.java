@@ -1,0 +1,6 @@
+package o;
+
+/** Told that the user confirmed. */
+public interface ConfirmCallback {
+    void onConfirmed();
+}

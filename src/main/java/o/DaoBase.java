@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the data access objects. */
+public abstract class DaoBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The shared default instance. */
+public final class DefaultInstance {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The model a factory makes when nothing else is given. */
+public class DefaultModel {
+}

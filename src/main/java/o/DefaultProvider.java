@@ -1,0 +1,5 @@
+package o;
+
+/** The provider AbstractProvider.getInstance() hands out when none was set. */
+class DefaultProvider extends AbstractProvider {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** One detail line: its value. */
+public class Detail {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A region event that carries nothing. */
+public class EmptyRegionEvent extends RegionEvent {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Whether the app-launch event ordering fix is on. */
+public interface EventOrderingFlags {
+    boolean isEnabled();
+}

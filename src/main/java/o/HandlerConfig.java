@@ -1,0 +1,5 @@
+package o;
+
+/** Settings of a handler. */
+public class HandlerConfig {
+}

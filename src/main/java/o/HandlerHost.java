@@ -1,0 +1,5 @@
+package o;
+
+/** What a handler works for. */
+public interface HandlerHost {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Tab target of the home tabs screen; shows what it was started with. */
+public class HomeTabActivity extends app.IntentTargetActivity {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Makes new instances. */
+public interface InstanceFactory {
+    Object newInstance();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item the check-in screen has loaded. */
+public class LoadedItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A fuel pump that can be paid at. */
+public class PayAtPump {
+}

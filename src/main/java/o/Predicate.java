@@ -1,0 +1,6 @@
+package o;
+
+/** Tests one object. */
+public interface Predicate {
+    boolean matches(Object obj) throws Exception;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An event of entering or leaving a region. */
+public class RegionEvent {
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface ResultCallback {
-    void onResult();
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** The scanner a ScannerConnector hands out. */
+public interface ScannerHandle {
+}

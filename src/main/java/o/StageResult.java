@@ -1,0 +1,7 @@
+package o;
+
+/** Outcome of one Processor.process call. */
+public enum StageResult {
+    CONTINUE,
+    DONE
+}

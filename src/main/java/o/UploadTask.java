@@ -1,0 +1,6 @@
+package o;
+
+/** An upload that can be started. */
+public interface UploadTask {
+    void start();
+}

@@ -1,0 +1,12 @@
+package sqip.internal
+
+import sqip.InAppPaymentsSdk
+
+/** Which Square endpoint the SDK talks to: sandbox application ids start with "sandbox-". */
+object NetworkMode {
+  enum class Endpoint { PRODUCTION, SANDBOX }
+
+  val endpoint: Endpoint
+    get() = if (InAppPaymentsSdk.getSquareApplicationId().startsWith("sandbox-")) Endpoint.SANDBOX
+    else Endpoint.PRODUCTION
+}

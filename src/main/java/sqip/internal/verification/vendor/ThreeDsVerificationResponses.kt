@@ -1,0 +1,8 @@
+package sqip.internal.verification.vendor
+
+import sqip.BuyerVerificationResult
+import sqip.internal.verification.models.ThreeDsVerificationStatus
+
+internal fun ThreeDsVerificationStatus.asResponse(): ThreeDsVerificationResponse = ThreeDsVerificationResponse.Success(this)
+
+internal fun BuyerVerificationResult.Error.asResponse(): ThreeDsVerificationResponse = ThreeDsVerificationResponse.Failure(this)

@@ -1,0 +1,8 @@
+package sqip.internal.verification.vendor.netcetera;
+
+/** Build values of the 3DS vendor module. No 3DS SDK license was given to this build. */
+public final class BuildConfig {
+  public static final String THREEDS_LICENSE_KEY = null;
+
+  private BuildConfig() {}
+}
