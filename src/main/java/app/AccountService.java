@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import com.auth0.android.result.Credentials;
+import o.CardDetails;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -190,7 +191,7 @@ public interface AccountService extends Serializable, Parcelable {
      */
     void deleteMessage(Context context, String msgObject);
 
-    List<Message> getAllMessages(Context context);
+    List<MessageReadState> getAllMessages(Context context);
 
     int getUnreadMessageCount(Context context);
 

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.OptionHolder;
 
 public class CardPaymentActivity extends BaseActivity implements
     View.OnClickListener {
@@ -524,5 +525,80 @@ public class CardPaymentActivity extends BaseActivity implements
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }
+  }
+
+  private ImageView badgeImage;
+  private TextView tipValueView;
+
+  // The encoded name data is not part of the source: the names stay hidden.
+  static {
+    bufferA = new byte[0];
+    dataLength = 0;
+    encodedKeyB = 0;
+    encodedBytes = new byte[0];
+  }
+
+  @Override
+  public void onCreate(android.os.Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_card_payment, null, false), 0);
+    tipContainer = (LinearLayout) findViewById(R.id.card_tip_container);
+    tipRowOne = (LinearLayout) findViewById(R.id.card_tip_row_one);
+    tipRowTwo = (LinearLayout) findViewById(R.id.card_tip_row_two);
+    tipRowThree = (LinearLayout) findViewById(R.id.card_tip_row_three);
+    tipLabel = (TextView) findViewById(R.id.card_tip_label);
+    tipValueView = (TextView) findViewById(R.id.card_tip_value);
+    logoImage = (ImageView) findViewById(R.id.card_logo);
+    badgeImage = (ImageView) findViewById(R.id.card_badge);
+    payButton = (TextView) findViewById(R.id.card_pay_button);
+    amountView = (TextView) findViewById(R.id.card_amount);
+    feeView = (TextView) findViewById(R.id.card_fee);
+    tipSpacing = getResources().getDimensionPixelSize(R.dimen.card_tip_spacing);
+    android.content.Intent intent = getIntent();
+    feeText = intent.getStringExtra("fee");
+    cardNumber = intent.getStringExtra("cardNumber");
+    amountText = intent.getStringExtra("amount");
+    cardBrand = intent.getStringExtra("cardType");
+    card = (SavedCard) intent.getSerializableExtra("savedCard");
+    setupTipViews();
+  }
+
+  static TextView getTipValueView(CardPaymentActivity activity) {
+    return activity.tipValueView;
+  }
+
+  static LinearLayout getTipOptionRow(CardPaymentActivity activity) {
+    return activity.tipRowOne;
+  }
+
+  static LinearLayout getTipRow(CardPaymentActivity activity) {
+    return activity.tipRowTwo;
+  }
+
+  static ImageView getLogoImage(CardPaymentActivity activity) {
+    return activity.logoImage;
+  }
+
+  static ImageView getBadgeImage(CardPaymentActivity activity) {
+    return activity.badgeImage;
+  }
+
+  static TextView getTipTextView(CardPaymentActivity activity) {
+    return activity.tipLabel;
+  }
+
+  // Puts every tip row back to its unselected background.
+  static void resetViews(CardPaymentActivity activity) {
+    activity.tipRowOne.setBackground(null);
+    activity.tipRowTwo.setBackground(null);
+    activity.tipRowThree.setBackground(null);
+  }
+
+  // Hidden-name decoder: without the encoded data it leaves the result unset.
+  private static void buildStringA(byte first, byte second, byte third, Object[] out) {
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

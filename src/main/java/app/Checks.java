@@ -16,6 +16,10 @@ public final class Checks {
         return object;
     }
 
+    public static String checkNotEmpty(String text) {
+        return checkNotEmpty(text, "Given String is empty or null");
+    }
+
     public static String checkNotEmpty(String text, Object message) {
         checkNotNull(text, message);
         checkArgument(!TextUtils.isEmpty(text), message);

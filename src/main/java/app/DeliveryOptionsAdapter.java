@@ -157,7 +157,7 @@ public class DeliveryOptionsAdapter extends getNonBlockingExecutor.invoke {
                     try {
                         new StringBuilder().append("").append(position).append("vget").append(view.getTag()).append("hpos").append(viewHolder.MediaBrowserCompat$MediaItem$1());
                         DeliveryOptionsAdapter.this.optionStore.putInt("value", position);
-                        DeliveryOptionsAdapter.this.valueOf();
+                        DeliveryOptionsAdapter.this.notifyDataSetChanged();
                         final Integer intMethodKey = -1394672367;
                         final Integer stringMethodKey = 530490722;
                         if (viewHolder.optionButton.getText().toString().equalsIgnoreCase(DeliveryOptionsAdapter.this.context.getResources().getString(R.string.pickup_label))) {

@@ -17,10 +17,14 @@ public interface DialogCallback extends AlertClickListener {
     default void onAction(int which, Dialog dialog, String text) {
     }
 
+    default void onButtonClick(int which, Dialog dialog, String text) {
+    }
+
     @Override
     default void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
         onResult(buttonId, dialog, text);
         onDialogResult(buttonId, dialog, text);
         onAction(buttonId, dialog, text);
+        onButtonClick(buttonId, dialog, text);
     }
 }

@@ -1,7 +1,9 @@
 package app;
 
+import o.access$2302;
+
 /**
  * Declares nothing beyond MessageLiteOrBuilder.
  */
-public interface EmptyMessageOrBuilder extends MessageLiteOrBuilder {
+public interface EmptyMessageOrBuilder extends access$2302 {
 }

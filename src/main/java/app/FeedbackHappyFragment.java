@@ -43,7 +43,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private LinearLayout backLayout;
     private ImageView headerImageView;
 
-    private CategoryAdapter categoryAdapter;
+    private FeedbackCategoryAdapter categoryAdapter;
 
     private View dividerView;
     private TextView messageTextView;
@@ -113,7 +113,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
             categories.addAll(Arrays.asList(getAppResources().getStringArray(R.array.feedback_categories)));
 
-            categoryAdapter = new CategoryAdapter(getHostActivity(), screenWidth, screenHeight, categories);
+            categoryAdapter = new FeedbackCategoryAdapter(getHostActivity(), screenWidth, screenHeight, categories);
             categoryListView.setAdapter(categoryAdapter);
             ((MainActivity) (getHostActivity())).adjustListViewHeight(categoryListView);
 
@@ -278,8 +278,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     public void onClick(View v) {
         try {
             if (v.getId() == R.id.back_layout)
-                ((MainActivity) getHostActivity()).replaceFragment(FeedbackFragment.newInstance(),
-                        FeedbackFragment.TAG);
+                ((MainActivity) getHostActivity()).replaceFragment(new o.setCheckedDoubleString(),
+                        o.setCheckedDoubleString.fragmentTag);
             else if (v.getId() == R.id.submit_button) {
                 BaseActivity checkActivity = getHostActivity();
                 boolean canSubmit;

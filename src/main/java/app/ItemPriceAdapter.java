@@ -18,7 +18,7 @@ import java.util.List;
 import o.getNonBlockingExecutor;
 
 public class ItemPriceAdapter extends getNonBlockingExecutor.invoke {
-    List<PriceItem> items;
+    List<CostGroup> items;
     Activity activity;
     int widthPx;
     int heightPx;
@@ -27,7 +27,7 @@ public class ItemPriceAdapter extends getNonBlockingExecutor.invoke {
 
     @Override
     public getNonBlockingExecutor._1_5 create(ViewGroup parent, int position) {
-        return createViewHolder(parent, position);
+        return createHolder(parent, position);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ItemPriceAdapter extends getNonBlockingExecutor.invoke {
         bindItem((ViewHolder) holder, position);
     }
 
-    public ItemPriceAdapter(Activity activity, List<PriceItem> items, int widthPx, int heightPx, boolean showMargins) {
+    public ItemPriceAdapter(Activity activity, List<CostGroup> items, int widthPx, int heightPx, boolean showMargins) {
         this.activity = activity;
         this.items = items;
         this.widthPx = widthPx;
@@ -44,13 +44,13 @@ public class ItemPriceAdapter extends getNonBlockingExecutor.invoke {
         scaleText = activity.getResources().getBoolean(R.bool.scale_text);
     }
 
-    public ViewHolder createViewHolder(ViewGroup parent, int position) {
+    public ViewHolder createHolder(ViewGroup parent, int position) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_price, null);
         return new ViewHolder(view);
     }
 
     public void bindItem(ViewHolder holder, int position) {
-        PriceItem item = items.get(position);
+        CostGroup item = items.get(position);
         holder.nameView.setText(item.getName());
         holder.amountView.setText("$ " + item.getAmount());
     }

@@ -62,7 +62,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
     private Typeface typefaceRegular;
     private SurveyDetails surveyDetails;
     private int screenWidth;
-    private InboxMessage selectedMessage;
+    private Message selectedMessage;
     private Typeface typefaceMedium;
     private int screenHeight;
     private Typeface typefaceBold;
@@ -70,7 +70,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
     private boolean loaded = false;
     private long lastClickTime = System.currentTimeMillis();
     private android.content.Context context;
-    private List<InboxMessage> messages;
+    private List<Message> messages;
     private Activity activity;
     private getNonBlockingExecutor executor;
     private HashMap<Integer, MessageHolder> holders;
@@ -87,7 +87,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
 
     @Override
     public getNonBlockingExecutor._1_5 create(ViewGroup group, int viewType) {
-        return createViewHolder(group, viewType);
+        return createHolder(group, viewType);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
         bindHolder((AdapterHolder) holder, position);
     }
 
-    public MessageAdapter(android.content.Context context, List<InboxMessage> list, SelectionListener selectionListener,
+    public MessageAdapter(android.content.Context context, List<Message> list, SelectionListener selectionListener,
             Activity activity, getNonBlockingExecutor executor) {
         try {
             this.context = context;
@@ -189,7 +189,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
         screenWidth = metrics.widthPixels;
     }
 
-    public AdapterHolder createViewHolder(ViewGroup group, int viewType) {
+    public AdapterHolder createHolder(ViewGroup group, int viewType) {
         if (viewType == 1) {
             View view = LayoutInflater.from(group.getContext())
                     .inflate(ResourceIds.LayoutIds.messageItem, group, false);
@@ -241,11 +241,11 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
 
     public void bindHolder(AdapterHolder holder, int position) {
         try {
-            InboxMessage message = messages.get(position);
+            Message message = messages.get(position);
             if (holder instanceof MessageHolder) {
                 MessageHolder messageHolder = (MessageHolder) holder;
                 holders.put(position, messageHolder);
-                messageHolder.invoke(false);
+                messageHolder.setIsRecyclable(false);
                 if (message.getMessage().contains("https")) {
                     messageHolder.messageText.setText(Html.fromHtml(message.getMessage()));
                 } else {
@@ -253,7 +253,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                 }
                 messageHolder.messageText.setTypeface(typefaceMedium);
                 messageHolder.dateText.setTypeface(typefaceMedium);
-                messageHolder.invoke.setTag("" + message.getCode());
+                messageHolder.itemView.setTag("" + message.getCode());
                 String pullImageLink = message.getPullImageLink();
                 ((createInputStream) ((createInputStream) com.bumptech.glide.Glide.values(context)
                         .invoke(pullImageLink)
@@ -304,7 +304,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                     }
                 }
                 messageHolder.dateText.setText(formattedDate);
-                messageHolder.invoke.setOnClickListener(new View.OnClickListener() {
+                messageHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     public static final byte[] ENCODED_NAMES = {};
                     public static final int ENCODING_SEED;
                     private static int cipherCounter;
@@ -344,16 +344,16 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     flowCounter = branch % 128;
                                     markUnread: {
                                         if ((branch % 2 != 0 ? 32 : 9) != 9) {
-                                            MessagesActivity.selectionBar.setVisibility(79);
-                                            ((MessagesActivity) activity).onSelectionCleared();
+                                            MessagesActivity.deleteButton.setVisibility(79);
+                                            ((MessagesActivity) activity).restoreListMargin();
                                             itemSelected = true;
                                             message.setSelect(false);
                                             if (!message.isMessageRead()) {
                                                 break markUnread;
                                             }
                                         } else {
-                                            MessagesActivity.selectionBar.setVisibility(8);
-                                            ((MessagesActivity) activity).onSelectionCleared();
+                                            MessagesActivity.deleteButton.setVisibility(8);
+                                            ((MessagesActivity) activity).restoreListMargin();
                                             itemSelected = false;
                                             message.setSelect(false);
                                             if (!message.isMessageRead()) {
@@ -383,7 +383,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     selectedPosition = position;
                                     message.setSelect(true);
                                     messageHolder.container.setBackgroundResource(ResourceIds.ColorIds.messageSelectedBackground);
-                                    MessagesActivity.selectionBar.setVisibility(0);
+                                    MessagesActivity.deleteButton.setVisibility(0);
                                     selectionListener.onSelected(context, messages.get(position).getCode(),
                                             screenHeight, executor);
                                     updateExpanded(tag, false);
@@ -452,7 +452,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                                         break;
                                                     }
                                                     String url = urls.get(index);
-                                                    Intent intent = new Intent(activity, LinkActivity.class);
+                                                    Intent intent = new Intent(activity, o.WebViewActivity.class);
                                                     intent.putExtra("url", urls.get(index));
                                                     String title = activity.getResources()
                                                             .getString(ResourceIds.StringIds.linkScreenTitle);
@@ -490,11 +490,11 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                 String code = String.valueOf(messages.get(position).getCode());
                                 int classLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 19;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                ((MessageService) ((Class) ClassTable.loadClass(classLength,
+                                ((AccountService) ((Class) ClassTable.loadClass(classLength,
                                         (char) (45310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         TextUtils.lastIndexOf("", '0') + 148)).getField("setPrimaryBackground")
                                         .get(null)).setMessageAsRead(context, code);
-                                ((MessageService) ((Class) ClassTable.loadClass((ViewConfiguration.getPressedStateDuration()
+                                ((AccountService) ((Class) ClassTable.loadClass((ViewConfiguration.getPressedStateDuration()
                                         >> 16) + 19, (char) (45309 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         ImageFormat.getBitsPerPixel(0) + 148)).getField("setPrimaryBackground")
                                         .get(null)).updateMessages(context, code, 1);
@@ -770,7 +770,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                         throw (T) thrown;
                     }
                 });
-                messageHolder.invoke.setOnLongClickListener(new View.OnLongClickListener() {
+                messageHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
                         if (!itemSelected) {
@@ -782,7 +782,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     .getColor(ResourceIds.ColorIds.messageLight));
                             messageHolder.dateText.setTextColor(context.getResources()
                                     .getColor(ResourceIds.ColorIds.messageLight));
-                            MessagesActivity.selectionBar.setVisibility(0);
+                            MessagesActivity.deleteButton.setVisibility(0);
                             messageHolder.statusIcon.setImageResource(ResourceIds.DrawableIds.messageSelectedIcon);
                             selectionListener.onSelected(context, messages.get(position).getCode(), screenHeight,
                                     executor);
@@ -796,7 +796,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     .getColor(ResourceIds.ColorIds.messageLight));
                             messageHolder.dateText.setTextColor(context.getResources()
                                     .getColor(ResourceIds.ColorIds.messageLight));
-                            MessagesActivity.selectionBar.setVisibility(0);
+                            MessagesActivity.deleteButton.setVisibility(0);
                             selectionListener.onSelected(context, messages.get(position).getCode(), screenHeight,
                                     executor);
                         }
@@ -820,7 +820,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                 }
                 if (message.isSelect()) {
                     messageHolder.container.setBackgroundResource(ResourceIds.ColorIds.messageSelectedBackground);
-                    MessagesActivity.selectionBar.setVisibility(0);
+                    MessagesActivity.deleteButton.setVisibility(0);
                     selectionListener.onSelected(context, messages.get(position).getCode(), screenHeight, executor);
                 }
             } else {
@@ -851,7 +851,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
 
     private void updateExpanded(String code, boolean toggle) {
         if (!TextUtils.isEmpty(code)) {
-            for (InboxMessage message : messages) {
+            for (Message message : messages) {
                 boolean expand = false;
                 if (toggle) {
                     if (String.valueOf(message.getCode()).equals(code)) {
@@ -867,7 +867,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                 }
                 message.setExpand(false);
             }
-            valueOf();
+            notifyDataSetChanged();
         }
     }
 
@@ -1260,13 +1260,13 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                 try {
                     int classLength = 19 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    MessageService service = (MessageService) ((Class) ClassTable.loadClass(classLength,
+                    AccountService service = (AccountService) ((Class) ClassTable.loadClass(classLength,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 45309),
                             TextUtils.getCapsMode("", 0, 0) + 147)).getField("setPrimaryBackground").get(null);
                     android.content.Context applicationContext = context.getApplicationContext();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Serializable tokenInfo = ((MessageService) ((Class) ClassTable.loadClass((currentThreadTimeMillis
+                    Serializable tokenInfo = ((AccountService) ((Class) ClassTable.loadClass((currentThreadTimeMillis
                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 18,
                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 45309),
                             View.MeasureSpec.getSize(0) + 147)).getField("setPrimaryBackground").get(null))
@@ -1300,7 +1300,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                     if (myMessages != null && myMessages.has("messages")) {
                         JSONArray jsonArray = myMessages.getJSONArray("messages");
                         for (; i < jsonArray.length(); i++) {
-                            list.add(MessageParser.parse(jsonArray.getJSONObject(i)));
+                            list.add(o.UserMessageParser.parse(jsonArray.getJSONObject(i)));
                         }
                     }
                     return list;
@@ -1369,13 +1369,13 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                 new ArrayList<>();
                 List list = (List) result;
                 if (list.size() > 0) {
-                    selectedMessage = new InboxMessage();
+                    selectedMessage = new Message();
                     int i = 0;
                     while (true) {
                         if (i >= list.size()) {
                             return;
                         }
-                        if (((InboxMessage) list.get(i)).getContextType().equals("SURVEY_CODE")) {
+                        if (((Message) list.get(i)).getContextType().equals("SURVEY_CODE")) {
                             android.content.Context applicationContext = context.getApplicationContext();
                             Object savedCode;
                             try {
@@ -1433,17 +1433,17 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     }
                                     throw e;
                                 }
-                                if (!code.equals(String.valueOf(((InboxMessage) list.get(i)).getCode()))) {
-                                    selectedMessage = (InboxMessage) list.get(i);
-                                    String contextCode = ((InboxMessage) list.get(i)).getContextCode();
-                                    new SurveyDetailsTask(contextCode, (InboxMessage) list.get(i), true)
+                                if (!code.equals(String.valueOf(((Message) list.get(i)).getCode()))) {
+                                    selectedMessage = (Message) list.get(i);
+                                    String contextCode = ((Message) list.get(i)).getContextCode();
+                                    new SurveyDetailsTask(contextCode, (Message) list.get(i), true)
                                             .execute(new Void[0]);
                                 }
                                 return;
                             }
-                            selectedMessage = (InboxMessage) list.get(i);
-                            String contextCode = ((InboxMessage) list.get(i)).getContextCode();
-                            new SurveyDetailsTask(contextCode, (InboxMessage) list.get(i), true).execute(new Void[0]);
+                            selectedMessage = (Message) list.get(i);
+                            String contextCode = ((Message) list.get(i)).getContextCode();
+                            new SurveyDetailsTask(contextCode, (Message) list.get(i), true).execute(new Void[0]);
                             return;
                         }
                         i++;
@@ -1497,7 +1497,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
         public static final byte[] ENCODED_NAMES = {};
         public static final int ENCODING_SEED;
         String contextCode;
-        InboxMessage message;
+        Message message;
         boolean useOptInWindow;
 
         static {
@@ -1509,8 +1509,8 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
             return loadSurveyDetails(params);
         }
 
-        private SurveyDetailsTask(String contextCode, InboxMessage message, boolean useOptInWindow) {
-            new InboxMessage();
+        private SurveyDetailsTask(String contextCode, Message message, boolean useOptInWindow) {
+            new Message();
             this.contextCode = contextCode;
             this.message = message;
             this.useOptInWindow = useOptInWindow;
@@ -1610,7 +1610,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
         protected Object loadSurveyDetails(Void... params) {
             try {
                 try {
-                    surveyDetails = ((MessageService) ((Class) ClassTable.loadClass(19
+                    surveyDetails = ((AccountService) ((Class) ClassTable.loadClass(19
                             - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (Color.rgb(0, 0, 0) + 16822525),
                             147 - View.combineMeasuredStates(0, 0))).getField("setPrimaryBackground").get(null))
                             .getSurveyDetails(context.getApplicationContext(), contextCode);
@@ -1723,7 +1723,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                 String nowText = format.format(new Date());
                                 if (format.parse(expirationText).after(format.parse(nowText)) && (format.parse(startText)
                                         .before(format.parse(nowText)) || format.parse(startText).equals(format.parse(nowText)))) {
-                                    Intent intent = new Intent(context, SurveyActivity.class);
+                                    Intent intent = new Intent(context, o.SurveyActivity.class);
                                     intent.putExtra("surveyDetails", surveyDetails);
                                     intent.putExtra("surveyMessage", message);
                                     intent.putExtra("screen", "survey");
@@ -1755,7 +1755,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     intent.putExtra("surveyTitle", surveyDetails.getTitle());
                                     activity.startActivity(intent);
                                 } else {
-                                    Intent intent = new Intent(context, SurveyActivity.class);
+                                    Intent intent = new Intent(context, o.SurveyActivity.class);
                                     intent.putExtra("surveyDetails", surveyDetails);
                                     intent.putExtra("surveyMessage", message);
                                     intent.putExtra("screen", "survey");
@@ -1791,7 +1791,7 @@ public class MessageAdapter extends getNonBlockingExecutor.invoke {
                                     || zonedFormat.parse(deadlineText).equals(zonedFormat.parse(nowText)))
                                     && (zonedFormat.parse(startText).before(zonedFormat.parse(nowText))
                                     || zonedFormat.parse(startText).equals(zonedFormat.parse(nowText)))) {
-                                Intent intent = new Intent(context, SurveyActivity.class);
+                                Intent intent = new Intent(context, o.SurveyActivity.class);
                                 intent.putExtra("surveyDetails", surveyDetails);
                                 intent.putExtra("surveyMessage", selectedMessage);
                                 intent.putExtra("screen", "survey");

@@ -50,7 +50,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MessagesActivity extends BaseActivity implements MessagesAdapter.Listener {
+import o.UserMessageParser;
+import o.getNonBlockingExecutor;
+import o.setDisallowBackEnd;
+
+public class MessagesActivity extends BaseActivity implements MessageAdapter.SelectionListener {
 
     private static char[] cipherChars;
     public static Button deleteButton;
@@ -73,13 +77,13 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
     public static final int paddingSeed;
     private static int[] cipherKey;
 
-    MessagesAdapter.Listener listener;
+    MessageAdapter.SelectionListener listener;
     List<Message> messages;
     boolean progressDialogEnabled;
     public RefreshLayout refreshLayout;
     TextView emptyTextView;
-    MessageListView recyclerView;
-    MessagesAdapter adapter;
+    getNonBlockingExecutor recyclerView;
+    MessageAdapter adapter;
     ImageView imageView;
     Dialog loadingDialog;
     boolean readEnabled;
@@ -116,8 +120,8 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        PositionStore positionStore = new PositionStore(this);
-        String callingPkg = positionStore.get(selectedPosition);
+        setDisallowBackEnd positionStore = new setDisallowBackEnd(this);
+        String callingPkg = positionStore.getValue(selectedPosition);
         byte[] flags = {1, 0, 0, 0, 0, 0, 0};
         int[] params = {};
         int one = 1;
@@ -127,9 +131,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
             int step = cursorC + 85;
             cursorD = step % 128;
             if ((step % 2 == 0 ? 1 : 0) != 1) {
-                positionStore.put(selectedPosition, "");
+                positionStore.putValue(selectedPosition, "");
             } else {
-                positionStore.put(selectedPosition, "");
+                positionStore.putValue(selectedPosition, "");
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
@@ -278,7 +282,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
 
             mDrawerLayout.setDrawerLockMode(1);
             refreshLayout = (RefreshLayout) findViewById(R.id.refresh_layout);
-            recyclerView = (MessageListView) findViewById(R.id.messages_list);
+            recyclerView = (getNonBlockingExecutor) findViewById(R.id.messages_list);
             imageView = (ImageView) findViewById(R.id.empty_image);
             emptyTextView = (TextView) findViewById(R.id.empty_text);
             deleteButton = (Button) findViewById(R.id.delete_button);
@@ -588,12 +592,12 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             throw e;
                         }
                         MessagesActivity activity = MessagesActivity.this;
-                        AlertDialogs.show(activity,
+                        AlertHelper.show(activity,
                                 "",
                                 activity.getResources().getString(R.string.delete_messages_prompt),
                                 "YES",
                                 "",
-                                AlertDialogs.AlertType.ALERTDELETE, new AlertCallback() {
+                                AlertHelper.AlertType.ALERTDELETE, new DialogCallback() {
                             public static final byte[] confirmNameData = {};
                             public static final int confirmNameSeed;
 
@@ -814,7 +818,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
     }
 
     @Override
-    public void onMessageSelected(Context context, Long messageId, int pos, MessageListView item) {
+    public void onSelected(Context context, Long messageId, int pos, getNonBlockingExecutor item) {
         int counter;
         try {
             counter = cursorD;
@@ -857,7 +861,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
             int nextStep = cursorD + 79;
             cursorC = nextStep % 128;
             if (nextStep % 2 != 0) {
-                MessageListView listView = recyclerView;
+                getNonBlockingExecutor listView = recyclerView;
                 int present;
                 try {
                     int crash = 58 / 0;
@@ -866,10 +870,10 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     throw e;
                 }
                 if (present != 1) {
-                    recyclerView = (MessageListView) findViewById(R.id.messages_list);
+                    recyclerView = (getNonBlockingExecutor) findViewById(R.id.messages_list);
                 }
             } else if ((recyclerView == null ? 25 : 81) != 81) {
-                recyclerView = (MessageListView) findViewById(R.id.messages_list);
+                recyclerView = (getNonBlockingExecutor) findViewById(R.id.messages_list);
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 0);
@@ -2403,11 +2407,11 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                 try {
                     if (!isCancelled()) {
                         Long msgId = MessagesActivity.messageId;
-                        MessagesApi api = (MessagesApi) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
+                        AccountService api = (AccountService) ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 19, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 45309),
                                 TextUtils.getCapsMode("", 0, 0) + 147)).getField("setPrimaryBackground").get(null);
                         MessagesActivity activity = MessagesActivity.this;
-                        Serializable tokenInfo = ((MessagesApi) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                        Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                                 '0', 0) + 20, (char) (45309 - TextUtils.getOffsetAfter("", 0)),
                                 TextUtils.getOffsetAfter("", 0) + 147)).getField("setPrimaryBackground").get(null))
                                 .getTokenInfo();
@@ -2612,11 +2616,11 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                 MessagesActivity.this.messages.clear();
                 int classKey = 19 - ExpandableListView.getPackedPositionType(0L);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((MessagesApi) ((Class) ClassResolver.resolve(classKey,
+                ((AccountService) ((Class) ClassResolver.resolve(classKey,
                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 45308),
                         147 - ExpandableListView.getPackedPositionType(0L))).getField("setPrimaryBackground").get(null))
                         .deleteMessage(MessagesActivity.this.getApplicationContext(), String.valueOf(MessagesActivity.messageId));
-                MessagesActivity.this.adapter.refresh();
+                MessagesActivity.this.adapter.notifyDataSetChanged();
                 new LoadMessagesTask().execute(new Void[0]);
                 MessagesActivity.deleteButton.setVisibility(View.GONE);
                 MessagesActivity.this.restoreListMargin();
@@ -2800,12 +2804,12 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                 try {
                     if (!isCancelled()) {
                         int i = 0;
-                        MessagesApi api = (MessagesApi) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0)
+                        AccountService api = (AccountService) ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0)
                                 + 20, (char) (45309 - TextUtils.indexOf("", "", 0)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 147)).getField("setPrimaryBackground")
                                 .get(null);
                         MessagesActivity activity = MessagesActivity.this;
-                        Serializable tokenInfo = ((MessagesApi) ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("",
+                        Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("",
                                 0) + 19, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 45309),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 147)).getField("setPrimaryBackground")
                                 .get(null)).getTokenInfo();
@@ -2836,7 +2840,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         if (myMessages != null) {
                             JSONArray jsonArray = myMessages.getJSONArray("messages");
                             for (; i < jsonArray.length(); i++) {
-                                MessagesActivity.this.messages.add(MessageParser.parse(jsonArray.getJSONObject(i)));
+                                MessagesActivity.this.messages.add(UserMessageParser.parse(jsonArray.getJSONObject(i)));
                             }
                         }
                     }
@@ -3077,12 +3081,12 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     MessagesActivity activity = MessagesActivity.this;
                     Context applicationContext = activity.getApplicationContext();
                     List<Message> list = MessagesActivity.this.messages;
-                    MessagesAdapter.Listener selectionListener = MessagesActivity.this.listener;
+                    MessageAdapter.SelectionListener selectionListener = MessagesActivity.this.listener;
                     MessagesActivity owner = MessagesActivity.this;
-                    activity.adapter = new MessagesAdapter(applicationContext, list, selectionListener,
+                    activity.adapter = new MessageAdapter(applicationContext, list, selectionListener,
                             owner, owner.recyclerView);
                     MessagesActivity.this.recyclerView.setAdapter(MessagesActivity.this.adapter);
-                    MessagesActivity.this.adapter.refresh();
+                    MessagesActivity.this.adapter.notifyDataSetChanged();
                     if (MessagesActivity.deleteButton.getVisibility() == View.VISIBLE) {
                         MessagesActivity.deleteButton.setVisibility(View.GONE);
                         MessagesActivity.this.restoreListMargin();
@@ -3105,7 +3109,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
             int classKey = 19 - Color.green(0);
             char charKey = (char) (45309 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            List<MessageReadState> readMessagesList = ((MessagesApi) ((Class) ClassResolver.resolve(classKey, charKey,
+            List<MessageReadState> readMessagesList = ((AccountService) ((Class) ClassResolver.resolve(classKey, charKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 146)).getField("setPrimaryBackground")
                     .get(null)).getAllMessages(MessagesActivity.this.getApplicationContext());
 
@@ -3114,7 +3118,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     for (int i = 0; i < messages.size(); i++) {
                         messages.get(i).setMessageRead(false);
                         long code = messages.get(i).getCode();
-                        ((MessagesApi) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L) + 19,
+                        ((AccountService) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L) + 19,
                                 (char) (45309 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 147 - Gravity.getAbsoluteGravity(0, 0))).getField("setPrimaryBackground").get(null))
                                 .updateMessages(MessagesActivity.this.getApplicationContext(), String.valueOf(code), 0);
@@ -3130,7 +3134,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             }
                         }
                         if (updateFlag) {
-                            ((MessagesApi) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                            ((AccountService) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                     + 19, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 45310),
                                     147 - KeyEvent.getDeadChar(0, 0))).getField("setPrimaryBackground").get(null))
                                     .deleteMessage(MessagesActivity.this.getApplicationContext(),
@@ -3151,7 +3155,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
 
                         if (updateFlag) {
                             messages.get(i).setMessageRead(false);
-                            ((MessagesApi) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
+                            ((AccountService) ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
                                     + 19, (char) (45309 - Color.argb(0, 0, 0, 0)), 146 - TextUtils.indexOf("", '0')))
                                     .getField("setPrimaryBackground").get(null))
                                     .updateMessages(MessagesActivity.this.getApplicationContext(), code, 0);

@@ -212,7 +212,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
 
     @Override
     public getNonBlockingExecutor._1_5 create(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
         bindViewHolder((RowViewHolder) holder, position);
     }
 
-    public RowViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RowViewHolder createHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.option_row, parent, false);

@@ -83,10 +83,10 @@ public class OrderListAdapter extends getNonBlockingExecutor.invoke {
         branchCounter = tick % 128;
         ItemViewHolder holder;
         if ((tick % 2 != 0 ? 15 : 62) != 62) {
-            holder = createViewHolder(group, viewType);
+            holder = createHolder(group, viewType);
             ((Object) null).hashCode();
         } else {
-            holder = createViewHolder(group, viewType);
+            holder = createHolder(group, viewType);
         }
         int after = branchCounter + 33;
         branchSeed = after % 128;
@@ -120,7 +120,7 @@ public class OrderListAdapter extends getNonBlockingExecutor.invoke {
         computeSizes();
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup group, int viewType) {
+    public ItemViewHolder createHolder(ViewGroup group, int viewType) {
         View view = LayoutInflater.from(group.getContext())
                 .inflate(R.layout.order_list_item, group, false);
         ItemViewHolder holder = new ItemViewHolder(view);

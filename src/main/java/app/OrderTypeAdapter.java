@@ -235,7 +235,7 @@ public class OrderTypeAdapter extends getNonBlockingExecutor.invoke {
         int counter = indexA + 99;
         indexB = counter % 128;
         int check = counter % 2 == 0 ? 70 : 12;
-        ItemHolder vh = createViewHolder(parent, viewType);
+        ItemHolder vh = createHolder(parent, viewType);
         if (check != 12) {
             // integrity trap: throws on an even counter
             ((Object) null).hashCode();
@@ -469,7 +469,7 @@ public class OrderTypeAdapter extends getNonBlockingExecutor.invoke {
         return size;
     }
 
-    public ItemHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemHolder createHolder(ViewGroup parent, int viewType) {
 
         View rootView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.order_type_item, null);

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 import o.AppMeasurement;
+import o.ConstructorMarker;
 import o.PickupWindow;
 
 /**
@@ -148,7 +149,7 @@ public final class ParcelableExtras implements AppMeasurement {
 
         // Gives an empty set, never null, when there are no extras.
         if (keyset == null) {
-            keyset = EmptyCollections.emptySet();
+            keyset = java.util.Collections.emptySet();
         }
 
         return keyset;

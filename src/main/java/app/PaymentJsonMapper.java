@@ -7,7 +7,7 @@ public class PaymentJsonMapper {
     /**
      * Carries the full card number and security code, so this JSON is card data.
      */
-    public static JSONObject toJson(CardPaymentDetails details) throws JSONException {
+    public static JSONObject toJson(o.CreditCardInfo details) throws JSONException {
         JSONObject json = new JSONObject();
         // JSONObject.put drops the key when the value is null, so null getters leave fields out.
         json.put("paymentMethodType", details.getPaymentMethodType());

@@ -9,4 +9,8 @@ public class PreferenceHelper extends o.setDisallowBackEnd {
     public PreferenceHelper(Context context) {
         super(context);
     }
+
+    public int getInt(String key) {
+        return valueOf(key);
+    }
 }

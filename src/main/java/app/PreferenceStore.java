@@ -13,9 +13,25 @@ public class PreferenceStore {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
     public void put(String key, String value) {
         // commit() writes synchronously, blocking the caller until the value is saved.
         preferences.edit().putString(key, value).commit();
+    }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public int getInt(String key) {
+        return preferences.getInt(key, -1);
+    }
+
+    public void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
     }
 
     public String get(String key) {

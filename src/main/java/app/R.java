@@ -204,6 +204,7 @@ public final class R {
         public static final int text_size_confirmation = com.ixvovo.cafe85en.R.dimen.text_size_confirmation;
         public static final int text_size_selection = com.ixvovo.cafe85en.R.dimen.text_size_selection;
         public static final int text_size_summary = com.ixvovo.cafe85en.R.dimen.text_size_summary;
+        public static final int card_tip_spacing = com.ixvovo.cafe85en.R.dimen.card_tip_spacing;
     }
 
     public static final class drawable {
@@ -659,6 +660,18 @@ public final class R {
         public static final int check_total_button = com.ixvovo.cafe85en.R.id.check_total_button;
         public static final int completed_order_name = com.ixvovo.cafe85en.R.id.completed_order_name;
         public static final int completed_order_price = com.ixvovo.cafe85en.R.id.completed_order_price;
+        public static final int card_tip_container = com.ixvovo.cafe85en.R.id.card_tip_container;
+        public static final int card_amount = com.ixvovo.cafe85en.R.id.card_amount;
+        public static final int card_fee = com.ixvovo.cafe85en.R.id.card_fee;
+        public static final int card_tip_label = com.ixvovo.cafe85en.R.id.card_tip_label;
+        public static final int card_tip_row_one = com.ixvovo.cafe85en.R.id.card_tip_row_one;
+        public static final int card_logo = com.ixvovo.cafe85en.R.id.card_logo;
+        public static final int card_tip_value = com.ixvovo.cafe85en.R.id.card_tip_value;
+        public static final int card_tip_row_two = com.ixvovo.cafe85en.R.id.card_tip_row_two;
+        public static final int card_badge = com.ixvovo.cafe85en.R.id.card_badge;
+        public static final int card_tip_row_three = com.ixvovo.cafe85en.R.id.card_tip_row_three;
+        public static final int card_pay_button = com.ixvovo.cafe85en.R.id.card_pay_button;
+        public static final int option_button = com.ixvovo.cafe85en.R.id.option_button;
     }
 
     public static final class integer {
@@ -748,6 +761,7 @@ public final class R {
         public static final int activity_check_summary = com.ixvovo.cafe85en.R.layout.activity_check_summary;
         public static final int item_completed_order = com.ixvovo.cafe85en.R.layout.item_completed_order;
         public static final int alert_dialog_fragment = com.ixvovo.cafe85en.R.layout.alert_dialog_fragment;
+        public static final int activity_card_payment = com.ixvovo.cafe85en.R.layout.activity_card_payment;
     }
 
     public static final class plurals {
@@ -902,6 +916,9 @@ public final class R {
         public static final int amount_prefix = com.ixvovo.cafe85en.R.string.amount_prefix;
         public static final int date_font = com.ixvovo.cafe85en.R.string.date_font;
         public static final int text_font = com.ixvovo.cafe85en.R.string.text_font;
+        public static final int fingerprint_not_recognized = com.ixvovo.cafe85en.R.string.fingerprint_not_recognized;
+        public static final int fingerprint_success = com.ixvovo.cafe85en.R.string.fingerprint_success;
+        public static final int fingerprint_hint = com.ixvovo.cafe85en.R.string.fingerprint_hint;
     }
 
     public static final class style {
@@ -1660,5 +1677,9 @@ public final class R {
 
     public static final class array {
         public static final int feedback_categories = com.ixvovo.cafe85en.R.array.feedback_categories;
+    }
+
+    public static final class screen {
+        public static final int messages = com.ixvovo.cafe85en.R.string.messages_title;
     }
 }

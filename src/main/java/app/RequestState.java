@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.PickupWindow;
+
 public final class RequestState {
     private CreateOrderRequestData data;
     private final HashMap<String, ArrayList<String>> map;
@@ -23,7 +25,7 @@ public final class RequestState {
     }
 
     // Bit i of the mask selects the default for argument i.
-    public RequestState(CreateOrderRequestData createOrderRequestData, HashMap hashMap, boolean z, int i, DefaultsMarker marker) {
+    public RequestState(CreateOrderRequestData createOrderRequestData, HashMap hashMap, boolean z, int i, o.ConstructorMarker marker) {
         // For example, mask 5 defaults data and flag but keeps the given map.
         this((i & 1) != 0 ? CreateOrderRequestData.INTERCEPT : createOrderRequestData, (i & 2) != 0 ? new HashMap() : hashMap, (i & 4) != 0 ? false : z);
     }

@@ -239,4 +239,212 @@ public class Reward implements Serializable {
     public void setWallet(RewardWallet wallet) {
         this.wallet = wallet;
     }
+
+    private String categories;
+    private String description;
+    private String externalReference;
+    private String finePrint;
+    private String imageUrl;
+    private String items;
+    private String key;
+    private String label;
+    private String validMinutes;
+    private String seletedItemkey;
+    private String vendorRefs;
+    private String quantityRedeemed;
+    private long value;
+    private long rewardId;
+    private long reference;
+    private long quantityApplied;
+    private long membershipId;
+    private double amount;
+    private double quantityAvailable;
+    private boolean isChecked,applied,availableOffline,availableOnline;
+
+    public String getSeletedItemkey() {
+        return seletedItemkey;
+    }
+
+    public void setSeletedItemkey(String seletedItemkey) {
+        this.seletedItemkey = seletedItemkey;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+
+    public String getQuantityRedeemed() {
+        return quantityRedeemed;
+    }
+    public void setQuantityRedeemed(String quantityRedeemed) {
+        this.quantityRedeemed = quantityRedeemed;
+    }
+
+    public boolean isChecked() {
+        return isChecked;
+    }
+
+    public void setChecked(boolean checked) {
+        isChecked = checked;
+    }
+
+    public boolean isApplied() {
+        return applied;
+    }
+
+    public void setApplied(boolean applied) {
+        this.applied = applied;
+    }
+
+    public boolean isAvailableOffline() {
+        return availableOffline;
+    }
+
+    public void setAvailableOffline(boolean availableOffline) {
+        this.availableOffline = availableOffline;
+    }
+
+    public boolean isAvailableOnline() {
+        return availableOnline;
+    }
+
+    public void setAvailableOnline(boolean availableOnline) {
+        this.availableOnline = availableOnline;
+    }
+
+    public String getCategories() {
+        return categories;
+    }
+
+    public void setCategories(String categories) {
+        this.categories = categories;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+
+
+    public String getExternalReference() {
+        return externalReference;
+    }
+
+    public void setExternalReference(String externalReference) {
+        this.externalReference = externalReference;
+    }
+
+    public String getFinePrint() {
+        return finePrint;
+    }
+
+    public void setFinePrint(String finePrint) {
+        this.finePrint = finePrint;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getItems() {
+        return items;
+    }
+
+    public void setItems(String items) {
+        this.items = items;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public long getMembershipId() {
+        return membershipId;
+    }
+
+    public void setMembershipId(long membershipId) {
+        this.membershipId = membershipId;
+    }
+
+    public long getQuantityApplied() {
+        return quantityApplied;
+    }
+
+    public void setQuantityApplied(long quantityApplied) {
+        this.quantityApplied = quantityApplied;
+    }
+
+    public double getQuantityAvailable() {
+        return quantityAvailable;
+    }
+
+    public void setQuantityAvailable(double quantityAvailable) {
+        this.quantityAvailable = quantityAvailable;
+    }
+
+    public long getReference() {
+        return reference;
+    }
+
+    public void setReference(long reference) {
+        this.reference = reference;
+    }
+
+    public long getRewardId() {
+        return rewardId;
+    }
+
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
+
+
+
+    public String getValidMinutes() {
+        return validMinutes;
+    }
+
+    public void setValidMinutes(String validMinutes) {
+        this.validMinutes = validMinutes;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    public String getVendorRefs() {
+        return vendorRefs;
+    }
+
+    public void setVendorRefs(String vendorRefs) {
+        this.vendorRefs = vendorRefs;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
 }

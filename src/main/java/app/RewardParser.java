@@ -78,7 +78,7 @@ public class RewardParser {
                 throw e;
             }
 
-            if (mode == Platform.Type.OPENDINING) {
+            if (mode == o.getAdvanceOnly.valueOf.OPENDINING) {
                 int counter = stepCounterA + 27;
                 stepCounterB = counter % 128;
                 int parity = counter % 2;

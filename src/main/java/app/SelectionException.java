@@ -5,7 +5,7 @@ import java.net.ConnectException;
 public final class SelectionException extends ConnectException {
     private final Throwable cause;
 
-    public SelectionException(String str, Throwable th, int i, DefaultsMarker marker) {
+    public SelectionException(String str, Throwable th, int i, o.ConstructorMarker marker) {
         // Bit 1 of the mask defaults the cause to null; the message is always taken as given.
         this(str, (i & 2) != 0 ? null : th);
     }
@@ -17,7 +17,7 @@ public final class SelectionException extends ConnectException {
 
     // Null-checks the message before it reaches the superclass constructor.
     private static String checkMessage(String str) {
-        PickupWindow.valueOf(str, "");
+        o.PickupWindow.valueOf(str, "");
         return str;
     }
 

@@ -51,7 +51,7 @@ public class SensorEvent implements TrackedEvent {
         try {
             copy = new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            EventLogger.instance.logError(String.format("Failed converting to JSON event %s", "app/sensors"), e.toString());
+            Logger.INSTANCE.logError(String.format("Failed converting to JSON event %s", "app/sensors"), e.toString());
         }
         return copy;
     }

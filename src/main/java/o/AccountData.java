@@ -1,5 +1,6 @@
 package o;
 
+import app.PersonalDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

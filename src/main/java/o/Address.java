@@ -46,6 +46,46 @@ public class Address  {
     this.country = country;
   }
 
+  private String address2;
+
+  private String phone;
+
+  public String getStreet() {
+    return street;
+  }
+
+  public String getCity() {
+    return city;
+  }
+
+  public String getStateProvince() {
+    return state;
+  }
+
+  public String getPostalCode() {
+    return postalCode;
+  }
+
+  public String getCountry() {
+    return country;
+  }
+
+  public void setAddress1(String address1) {
+    this.street = address1;
+  }
+
+  public void setAddress2(String address2) {
+    this.address2 = address2;
+  }
+
+  public void setStateProvince(String stateProvince) {
+    this.state = stateProvince;
+  }
+
+  public void setPhone(String phone) {
+    this.phone = phone;
+  }
+
   @Override
   public String toString() {
     return new Gson().toJson(this);

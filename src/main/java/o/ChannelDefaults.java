@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 public interface ChannelDefaults<E> extends ReceiveChannel<E>, SendChannel<E> {
   ChannelDefaults.DefaultBuffer DEFAULT_BUFFER =
       ChannelDefaults.DefaultBuffer.INSTANCE;

@@ -27,9 +27,11 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 
+import common.AppContextProvider;
+
 /**
  * A bottom sheet dialog with custom date picker wheels.
- * Uses DateWheelPicker or a calendar picker, depending on the mode.
+ * Uses WheelDatePicker or a calendar picker, depending on the mode.
  */
 public class DateBottomSheet extends BaseBottomSheetFragment {
     public static final byte[] decodeTable = {};
@@ -60,7 +62,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
     ImageView closeButton;
     FrameLayout wheelContainer;
     DateBottomSheet.OnDateSelectedListener listener;
-    DateWheelPicker datePicker;
+    WheelDatePicker datePicker;
     
     private String headerText;
     private String message;
@@ -76,7 +78,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
     private int selThird;
     private int selYear;
     
-    private DateWheelPicker selPicker;
+    private WheelDatePicker selPicker;
 
     public DateBottomSheet() {
         super();
@@ -105,7 +107,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
             
             final CalendarDatePicker dateField = (CalendarDatePicker)rootView.findViewById(R.id.calendar_picker);
             wheelContainer = (FrameLayout)rootView.findViewById(R.id.picker_container);
-            datePicker = (DateWheelPicker)rootView.findViewById(R.id.wheel_picker);
+            datePicker = (WheelDatePicker)rootView.findViewById(R.id.wheel_picker);
             
             final boolean customMode = useCustomDate;
             if ((customMode ? 1 : 0) != 0) {
@@ -284,15 +286,15 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
                 current.get(1);
                 datePicker.setLocale(Locale.US);
                 datePicker.setVisibleItems(3);
-                final PickerWheel yearWheel = datePicker.getYearWheel();
+                final WheelView yearWheel = datePicker.getYearWheel();
                 datePicker.setMinMaxYears(minYear, maxYear);
                 
                 yearWheel.setCurrentItem(yearWheel.getAdapter().getItemsCount() - 1);
                 
                 // Set value change listener
-                datePicker.setOnDateChangedListener(new DateWheelPicker.OnDateChangedListener() {
+                datePicker.addOnDateChangedListener(new WheelDatePicker.DateChangeListener() {
                     @Override
-                    public void onDateChanged(DateWheelPicker picker, int first, int second, int third, int day, int month, int year) {
+                    public void onDateChanged(WheelDatePicker picker, int first, int second, int third, int day, int month, int year) {
                         dateSelected = true;
                         selPicker = picker;
                         selFirst = first;
@@ -644,7 +646,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
         this.minYear = minYear;
         this.maxYear = maxYear;
         if (this.datePicker != null) {
-            final PickerWheel yearWheel = this.datePicker.getYearWheel();
+            final WheelView yearWheel = this.datePicker.getYearWheel();
             this.datePicker.setMinMaxYears(minYear, maxYear);
             yearWheel.setCurrentItem(yearWheel.getAdapter().getItemsCount() - 1);
         }
@@ -689,6 +691,6 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
     
     public interface OnDateSelectedListener
     {
-        void onDateSelected(final DateWheelPicker p0, final int p1, final int p2, final int p3, final int p4, final int p5, final int p6, final boolean p7);
+        void onDateSelected(final WheelDatePicker p0, final int p1, final int p2, final int p3, final int p4, final int p5, final int p6, final boolean p7);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 /** Told which button of a popup dialog was pressed; can be handed to the popup as its callback. */
 public interface DialogButtonListener extends app.DialogCallback {
-    @Override
     void onButtonClick(int which, Dialog dialog, String text);
 
     @Override

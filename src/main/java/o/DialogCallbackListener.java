@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogCallbackListener implements DialogActionListener {
+public class DialogCallbackListener implements app.DialogCallback {
     final ConfirmCallback callback;
 
     public DialogCallbackListener(ConfirmCallback callback) {

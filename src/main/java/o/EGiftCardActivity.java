@@ -39,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.CartActivity;
+
 public class EGiftCardActivity extends BaseDrawerActivity {
     private static boolean useByteIndices;
     private static int charShift;

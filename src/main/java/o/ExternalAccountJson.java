@@ -11,11 +11,11 @@ public class ExternalAccountJson {
          return null;
       } else {
          ExternalAccount externalAccount = new ExternalAccount();
-         externalAccount.setIntegration(JsonHelper.optString(jsonObject, "integration"));
-         externalAccount.setAccountCode(JsonHelper.optString(jsonObject, "accountCode"));
-         externalAccount.setAccessToken(JsonHelper.optString(jsonObject, "accessToken"));
-         externalAccount.setAppIdentifier(JsonHelper.optString(jsonObject, "appIdentifier"));
-         externalAccount.setintegrationDetail(JsonHelper.optString(jsonObject, "integrationDetail"));
+         externalAccount.setIntegration(JsonHelper.getString(jsonObject, "integration"));
+         externalAccount.setAccountCode(JsonHelper.getString(jsonObject, "accountCode"));
+         externalAccount.setAccessToken(JsonHelper.getString(jsonObject, "accessToken"));
+         externalAccount.setAppIdentifier(JsonHelper.getString(jsonObject, "appIdentifier"));
+         externalAccount.setintegrationDetail(JsonHelper.getString(jsonObject, "integrationDetail"));
          return externalAccount;
       }
    }

@@ -25,6 +25,8 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.TipActivity;
+
 public class LocationAttendanceService extends BaseService {
     public static final byte[] DECODE_BYTES_B = {};
     public static final int DECODE_VALUE_B = 197;

@@ -37,7 +37,7 @@ public class MenuItemAdapter extends ItemListView.Adapter {
     LinearLayout contentLayout, sideLayout, itemLayout;
     RelativeLayout rootLayout;
     int bannerWidth = 0, bannerHeight = 0;
-    private List<MenuItem> items;
+    private List<Product> items;
     int baseSize, baseValue;
     String imageUrlPrefix;
     ContextHelper quantityHelper;
@@ -45,7 +45,7 @@ public class MenuItemAdapter extends ItemListView.Adapter {
     private LayoutInflater inflater = null;
     private Activity activity;
 
-    public MenuItemAdapter(Activity act, List<MenuItem> items, boolean showCalories, int baseSize, int baseValue, String imageUrlPrefix) {
+    public MenuItemAdapter(Activity act, List<Product> items, boolean showCalories, int baseSize, int baseValue, String imageUrlPrefix) {
         this.activity = act;
         this.items = items;
         this.baseValue = baseValue;
@@ -89,7 +89,7 @@ public class MenuItemAdapter extends ItemListView.Adapter {
 
     public void bind(ItemViewHolder holder, int position) {
         try {
-            MenuItem currentObject = items.get(position);
+            Product currentObject = items.get(position);
             if (currentObject != null) {
                 String currentItemName = currentObject.getName();
                 double currentPrice = currentObject.getCost();
@@ -224,7 +224,7 @@ public class MenuItemAdapter extends ItemListView.Adapter {
                         }
                     }
                 } else
-                    image.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.menu_item_placeholder));
+                    image.setImageDrawable(app.DrawableHelper.getDrawable(activity, R.drawable.menu_item_placeholder));
 
                 if (this.activity.getResources().getBoolean(R.bool.show_sold_out) && currentObject.isSoldOut) {
                     soldOutText.setVisibility(View.VISIBLE);

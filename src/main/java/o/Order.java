@@ -1,6 +1,8 @@
 package o;
 
 import android.text.TextUtils;
+import app.Discount;
+import app.Reward;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -83,4 +87,25 @@ public class PaymentInfo implements Serializable {
 		this.tokenLastFour = tokenLastFour;
 	}
 	
+	private String id;
+	@Expose
+	@SerializedName("payment_method")
+	private PaymentMethodData paymentMethod;
+
+	public PaymentMethodData getPaymentMethod() {
+		return paymentMethod;
+	}
+	public void setPaymentMethod(PaymentMethodData paymentMethod) {
+		this.paymentMethod = paymentMethod;
+	}
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	@Override
+	public String toString() {
+		return new Gson().toJson(this);
+	}
 }

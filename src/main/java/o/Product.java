@@ -357,6 +357,16 @@ public class Product implements Serializable {
         this.recommendedItemCost = recommendedItemCost;
     }
 
+    private String combo_id;
+
+    public String getCombo_id() {
+        return combo_id;
+    }
+
+    public void setCombo_id(String combo_id) {
+        this.combo_id = combo_id;
+    }
+
     public boolean isComboOnly() {
         return isComboOnly;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.ResponseDelivery;
+
 public interface Retryable {
     void deliver(ResponseDelivery delivery);
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.ThemeType;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -145,11 +146,11 @@ public class TabPreferenceClickListener implements View.OnClickListener {
                     }
                     throw e;
                 }
-                setCustomer_name enhancedTheme = setCustomer_name.ThemeOneEnhancement;
+                ThemeType enhancedTheme = ThemeType.ThemeOneEnhancement;
                 boolean isThemeOneEnhancement;
                 try {
                     Object[] args = {enhancedTheme};
-                    isThemeOneEnhancement = (Boolean) setCustomer_name.class.getMethod("equals", Object.class)
+                    isThemeOneEnhancement = (Boolean) ThemeType.class.getMethod("equals", Object.class)
                             .invoke(currentTheme, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -184,11 +185,11 @@ public class TabPreferenceClickListener implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    setCustomer_name plainTheme = setCustomer_name.ThemeOne;
+                    ThemeType plainTheme = ThemeType.ThemeOne;
                     boolean isThemeOne;
                     try {
                         Object[] args = {plainTheme};
-                        isThemeOne = (Boolean) setCustomer_name.class.getMethod("equals", Object.class)
+                        isThemeOne = (Boolean) ThemeType.class.getMethod("equals", Object.class)
                                 .invoke(fallbackTheme, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();

@@ -21,4 +21,9 @@ public class TimeSource implements Clock {
   public long currentTimeMillis() {
     return System.currentTimeMillis();
   }
+
+  /** A random delay of up to one second, so that retries do not all fire at once. */
+  public long randomJitterMillis() {
+    return (long) (Math.random() * 1000);
+  }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class TransactionAdapter extends getNonBlockingExecutor.invoke {
     Context context;
-    TransactionHistory feeInfo;
+    getFees feeInfo;
     private Map<Long, String> walletNames;
 
     private static int counterA = 0;
@@ -39,7 +39,7 @@ public class TransactionAdapter extends getNonBlockingExecutor.invoke {
         bindHolder((TransactionViewHolder) holder, position);
     }
 
-    TransactionAdapter(Context context, TransactionHistory feeInfo, Map<Long, String> walletNames){
+    TransactionAdapter(Context context, getFees feeInfo, Map<Long, String> walletNames){
         this.context = context;
         this.feeInfo = feeInfo;
         this.walletNames= walletNames;

@@ -24,9 +24,9 @@ public class UserMessageParser {
 	private static int index = 0;
 	public static final byte[] emptyBytes = new byte[] {};
 
-	public static UserMessage parse(JSONObject response)
+	public static app.Message parse(JSONObject response)
 			throws JSONException {
-		UserMessage message = new UserMessage();
+		app.Message message = new app.Message();
 		message.setCode(response.optLong("code"));
 		Object[] decoded = new Object[1];
 		decode(new byte[] { 1, 0, 0, 0, 0, 0, 0 }, new int[] {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class getFees implements Serializable {
     private static final long serialVersionUID = -2249821997066916944L;
-    private List<getLeadTimeEstimateMinutes> mTransactions;
+    private List<TransactionInfo> mTransactions;
     private List<getPaid> mWalletInfo;
 
     public List<getPaid> getWalletInfo() {
@@ -16,11 +16,11 @@ public class getFees implements Serializable {
         this.mWalletInfo = list;
     }
 
-    public List<getLeadTimeEstimateMinutes> getTransactions() {
+    public List<TransactionInfo> getTransactions() {
         return this.mTransactions;
     }
 
-    public void setTransactionHistoryDetails(List<getLeadTimeEstimateMinutes> list) {
+    public void setTransactionHistoryDetails(List<TransactionInfo> list) {
         this.mTransactions = list;
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class isFeedbackGiven extends getNonBlockingExecutor.invoke {
+public class isFeedbackGiven extends getNonBlockingExecutor.invoke<o.ViewHolderBase> {
     int[] create;
     ArrayList<String> invoke;
     private View valueOf;

@@ -10,7 +10,7 @@ public class isSpecialIns implements Serializable {
     private String name;
     private List<getComboProduct> categories;
     private List<setOptionValue> modifiers;
-    private List<setSpChildTag> discount;
+    private List<ChildTag> discount;
     private String price;
     private String quantity;
     private String referenceLine;
@@ -67,7 +67,7 @@ public class isSpecialIns implements Serializable {
         this.modifiers = modifiers;
     }
 
-    public void setDiscount(List<setSpChildTag> discount) {
+    public void setDiscount(List<ChildTag> discount) {
         this.discount = discount;
     }
 
@@ -119,7 +119,7 @@ public class isSpecialIns implements Serializable {
         return this.modifiers;
     }
 
-    public List<setSpChildTag> getDiscount() {
+    public List<ChildTag> getDiscount() {
         return this.discount;
     }
 }

@@ -36,7 +36,7 @@ public class setChainProductId extends getNonBlockingExecutor.invoke {
 
     @Override
     public getNonBlockingExecutor._1_5 create(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createItemViewHolder(parent, viewType);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class setChainProductId extends getNonBlockingExecutor.invoke {
         numbered = false;
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(getChoiceQuantity.read.setStackedBackground, parent, false);
         return new ItemViewHolder(view);

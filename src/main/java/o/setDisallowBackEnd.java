@@ -44,12 +44,11 @@ public class setDisallowBackEnd {
         prefs.edit().putBoolean(key, value).apply();
     }
 
-    // The value kept for a bottom-bar position.
-    public String values(int position) {
-        return getValue("position_" + position);
+    public String values(String key) {
+        return getValue(key);
     }
 
-    public void invokeSuspend(int position, String value) {
-        putValue("position_" + position, value);
+    public void invokeSuspend(String key, String value) {
+        putValue(key, value);
     }
 }

@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class setFlipDuration {
-    public static setSpChildTag valueOf(JSONObject object) throws JSONException {
+    public static ChildTag valueOf(JSONObject object) throws JSONException {
         if (object == null) {
             return null;
         }
-        setSpChildTag tag = new setSpChildTag();
+        ChildTag tag = new ChildTag();
         if (setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "price") != null) {
             tag.setPrice(setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "price"));
         }

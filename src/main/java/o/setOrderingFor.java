@@ -15,7 +15,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
 
 import app.AppTextView;
-import app.Store;
 import com.ixvovo.cafe85en.R;
 
 // The screen base: drawer, title bar, content frame and bottom navigation shared by the screens.
@@ -23,7 +22,8 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
     public static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
     public static Button btn_drawerIcon;
     public static int currentPosition = -1;
-    public static int selectedPosition;
+    // Key under which the title of the selected bottom-bar item is stored.
+    public static String selectedPosition = "selectedPosition";
     public static boolean isBottomNavigationClickEnabled = true;
     private static Activity activity;
     private static long lastBottomClick;
@@ -44,6 +44,9 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
     public boolean newDesignEnabled;
     public boolean isgifavailable;
     public android.app.Dialog gifDialog;
+    // Room kept under a screen's content for the bottom navigation; null title = the screen's own.
+    public int btmNavHeight;
+    public String strAccTitle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,6 +59,7 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
         homeButton = (Button) findViewById(R.id.btn_home);
         btn_drawerIcon = (Button) findViewById(R.id.btn_drawer_icon);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
+        btmNavHeight = bottomNavigationView == null ? 0 : Math.max(bottomNavigationView.getLayoutParams().height, 0);
         btn_drawerIcon.setOnClickListener(new DrawerButtonClickListener(this));
         homeButton.setOnClickListener(this);
         titleTextView.invokeSuspend(new setOrderingFor$11(this));
@@ -95,9 +99,14 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
         return valid;
     }
 
+    // Tells the customer of an error in the app's alert dialog.
+    public void errorAlertDailog(String message) {
+        new android.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
     public void setBottomNavigationView() {
         bottomNavigationView.setVisibility(View.VISIBLE);
-        bottomNavigationView.setSelected(selectedPosition >= 0);
+        bottomNavigationView.setSelected(myPref.getValue(selectedPosition).length() > 0);
     }
 
     public void updateTitleTextUI(boolean focused) {
@@ -115,14 +124,14 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
     }
 
     // The store's settings as stored (serialized, Base64) under "store_settings"; null when none.
-    public Store getStoreSettings() {
+    public setFrequencyCurrentCount getStoreSettings() {
         String saved = getSharedPreferences("app_settings", MODE_PRIVATE).getString("store_settings", null);
         if (saved == null) {
             return null;
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(
                 android.util.Base64.decode(saved, android.util.Base64.DEFAULT)))) {
-            return (Store) in.readObject();
+            return (setFrequencyCurrentCount) in.readObject();
         } catch (Exception e) {
             return null;
         }

@@ -26,10 +26,10 @@ import java.util.concurrent.Callable;
 
 import internal.CursorColumns;
 import internal.IndexHolder;
-import internal.QueryRunner;
-import internal.QueryStatement;
+import runtime.QueryRunner;
+import runtime.SqlStatement;
 import internal.ReflectionCache;
-import internal.TimePoint;
+import runtime.DateTime;
 
 class OrderDao_Impl$11 implements Callable {
     public static final byte[] DECODE_BYTES = {};
@@ -42,7 +42,7 @@ class OrderDao_Impl$11 implements Callable {
     private static char[] encodedChars;
     private static long decodeKey;
     final /* synthetic */ OrderDao_Impl this$0;
-    final /* synthetic */ QueryStatement val$_statement;
+    final /* synthetic */ SqlStatement val$_statement;
 
     static {
         DECODE_SEED = 166;
@@ -181,7 +181,7 @@ class OrderDao_Impl$11 implements Callable {
         }
     }
 
-    OrderDao_Impl$11(OrderDao_Impl orderDao_Impl, QueryStatement queryStatement) {
+    OrderDao_Impl$11(OrderDao_Impl orderDao_Impl, SqlStatement queryStatement) {
         this.this$0 = orderDao_Impl;
         this.val$_statement = queryStatement;
     }
@@ -309,11 +309,11 @@ class OrderDao_Impl$11 implements Callable {
                 int orderId = cursor.getInt(columnIndexOrThrow);
                 String orderType = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
                 String _tmp = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
-                TimePoint orderCreatedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                DateTime orderCreatedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                 _tmp = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                TimePoint orderArrivedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                DateTime orderArrivedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                 _tmp = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-                TimePoint orderUpdatedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                DateTime orderUpdatedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                 if (!cursor.isNull(columnIndexOrThrow6)) {
                     _tmp = cursor.getString(columnIndexOrThrow6);
                 } else {
@@ -324,11 +324,11 @@ class OrderDao_Impl$11 implements Callable {
                     }
                     _tmp = null;
                 }
-                TimePoint orderRedeemedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                DateTime orderRedeemedAt = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                 String orderCustomerState = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
                 String orderState = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
                 _tmp = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
-                TimePoint orderBlank = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                DateTime orderBlank = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                 String orderDisplayName = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
                 String orderDisplayDetail = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11);
                 String orderPartnerIdentifier = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
@@ -384,9 +384,9 @@ class OrderDao_Impl$11 implements Callable {
                     pickupWindow = null;
                 } else {
                     _tmp = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getString(columnIndexOrThrow36);
-                    TimePoint windowStart = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                    DateTime windowStart = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                     _tmp = cursor.isNull(columnIndexOrThrow37) ? null : cursor.getString(columnIndexOrThrow37);
-                    TimePoint windowEnd = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
+                    DateTime windowEnd = OrderDao_Impl.access$000(this$0).toInstant(_tmp);
                     pickupWindow = new PickupWindow(windowStart, windowEnd);
                 }
 

@@ -21,21 +21,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import shared.AsyncRequestQueue$NetworkParseTask;
-import o.Cache;
+import runtime.SqlStatement;
+import runtime.QueryRunner;
 import shared.CursorColumns;
 import shared.DecodeState;
 import shared.ReflectionCache;
-import shared.TimeInstant;
+import runtime.DateTime;
 
 class OrderDao_Impl$12 implements Callable {
     public static final byte[] NAME_BYTES = {};
     private static char[] alphabet = new char[]{};
     private static char widthKey = '\uacbd';
     final OrderDao_Impl this$0;
-    final AsyncRequestQueue$NetworkParseTask val$_statement;
+    final SqlStatement val$_statement;
 
-    OrderDao_Impl$12(OrderDao_Impl orderDao, AsyncRequestQueue$NetworkParseTask statement) {
+    OrderDao_Impl$12(OrderDao_Impl orderDao, SqlStatement statement) {
 
         this.this$0 = orderDao;
         this.val$_statement = statement;
@@ -222,13 +222,13 @@ class OrderDao_Impl$12 implements Callable {
     @Override
     protected void finalize() {
 
-        this.val$_statement.create();
+        this.val$_statement.release();
 
     }
 
     public List<Order> queryOrders() throws Exception {
 
-        Cursor _cursor = Cache.invoke(OrderDao_Impl.access$100(this.this$0), this.val$_statement, false, null);
+        Cursor _cursor = QueryRunner.query(OrderDao_Impl.access$100(this.this$0), this.val$_statement, false, null);
         try {
             int idLength = Drawable.resolveOpacity(0, 0) + 2;
             char[] idChars = {'\u0003', '\0'};
@@ -306,17 +306,17 @@ class OrderDao_Impl$12 implements Callable {
                 int _tmpId = _cursor.getInt(_cursorIndexOfId);
                 String _tmpType = _cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType);
                 String string = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getString(_cursorIndexOfCreatedAt);
-                TimeInstant _tmpCreatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string);
+                DateTime _tmpCreatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string);
                 String string2 = _cursor.isNull(_cursorIndexOfArrivedAt) ? null : _cursor.getString(_cursorIndexOfArrivedAt);
-                TimeInstant _tmpArrivedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string2);
+                DateTime _tmpArrivedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string2);
                 String string3 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : _cursor.getString(_cursorIndexOfUpdatedAt);
-                TimeInstant _tmpUpdatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string3);
+                DateTime _tmpUpdatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string3);
                 String string4 = _cursor.isNull(_cursorIndexOfRedeemedAt) ? null : _cursor.getString(_cursorIndexOfRedeemedAt);
-                TimeInstant _tmpRedeemedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string4);
+                DateTime _tmpRedeemedAt = OrderDao_Impl.access$000(this.this$0).toInstant(string4);
                 String _tmpCustomerState = _cursor.isNull(_cursorIndexOfCustomerState) ? null : _cursor.getString(_cursorIndexOfCustomerState);
                 String _tmpState = _cursor.isNull(_cursorIndexOfState) ? null : _cursor.getString(_cursorIndexOfState);
                 String string7 = _cursor.isNull(_cursorIndexOfCurrentInstant) ? null : _cursor.getString(_cursorIndexOfCurrentInstant);
-                TimeInstant _tmpCurrentInstant = OrderDao_Impl.access$000(this.this$0).toInstant(string7);
+                DateTime _tmpCurrentInstant = OrderDao_Impl.access$000(this.this$0).toInstant(string7);
                 String _tmpDisplayName = _cursor.isNull(_cursorIndexOfDisplayName) ? null : _cursor.getString(_cursorIndexOfDisplayName);
                 String _tmpDisplayDetail = _cursor.isNull(_cursorIndexOfDisplayDetail) ? null : _cursor.getString(_cursorIndexOfDisplayDetail);
                 String _tmpPartnerIdentifier = _cursor.isNull(_cursorIndexOfPartnerIdentifier) ? null : _cursor.getString(_cursorIndexOfPartnerIdentifier);
@@ -347,9 +347,9 @@ class OrderDao_Impl$12 implements Callable {
                 PickupWindow _tmpPickupWindow = null;
                 if (!(_cursor.isNull(_cursorIndexOfPickupWindowStart) && _cursor.isNull(_cursorIndexOfPickupWindowEnd))) {
                     String string10 = _cursor.isNull(_cursorIndexOfPickupWindowStart) ? null : _cursor.getString(_cursorIndexOfPickupWindowStart);
-                    TimeInstant _tmpStart = OrderDao_Impl.access$000(this.this$0).toInstant(string10);
+                    DateTime _tmpStart = OrderDao_Impl.access$000(this.this$0).toInstant(string10);
                     String string11 = _cursor.isNull(_cursorIndexOfPickupWindowEnd) ? null : _cursor.getString(_cursorIndexOfPickupWindowEnd);
-                    TimeInstant _tmpEnd = OrderDao_Impl.access$000(this.this$0).toInstant(string11);
+                    DateTime _tmpEnd = OrderDao_Impl.access$000(this.this$0).toInstant(string11);
                     _tmpPickupWindow = new PickupWindow(_tmpStart, _tmpEnd);
                 }
                 Site _tmpSite = null;

@@ -19,9 +19,9 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
-import o.AsyncRequestQueue$NetworkParseTask;
-import o.Cache;
-import o.getLowerBound;
+import runtime.DateTime;
+import runtime.QueryRunner;
+import runtime.SqlStatement;
 import o.refreshNeeded;
 import o.setAccountId;
 import o.setNow;
@@ -42,11 +42,11 @@ class OrderLookupCallable implements Callable {
   static {
     keyWord3 = '\u4183'; keyWord1 = '\uaf8e'; keyWord2 = '\ud76a'; keyWord0 = '\u5cae';
   }
-  final AsyncRequestQueue$NetworkParseTask statement;
+  final SqlStatement statement;
 
   final OrderDao_Impl outer;
 
-  OrderLookupCallable(OrderDao_Impl outer, AsyncRequestQueue$NetworkParseTask statement) {
+  OrderLookupCallable(OrderDao_Impl outer, SqlStatement statement) {
     this.outer = outer;
     this.statement = statement;
   }
@@ -55,9 +55,9 @@ class OrderLookupCallable implements Callable {
   protected void finalize() {
     int tick = flowSeed + 3; flowTick = tick % 128;
     if(tick % 2 != 0) {
-      this.statement.create();
+      this.statement.release();
     } else {
-      this.statement.create();
+      this.statement.release();
       int length = ((Object[]) null).length;
     }
     int nextTick = flowTick + 5; flowSeed = nextTick % 128;
@@ -69,7 +69,7 @@ class OrderLookupCallable implements Callable {
 
   public Order queryOrder() throws Exception {
     try {
-      Cursor cursor = Cache.invoke(OrderDao_Impl.access$100(this.outer), this.statement, false, null);
+      Cursor cursor = QueryRunner.query(OrderDao_Impl.access$100(this.outer), this.statement, false, null);
       Order order;
       try {
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -148,9 +148,9 @@ class OrderLookupCallable implements Callable {
           int firstIntValue = cursor.getInt(firstIntColumn);
           String type = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
           String createdAtText = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
-          getLowerBound createdAt = OrderDao_Impl.access$000(this.outer).toInstant(createdAtText);
+          DateTime createdAt = OrderDao_Impl.access$000(this.outer).toInstant(createdAtText);
           String arrivedAtText = cursor.isNull(arrivedAtColumn) ? null : cursor.getString(arrivedAtColumn);
-          getLowerBound arrivedAt = OrderDao_Impl.access$000(this.outer).toInstant(arrivedAtText);
+          DateTime arrivedAt = OrderDao_Impl.access$000(this.outer).toInstant(arrivedAtText);
           String updatedAtText;
           if(!cursor.isNull(updatedAtColumn)) {
             updatedAtText = cursor.getString(updatedAtColumn);
@@ -161,13 +161,13 @@ class OrderLookupCallable implements Callable {
             updatedAtText = null;
           }
 
-          getLowerBound updatedAt = OrderDao_Impl.access$000(this.outer).toInstant(updatedAtText);
+          DateTime updatedAt = OrderDao_Impl.access$000(this.outer).toInstant(updatedAtText);
           String redeemedAtText = cursor.isNull(redeemedAtColumn) ? null : cursor.getString(redeemedAtColumn);
-          getLowerBound redeemedAt = OrderDao_Impl.access$000(this.outer).toInstant(redeemedAtText);
+          DateTime redeemedAt = OrderDao_Impl.access$000(this.outer).toInstant(redeemedAtText);
           String customerState = cursor.isNull(customerStateColumn) ? null : cursor.getString(customerStateColumn);
           String state = cursor.isNull(stateColumn) ? null : cursor.getString(stateColumn);
           String unnamedText = cursor.isNull(unnamedColumn) ? null : cursor.getString(unnamedColumn);
-          getLowerBound unnamedInstant = OrderDao_Impl.access$000(this.outer).toInstant(unnamedText);
+          DateTime unnamedInstant = OrderDao_Impl.access$000(this.outer).toInstant(unnamedText);
           String displayName = cursor.isNull(displayNameColumn) ? null : cursor.getString(displayNameColumn);
           String displayDetail = cursor.isNull(displayDetailColumn) ? null : cursor.getString(displayDetailColumn);
           String partnerIdentifier = cursor.isNull(partnerIdentifierColumn) ? null : cursor.getString(partnerIdentifierColumn);
@@ -335,9 +335,9 @@ class OrderLookupCallable implements Callable {
             pickupWindow = null;
           } else {
             String startText = cursor.isNull(pickupWindowStartColumn) ? null : cursor.getString(pickupWindowStartColumn);
-            getLowerBound start = OrderDao_Impl.access$000(this.outer).toInstant(startText);
+            DateTime start = OrderDao_Impl.access$000(this.outer).toInstant(startText);
             String endText = cursor.isNull(pickupWindowEndColumn) ? null : cursor.getString(pickupWindowEndColumn);
-            getLowerBound end = OrderDao_Impl.access$000(this.outer).toInstant(endText);
+            DateTime end = OrderDao_Impl.access$000(this.outer).toInstant(endText);
             pickupWindow = new PickupWindow(start, end);
           }
 

@@ -1,0 +1,27 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * An option of a combo product, with its price.
+ */
+public class ComboOption implements Serializable {
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

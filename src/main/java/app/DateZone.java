@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A time zone dates are shown in.
+ */
+public abstract class DateZone {
+    public abstract String getId();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Something a component needs handed to it when it is made.
+ */
+public interface Dependency {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The settings an enrollment is made with.
+ */
+public class EnrollmentConfig implements Serializable {
+}

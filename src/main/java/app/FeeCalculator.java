@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Works out the service fee on a card payment.
+ */
+public class FeeCalculator {
+}

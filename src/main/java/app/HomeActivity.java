@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The home screen, opened by its action from the error screen; shows what it is handed.
+ */
+public class HomeActivity extends IntentTargetActivity {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Part of a {@link Reward} as Gson reads it; Reward only holds it.
+ */
+public class RewardWallet implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * An answer given to a survey.
+ */
+public class SurveyAnswer implements Serializable {
+}

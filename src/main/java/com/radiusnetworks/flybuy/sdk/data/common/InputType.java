@@ -1,0 +1,6 @@
+package com.radiusnetworks.flybuy.sdk.data.common;
+
+/** What a customer may type into an input such as the parking spot identifier. */
+public enum InputType {
+  ALPHANUMERIC, NUMERIC
+}

@@ -1,0 +1,17 @@
+package com.radiusnetworks.flybuy.sdk.data.room.domain;
+
+import runtime.DateTime;
+
+/** The time span in which an order is to be picked up. */
+public final class PickupWindow {
+  private final DateTime start;
+  private final DateTime end;
+
+  public PickupWindow(DateTime start, DateTime end) {
+    this.start = start;
+    this.end = end;
+  }
+
+  public DateTime getStart() { return start; }
+  public DateTime getEnd() { return end; }
+}

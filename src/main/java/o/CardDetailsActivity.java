@@ -1,0 +1,9 @@
+package o;
+
+import app.IntentTargetActivity;
+
+/**
+ * Opened from the card login screen; shows what it is handed.
+ */
+public class CardDetailsActivity extends IntentTargetActivity {
+}

@@ -1,0 +1,85 @@
+package o;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.widget.EditText;
+
+/**
+ * Guest card login: takes a card number (or, where credential login is enabled, two credentials),
+ * checks them in a background task and then opens the card screen with the card number.
+ */
+public class CardLoginActivity extends Activity {
+    boolean credentialLoginEnabled;
+    EditText cardNumberInput;
+    EditText firstCredentialInput;
+    EditText secondCredentialInput;
+    private AsyncTask<Void, Void, Boolean> loginTask;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.ixvovo.cafe85en.R.layout.activity_card_login);
+        credentialLoginEnabled = getIntent().getBooleanExtra("credentialLoginEnabled", false);
+        cardNumberInput = findViewById(com.ixvovo.cafe85en.R.id.username);
+        firstCredentialInput = findViewById(com.ixvovo.cafe85en.R.id.first_credential);
+        secondCredentialInput = findViewById(com.ixvovo.cafe85en.R.id.second_credential);
+        findViewById(com.ixvovo.cafe85en.R.id.card_login_submit).setOnClickListener(new SubmitClickListener(this));
+        findViewById(com.ixvovo.cafe85en.R.id.card_login_help).setOnClickListener(new ShowDialogClickListener(this));
+        findViewById(com.ixvovo.cafe85en.R.id.card_login_terms).setOnClickListener(new ShowSecondDialogClickListener(this));
+        findViewById(com.ixvovo.cafe85en.R.id.card_login_other).setOnClickListener(new CancelAndOpenClickListener(this));
+        findViewById(com.ixvovo.cafe85en.R.id.card_login_checkout).setOnClickListener(new OpenCheckoutClickListener(this));
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        int message = id == com.ixvovo.cafe85en.R.id.primary_dialog
+                ? com.ixvovo.cafe85en.R.string.card_login_help : com.ixvovo.cafe85en.R.string.card_login_terms;
+        return new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).create();
+    }
+
+    static LoginDetails access$2700(CardLoginActivity activity) {
+        return new LoginDetails(activity.cardNumberInput.getText().toString().trim(),
+                activity.firstCredentialInput.getText().toString().trim(),
+                activity.secondCredentialInput.getText().toString().trim());
+    }
+
+    static AsyncTask<Void, Void, Boolean> access$3200(CardLoginActivity activity) {
+        return activity.loginTask;
+    }
+
+    static AsyncTask<Void, Void, Boolean> access$2500(CardLoginActivity activity, AsyncTask<Void, Void, Boolean> task) {
+        activity.loginTask = task;
+        return task;
+    }
+
+    /** Checks the login details off the main thread and opens the card screen when they are complete. */
+    class LoginTask extends AsyncTask<Void, Void, Boolean> {
+        private final LoginDetails details;
+
+        LoginTask(LoginDetails details) {
+            this.details = details;
+        }
+
+        @Override
+        protected Boolean doInBackground(Void... params) {
+            return details.isComplete();
+        }
+
+        @Override
+        protected void onPostExecute(Boolean complete) {
+            loginTask = null;
+            if (!complete) {
+                cardNumberInput.setError(getString(com.ixvovo.cafe85en.R.string.error_missing_card_number));
+                return;
+            }
+            Intent intent = new Intent(CardLoginActivity.this, getResources().getBoolean(
+                    com.ixvovo.cafe85en.R.bool.use_card_details_screen) ? CardDetailsActivity.class : CardEntryActivity.class);
+            intent.putExtra("cardnumber", details.cardNumber);
+            startActivity(intent);
+        }
+    }
+}

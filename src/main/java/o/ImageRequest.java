@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/** An image request as the image loaders name it; see {@link createInputStream}. */
+public class ImageRequest extends ImageRequestBuilder {
+    public ImageRequest(Context context, Object source) {
+        super(context, source);
+    }
+}

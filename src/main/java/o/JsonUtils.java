@@ -1,0 +1,48 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Reads single values out of a JSONObject; a missing key or a JSON null gives null. */
+public class JsonUtils {
+
+    public static String getString(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optString(key, null);
+    }
+
+    public static String readString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Integer getInteger(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optInt(key);
+    }
+
+    public static Long getValue(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optLong(key);
+    }
+
+    public static Double getDouble(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optDouble(key);
+    }
+
+    public static Boolean getBoolean(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optBoolean(key);
+    }
+
+    /** The string under the key; a missing key throws. */
+    public static String getRequiredString(JSONObject json, String key) throws JSONException {
+        return json.getString(key);
+    }
+
+    public static String optString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    /** Writes the value under the key; a null value leaves the key out. */
+    public static void put(JSONObject json, String key, Object value) throws JSONException {
+        if (value != null) {
+            json.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/** Null checks that throw at once. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A page handed to the PageHandler hooks. */
+public interface Page {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** An image of a Product; it is carried along with the product. */
+public class ProductImage implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A widget that can be expanded (getSourceType keeps its expanded state). */
+public interface getPullImageLink {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type of the view attach/detach pairs (getSequence). */
+interface getTimeoutMs {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type that TransactionIdProvider stands under. */
+public interface setLoyaltyCardTenderItem {
+}

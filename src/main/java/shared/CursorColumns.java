@@ -1,0 +1,14 @@
+package shared;
+
+import android.database.Cursor;
+
+import runtime.ColumnIndexes;
+
+/** Result-column lookup under this package's name; runtime.ColumnIndexes does the work. */
+public final class CursorColumns {
+  private CursorColumns() {}
+
+  public static int create(Cursor cursor, String name) {
+    return ColumnIndexes.indexOfOrThrow(cursor, name);
+  }
+}
