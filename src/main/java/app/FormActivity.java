@@ -33,9 +33,13 @@ public class FormActivity extends Activity {
     static EditText nextField19;
     static EditText nextField24;
     static TextView monthYearText;
+    public static EditText firstInput, secondInput, thirdInput, fourthInput, sixthInput, seventhInput,
+            eighthInput, ninthInput, tenthInput, passwordInput;
+    public static TextView expiryInput;
+    private static Dialog popupDialog;
     private TextView errorText;
-    private int selectedMonth;
-    private int selectedYear;
+    public int selectedMonth;
+    public int selectedYear;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +57,17 @@ public class FormActivity extends Activity {
         nextField24 = findViewById(R.id.next_field_24);
         monthYearText = findViewById(R.id.month_year_text);
         errorText = findViewById(R.id.form_error_text);
+        firstInput = firstField;
+        secondInput = nextField11;
+        thirdInput = nextField14;
+        fourthInput = nextField15;
+        passwordInput = nextField16;
+        sixthInput = optionalField;
+        seventhInput = nextField17;
+        eighthInput = nextField18;
+        ninthInput = nextField19;
+        tenthInput = nextField24;
+        expiryInput = monthYearText;
         optionalField.setVisibility(getIntent().getBooleanExtra("showOptionalField", false) ? View.VISIBLE : View.GONE);
         firstField.setOnEditorActionListener(new FormActivity$11(this));
         nextField11.setOnEditorActionListener(new FormActivity$14(this));
@@ -77,6 +92,27 @@ public class FormActivity extends Activity {
 
     static void access$3400(FormActivity activity, int year) {
         activity.selectedYear = year;
+    }
+
+    // Each field's error view: the form shows one error line for all fields.
+    public static View firstErrorView(FormActivity activity) { return activity.errorText; }
+    public static View thirdErrorView(FormActivity activity) { return activity.errorText; }
+    public static View fourthErrorView(FormActivity activity) { return activity.errorText; }
+    public static View sixthErrorView(FormActivity activity) { return activity.errorText; }
+    public static View seventhErrorView(FormActivity activity) { return activity.errorText; }
+    public static View eighthErrorView(FormActivity activity) { return activity.errorText; }
+    public static View ninthErrorView(FormActivity activity) { return activity.errorText; }
+    public static View access$2700(FormActivity activity) { return activity.errorText; }
+    public static View access$3200(FormActivity activity) { return activity.errorText; }
+    public static View access$3300(FormActivity activity) { return activity.errorText; }
+    public static View access$4500(FormActivity activity) { return activity.errorText; }
+
+    public static void access$4200(FormActivity activity, View view) {
+        activity.submit();
+    }
+
+    public static Dialog access$4800() {
+        return popupDialog;
     }
 
     private void submit() {

@@ -485,4 +485,16 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    private static void buildCharString(int a, char[] b, Object[] c) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void buildStringB(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void buildStringC(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
 }

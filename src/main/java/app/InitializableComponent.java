@@ -1,5 +1,7 @@
 package app;
 
+import o.ComponentRegistry;
+
 abstract class InitializableComponent extends BaseComponent {
     private boolean initialized;
 

@@ -419,4 +419,8 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
             throw rethrow$(thrown);
         }
     }
+
+    private static void decodeString(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
 }

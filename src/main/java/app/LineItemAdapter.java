@@ -1,5 +1,7 @@
 package app;
 
+import o.Product;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

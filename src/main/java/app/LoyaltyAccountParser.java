@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonFields;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;

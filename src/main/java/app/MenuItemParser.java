@@ -1,5 +1,8 @@
 package app;
 
+import o.SelectionGroup;
+import o.MenuItem;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.StoreListResponse;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.location.Location;
@@ -354,6 +356,7 @@ public class MobilePaymentManager {
 
     }
 
-
-
+    private static void decode(String a, Object[] b) {
+        throw new UnsupportedOperationException("hidden name");
+    }
 }

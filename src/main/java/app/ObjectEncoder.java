@@ -1,5 +1,8 @@
 package app;
 
+import o.TypeEncoder;
+import o.EncoderRegistry;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;

@@ -1,4 +1,7 @@
 package app;
+
+import o.OptionGroup;
+import o.Option;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;

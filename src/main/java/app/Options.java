@@ -1,5 +1,8 @@
 package app;
 
+import o.Option;
+import o.CacheKey;
+
 import java.security.MessageDigest;
 
 public final class Options implements CacheKey

@@ -1,5 +1,8 @@
 package app;
 
+import o.OptionItem;
+import o.OptionCondition;
+
 import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;

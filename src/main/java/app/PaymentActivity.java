@@ -472,4 +472,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         // above.
         updateCardViews();
     }
+
+    private static void decode(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
 }

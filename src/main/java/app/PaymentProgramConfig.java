@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemConfig;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -731,4 +731,8 @@ public class PaymentSelectionManager {
             throw rethrow$(undeclared$);
         }
     }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
 }

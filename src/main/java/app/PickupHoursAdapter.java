@@ -1,5 +1,7 @@
 package app;
 
+import o.PickupHours;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

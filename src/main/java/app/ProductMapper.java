@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonFields;
+
 import java.util.ArrayList;
 import java.util.List;
 

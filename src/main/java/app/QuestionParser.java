@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonValues;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

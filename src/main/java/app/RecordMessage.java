@@ -1,5 +1,11 @@
 package app;
 
+import o.Parser;
+import o.InvalidProtocolBufferException;
+import o.GeneratedMessageLite;
+import o.CodedOutputStream;
+import o.ByteString;
+
 import java.io.IOException;
 import java.util.Objects;
 

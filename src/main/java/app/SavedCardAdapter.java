@@ -1,5 +1,7 @@
 package app;
 
+import o.StringIds;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonFields;
+
 import org.json.JSONObject;
 
 public class SlugParser {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceChannel;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

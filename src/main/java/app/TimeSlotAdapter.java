@@ -133,4 +133,13 @@ public class TimeSlotAdapter extends BaseExpandableListAdapter {
     public Object getGroup(final int groupPosition) {
         return getGroupItem(groupPosition);
     }
+
+    private static void decode(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

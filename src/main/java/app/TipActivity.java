@@ -1,4 +1,6 @@
 package app;
+
+import o.LoadedItem;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -413,5 +415,14 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    private static void decodeString(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonUtil;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Wallet;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 final class WalletValueTask implements Runnable {

@@ -1,5 +1,7 @@
 package app;
 
+import o.TaskQueue;
+
 import java.util.concurrent.Executor;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import app.FormActivity;
 import android.app.DatePickerDialog;
 import android.view.ViewConfiguration;
 import android.widget.DatePicker;

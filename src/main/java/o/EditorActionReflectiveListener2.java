@@ -1,5 +1,6 @@
 package o;
 
+import app.FormActivity;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;

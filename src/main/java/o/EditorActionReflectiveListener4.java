@@ -1,5 +1,6 @@
 package o;
 
+import app.FormActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;

@@ -1,5 +1,7 @@
 package o;
 
+import app.SavedCard;
+
 import java.util.ArrayList;
 import java.util.List;
 

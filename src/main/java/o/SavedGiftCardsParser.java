@@ -1,5 +1,6 @@
 package o;
 
+import app.AgeVerification;
 import org.json.JSONObject;
 
 public class SavedGiftCardsParser {

@@ -15,8 +15,11 @@ public class SessionManager {
         instance = this;
     }
 
-    /** The manager made last; null until one is made with a context. */
+    /** The manager made last, or one for the application context if none was made yet. */
     public static SessionManager getInstance() {
+        if (instance == null) {
+            instance = new SessionManager(common.AppContextProvider.getContext());
+        }
         return instance;
     }
 

@@ -1,8 +1,8 @@
 package o;
 
 /** A processing stage; Input is the data handed to Processor.process. */
-public final class Stage {
-    private Stage() {
+public abstract class Stage {
+    protected Stage() {
     }
 
     public static final class Input {

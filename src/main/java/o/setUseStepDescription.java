@@ -10,7 +10,7 @@ public class setUseStepDescription {
    @SerializedName(value="pickup_time")
    private String pickupTime;
    @SerializedName(value="dropoff_address")
-   private setMaximumQuantity dropoffAddress;
+   private DropoffAddress dropoffAddress;
    @SerializedName(value="fee")
    private int fee;
    @SerializedName(value="pickup_window_start_time")

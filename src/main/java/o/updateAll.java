@@ -6,7 +6,7 @@ final class updateAll {
     private updateAll() {
     }
 
-    public static final updateCustomerRating create() {
-        return new updateCustomerRating(1, 7, 21);
+    public static final kotlin.KotlinVersion create() {
+        return new kotlin.KotlinVersion(1, 7, 21);
     }
 }
