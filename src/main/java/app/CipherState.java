@@ -2,8 +2,8 @@ package app;
 
 // Working state of a string decoder in the calling class; the decoding steps are not part of this build.
 public final class CipherState {
-    public int index, left, leftColumn, leftRow, length, offset, position, right, rightColumn, rightRow;
-    public char key, value;
+    public int index, left, leftColumn, leftRow, length, offset, position, right, rightColumn, rightRow, rotation;
+    public char current, key, value;
 
     public static char[] initialize(long seed, char[] data, int length) {
         throw new UnsupportedOperationException();

@@ -10,6 +10,11 @@ public class ComboGroup implements Serializable {
     private String name;
     private String description;
     private List<ComboItem> comboItem;
+    private double basePrice;
+
+    public double getBasePrice() {
+        return basePrice;
+    }
 
     public String getName() {
         return name;

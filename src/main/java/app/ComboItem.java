@@ -15,6 +15,26 @@ public class ComboItem implements Serializable {
     private String spGroupTag;
     private boolean specialIns;
     private int optionLevelDefaultPos;
+    private String itemId;
+    private int optQuantity;
+    private double optCredit;
+    private double allOptCredit;
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public int getOptQuantity() {
+        return optQuantity;
+    }
+
+    public double getOptCredit() {
+        return optCredit;
+    }
+
+    public double getAllOptCredit() {
+        return allOptCredit;
+    }
 
     public String getName() {
         return name;

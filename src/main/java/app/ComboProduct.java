@@ -12,6 +12,17 @@ public class ComboProduct implements Serializable {
     private String price;
     private ArrayList<SizeOption> arrayList;
     private List<ComboOptionGroup> optiongroup;
+    private String description;
+    private List<String> images;
+    public boolean isSoldOut;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
 
     public String getName() {
         return name;

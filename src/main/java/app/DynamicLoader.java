@@ -7,8 +7,13 @@ import java.util.Map;
 // No decoder is part of this build, so every class lookup fails.
 public final class DynamicLoader {
     public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
 
     public static Object resolveClass(int first, char key, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object loadClass(char key, int length, int offset) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,10 +21,10 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
     private static char[] cipherChars;
     private static boolean cipherEnabled;
     private static boolean cipherReady;
-    public static final byte[] bufferA;
+    public static final byte[] bufferA = {};
     private static int lastSequence;
     private static int sequence;
-    public static final byte[] lookupBuffer;
+    public static final byte[] lookupBuffer = {};
 
     static void initCipher() {
         cipherReady = true;
@@ -496,5 +496,10 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
 
     private static void buildStringC(byte a, byte b, byte c, Object[] d) {
         throw new UnsupportedOperationException("hidden name");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -29,6 +29,15 @@ public class MainActivity extends BaseActivity {
         replaceFragment(fragment, tag);
     }
 
+    // Shows a fragment; with back set, the back key returns to the one it replaced.
+    public void create(Fragment fragment, String tag, boolean back) {
+        android.app.FragmentTransaction transaction = getFragmentManager().beginTransaction().replace(frameLayout.getId(), fragment, tag);
+        if (back) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
     // Makes a list inside a scrolling screen as tall as all its rows.
     public void adjustListViewHeight(ListView listView) {
         ListAdapter adapter = listView.getAdapter();

@@ -29,6 +29,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.MenuRecyclerView.ItemClickListener;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -744,7 +746,7 @@ public class MenuHierarchyActivity extends BaseActivity
                     }
                     if ((hierarchy != null ? 63 : 83) != 63) { break setup; }
                 }
-                StoreSettings settings = getStoreSettings();
+                Store settings = getStoreSettings();
                 MenuNode node = hierarchy;
                 Exception failure;
                 listing:
@@ -1024,10 +1026,10 @@ public class MenuHierarchyActivity extends BaseActivity
                             {
                                 noSlots:
                                 {
-                                    MenuItemDetail detail;
+                                    o.MenuItem detail;
                                     try {
-                                        detail = MenuItemParser.parse(new JSONObject(json));
-                                        List<ItemSlot> itemSlots = detail.getItemSlots();
+                                        detail = MenuItemParser.parseItem(new JSONObject(json));
+                                        List<o.ItemSlot> itemSlots = detail.getItemSlots();
                                         hasSlots = true;
                                         if (itemSlots == null) {
                                             break noSlots;
@@ -1408,7 +1410,7 @@ public class MenuHierarchyActivity extends BaseActivity
                 try {
                     int index = KeyEvent.normalizeMetaState(0) + 19;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    ((PaymentSession) ((Class) EncryptedClasses.load(
+                    ((AccountService) ((Class) EncryptedClasses.load(
                                     index,
                                     (char) (45308 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 147))
@@ -1425,7 +1427,7 @@ public class MenuHierarchyActivity extends BaseActivity
                     }
                 }
                 Object target = presenter;
-                Serializable tokenInfo = ((PaymentSession) ((Class) EncryptedClasses.load(
+                Serializable tokenInfo = ((AccountService) ((Class) EncryptedClasses.load(
                                 ImageFormat.getBitsPerPixel(0) + 20,
                                 (char) (MotionEvent.axisFromString("") + 45310),
                                 147 - Drawable.resolveOpacity(0, 0)))
@@ -1599,7 +1601,7 @@ public class MenuHierarchyActivity extends BaseActivity
                         int cardIndex = Drawable.resolveOpacity(0, 0) + 19;
                         char cardKey = (char) (TextUtils.getTrimmedLength("") + 45309);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        String cardNumber = ((PaymentSession) ((Class) EncryptedClasses.load(
+                        String cardNumber = ((AccountService) ((Class) EncryptedClasses.load(
                                         cardIndex,
                                         cardKey,
                                         148 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
@@ -1609,7 +1611,7 @@ public class MenuHierarchyActivity extends BaseActivity
                         int tokenIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19;
                         char tokenKey = (char) (45309 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Serializable tokenInfo = ((PaymentSession) ((Class) EncryptedClasses.load(
+                        Serializable tokenInfo = ((AccountService) ((Class) EncryptedClasses.load(
                                         tokenIndex,
                                         tokenKey,
                                         148 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))

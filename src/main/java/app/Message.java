@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * A message sent to a customer's account.
  */
-public class Message extends o.MessageEntry implements Serializable {
+public class Message extends SurveyMessage implements Serializable {
 }

@@ -1,7 +1,5 @@
 package app;
 
-import o.Option;
-import o.CacheKey;
 
 import java.security.MessageDigest;
 

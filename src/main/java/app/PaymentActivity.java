@@ -1,5 +1,6 @@
 package app;
 
+import o.OptionKey;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -47,7 +48,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     private LinearLayout ribbonLayout;
 
     OptionKey optionKey;
-    FeeSummary fees;
+    o.getFee fees;
 
     int selectedIndex;
 
@@ -63,7 +64,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     /**
      * Stays null until cards are loaded. Null and empty lists both lead to the no-card views.
      */
-    List<CardInfo> cards = null;
+    List<o.AppliedRewards> cards = null;
 
     boolean cardsAvailable = false;
 
@@ -79,11 +80,11 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     private static int startCounter;
     private static int reportCounter;
     // Bytes used to decode the names of reflectively called methods
-    public static final byte[] encodedBytes;
+    public static final byte[] encodedBytes = {};
 
     private void showMessage(String msg, boolean isDeleted) {
 
-        DialogHelper.show(this, "", msg, "OK", DialogHelper.Type.ALERT, new DialogCallback() {
+        AlertHelper.show(this, "", msg, "OK", AlertHelper.Type.ALERT, new DialogCallback() {
 
             @Override
             public void onResult(int which, Dialog dlg, String studyName) {
@@ -104,7 +105,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         int i1 = startCounter + 7;
         reportCounter = i1 % 128;
         int i = i1 % 2;
-        List<CardInfo> list = this.cards;
+        List<o.AppliedRewards> list = this.cards;
         if (i == 0) {
             int i2 = 28 / 0;
         }
@@ -132,7 +133,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 
     private void updateCardViews() {
         try {
-            List<CardInfo> list = this.cards;
+            List<o.AppliedRewards> list = this.cards;
             // The character comparison is true only when the list is null. A null list takes this
             // no-card path.
             if ((list != null ? (char) 2 : (char) 1) != 2) {
@@ -475,5 +476,10 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 
     private static void decode(byte a, byte b, byte c, Object[] d) {
         throw new UnsupportedOperationException("hidden name");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

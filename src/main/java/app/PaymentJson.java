@@ -1,19 +1,19 @@
 package app;
 
-import o.PaymentDetails;
+import o.PaymentInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentJson {
 
-    public static JSONObject toJson(PaymentDetails
+    public static JSONObject toJson(PaymentInfo
      leadTime) throws JSONException {
 
         JSONObject object = new JSONObject();
         object.put("paymentMethodType", leadTime.getPaymentMethodType());
-        object.put("savedCardCode" , leadTime.getSavedCard());
-        object.put("lastFour" , leadTime.getLastFour());
+        object.put("savedCardCode" , leadTime.getSavedCardCode());
+        object.put("lastFour" , leadTime.getCcLastFour());
         object.put("tokenLastFour" , leadTime.getTokenLastFour());
         return object;
     }

@@ -769,6 +769,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int feedback_thanks = com.ixvovo.cafe85en.R.string.feedback_thanks;
         public static final int string_7f1305e9 = 2131953129;
         public static final int string_7f1305ea = 2131953130;
         public static final int string_7f1305ec = 2131953132;

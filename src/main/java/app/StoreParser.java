@@ -23,6 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonValues;
+
 public class StoreParser {
 
 	public static final byte[] STEP_NAME_BYTES = new byte[]{};
@@ -33,10 +35,10 @@ public class StoreParser {
 	public static final int KEY_SEED = 0x59;
 	public static final int KEY_LENGTH = 0xd3;
 
-	public static StoreModel parseStore(String org, JSONObject jsonObject) {
-		StoreModel storeModel = new StoreModel();
-		HashMap<String, StoreModel> storeModelHashMap = new HashMap<String, StoreModel>();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.OlO + "")) {
+	public static Store parseStore(String org, JSONObject jsonObject) {
+		Store storeModel = new Store();
+		HashMap<String, Store> storeModelHashMap = new HashMap<String, Store>();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.OlO + "")) {
 			char idSeed = (char) (5836 - Color.argb(0, 0, 0, 0));
 			int idShift = (int) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
 			char[] idEncoded = new char[]{'\uf301', '\ub9f8'};
@@ -98,7 +100,7 @@ public class StoreParser {
 			storeModel.setShowCalories(jsonObject.optBoolean("showcalories"));
 			storeModel.setcoText(jsonObject.optString("co_text"));
 
-			List<CustomFieldModel> customFields = new ArrayList<>();
+			List<CustomField> customFields = new ArrayList<>();
 			JSONArray customFieldsJson = jsonObject.optJSONArray("customfields");
 			if (customFieldsJson != null) {
 				for (int i = 0; i < customFieldsJson.length(); i++)
@@ -108,7 +110,7 @@ public class StoreParser {
 
 			if (!jsonObject.isNull("labels")) {
 				JSONArray labels = jsonObject.optJSONArray("labels");
-				List<StoreLabelModel> labelList = new ArrayList<>();
+				List<StoreLabel> labelList = new ArrayList<>();
 				for (int i = 0; i < labels.length(); i++)
 					labelList.add(parseCountry(org, labels.optJSONObject(i)));
 				storeModel.setLabels(labelList);
@@ -157,7 +159,7 @@ public class StoreParser {
 			}
 
 			storeModelHashMap.put(org + "!@#Takeout", storeModel);
-		} else if (org.equalsIgnoreCase(OrderingConfig.Platform.MM + "")) {
+		} else if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.MM + "")) {
 			char idSeed = (char) (5836 - Gravity.getAbsoluteGravity(0, 0));
 			int idShift = (int) (-1 - (byte) (int) KeyEvent.getModifierMetaStateMask());
 			char[] idEncoded = new char[]{'\uf301', '\ub9f8'};
@@ -178,7 +180,7 @@ public class StoreParser {
 			storeModel.setAvailabilityMessage(jsonObject.optBoolean("status"));
 
 			JSONArray serviceChannelJSON = jsonObject.optJSONArray("serviceChannels");
-			List<ServiceChannelModel> serviceChannels = new ArrayList<>();
+			List<o.ServiceChannel> serviceChannels = new ArrayList<>();
 
 			if (serviceChannelJSON != null && serviceChannelJSON.length() > 0) {
 				for (int i = 0; i < serviceChannelJSON.length(); i++) {
@@ -244,8 +246,8 @@ public class StoreParser {
 			String hoursString = jsonObject.optString("hours", "");
 			String deliveryHoursString = jsonObject.optString("delivery_hours", "");
 
-			StoreHoursModel orderHoursObject = null;
-			StoreHoursModel orderDeliveryHoursObject = null;
+			StoreHours orderHoursObject = null;
+			StoreHours orderDeliveryHoursObject = null;
 			if (!TextUtils.isEmpty(hoursString)) {
 				JSONObject hours = null;
 				try {
@@ -256,11 +258,11 @@ public class StoreParser {
 
 				if (hours != null) {
 					Gson gsonHours = new Gson();
-					orderHoursObject = gsonHours.fromJson(hours.toString(), StoreHoursModel.class);
+					orderHoursObject = gsonHours.fromJson(hours.toString(), StoreHours.class);
 				}
 			}
 
-			storeModel.setPickupHours(orderHoursObject == null ? new StoreHoursModel() : orderHoursObject);
+			storeModel.setPickupHours(orderHoursObject == null ? new StoreHours() : orderHoursObject);
 			if (!TextUtils.isEmpty(deliveryHoursString) && !deliveryHoursString.equalsIgnoreCase("null")) {
 				JSONObject deliveryHours = null;
 				try {
@@ -282,12 +284,12 @@ public class StoreParser {
 
 						if (hoursSecond != null) {
 							Gson gsonHoursSecond = new Gson();
-							orderDeliveryHoursObject = gsonHoursSecond.fromJson(hoursSecond.toString(), StoreHoursModel.class);
+							orderDeliveryHoursObject = gsonHoursSecond.fromJson(hoursSecond.toString(), StoreHours.class);
 						}
 					}
 				}
 			}
-			storeModel.setDeliveryHours(orderDeliveryHoursObject == null ? new StoreHoursModel() : orderDeliveryHoursObject);
+			storeModel.setDeliveryHours(orderDeliveryHoursObject == null ? new StoreHours() : orderDeliveryHoursObject);
 
 			if (!jsonObject.isNull("tip_types")) {
 				JSONArray tipsJson = jsonObject.optJSONArray("tip_types");
@@ -344,7 +346,7 @@ public class StoreParser {
 				Object[] fieldsOut = new Object[1];
 				decodeString(fieldsSeed, fieldsShift, fieldsEncoded, fieldsKeyTemplate, fieldsMixTemplate, fieldsOut);
 				JSONArray fieldsJSON = jsonObject.optJSONArray(((String) fieldsOut[0]).intern());
-				List<FormFieldModel> fieldsList = new ArrayList<FormFieldModel>();
+				ArrayList<FieldType> fieldsList = new ArrayList<FieldType>();
 				if ((fieldsJSON == null) ? false : true) {
 					if (fieldsJSON.length() > 0) {
 						for (int i = 0; i < fieldsJSON.length(); i++) {
@@ -380,19 +382,19 @@ public class StoreParser {
 				Object[] curbsideOut = new Object[1];
 				decodeString(curbsideSeed, curbsideShift, curbsideEncoded, curbsideKeyTemplate, curbsideMixTemplate, curbsideOut);
 				JSONObject curbsideJSON = jsonObject.optJSONObject(((String) curbsideOut[0]).intern());
-				storeModel.setCurbsideOD(CurbsideModel.fromJson(curbsideJSON));
+				storeModel.setCurbsideOD(o.getFieldsType.parse(curbsideJSON));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
 
 			JSONObject groupModelJSON = jsonObject.optJSONObject("category_groups");
 			if (groupModelJSON != null) {
-				CategoryGroupModel groupModel = new CategoryGroupModel();
+				CategoryGroup groupModel = new CategoryGroup();
 				groupModel.setAutoExpand(groupModelJSON.optBoolean("auto_expand"));
 				groupModel.setEnabled(groupModelJSON.optBoolean("enabled"));
 				storeModel.setCategoryGroup(groupModel);
 
-				Context context = AppContext.get();
+				Context context = common.AppContextProvider.getContext();
 				char flagSeed = (char) Color.alpha(0);
 				long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
 				int flagShift = (int) (packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1));
@@ -434,7 +436,7 @@ public class StoreParser {
 				}
 
 			} else {
-				Context context = AppContext.get();
+				Context context = common.AppContextProvider.getContext();
 				char flagSeed = (char) Color.blue(0);
 				int flagShift = (int) (ViewConfiguration.getDoubleTapTimeout() >> 16);
 				char[] flagEncoded = new char[]{};
@@ -475,17 +477,17 @@ public class StoreParser {
 
 			}
 
-			List<HolidayHoursModel> holidayList = new ArrayList<>();
+			List<HolidayHours> holidayList = new ArrayList<>();
 			JSONArray holidayArray = jsonObject.optJSONArray("holiday_hours");
 			if (!(holidayArray == null)) {
 				for (int i = 0; i < holidayArray.length(); i++) {
 					holidayList.add(new Gson().fromJson(holidayArray.optJSONObject(i).toString(),
-							HolidayHoursModel.class));
+							HolidayHours.class));
 				}
 			}
 			storeModel.setHolidayHoursArrayList(holidayList);
 
-			List<HolidayHoursModel> deliveryHolidayList = new ArrayList<>();
+			List<HolidayHours> deliveryHolidayList = new ArrayList<>();
 			JSONObject deliveryHolidayArrayJSON = jsonObject.optJSONObject("delivery_hours");
 			if (!(deliveryHolidayArrayJSON == null)) {
 				JSONArray deliveryHolidayArray = deliveryHolidayArrayJSON.optJSONArray("holiday_hours");
@@ -493,7 +495,7 @@ public class StoreParser {
 					for (int i = 0; i < deliveryHolidayArray.length(); i++) {
 						deliveryHolidayList
 								.add(new Gson().fromJson(deliveryHolidayArray.optJSONObject(i).toString(),
-										HolidayHoursModel.class));
+										HolidayHours.class));
 					}
 				}
 			}
@@ -503,10 +505,10 @@ public class StoreParser {
 		return storeModel;
 	}
 
-	public static FormFieldModel parseLabel(String org, JSONObject jsonObject) {
-		FormFieldModel labelsModel = new FormFieldModel();
+	public static FieldType parseLabel(String org, JSONObject jsonObject) {
+		FieldType labelsModel = new FieldType();
 
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.OPENDINING + "")) {
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.OPENDINING + "")) {
 			labelsModel.setLabel(jsonObject.optString("label"));
 			labelsModel.setName(jsonObject.optString("name"));
 			labelsModel.setType(jsonObject.optString("type"));
@@ -535,9 +537,9 @@ public class StoreParser {
 		return labelsModel;
 	}
 
-	public static CustomFieldModel parseCustomField(String org, JSONObject jsonObject) {
-		CustomFieldModel customFieldModel = new CustomFieldModel();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.OlO + "")) {
+	public static CustomField parseCustomField(String org, JSONObject jsonObject) {
+		CustomField customFieldModel = new CustomField();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.OlO + "")) {
 			double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
 			char idSeed = (char) ((quartSecDegrees > 0d ? 1 : (quartSecDegrees == 0d ? 0 : -1)) + 5836);
 			int idShift = (int) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -555,9 +557,9 @@ public class StoreParser {
 		return customFieldModel;
 	}
 
-	public static StoreLabelModel parseCountry(String org, JSONObject jsonObject) {
-		StoreLabelModel countryModel = new StoreLabelModel();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.OlO + "")) {
+	public static StoreLabel parseCountry(String org, JSONObject jsonObject) {
+		StoreLabel countryModel = new StoreLabel();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.OlO + "")) {
 			char idSeed = (char) (5836 - TextUtils.getCapsMode("", 0, 0));
 			int idShift = (int) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
 			char[] idEncoded = new char[]{'\uf301', '\ub9f8'};
@@ -576,13 +578,13 @@ public class StoreParser {
 		return countryModel;
 	}
 
-	private static ServiceChannelModel parseServiceChannel(String org, JSONObject serviceChannelObj) {
-		ServiceChannelModel serviceChannel = new ServiceChannelModel();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.MM + "")) {
+	private static o.ServiceChannel parseServiceChannel(String org, JSONObject serviceChannelObj) {
+		o.ServiceChannel serviceChannel = new o.ServiceChannel();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.MM + "")) {
 			serviceChannel.setServiceChannelId(serviceChannelObj.optString("serviceChannelId"));
 			serviceChannel.setServiceChannelName(serviceChannelObj.optString("serviceChannelName"));
 			JSONArray distributionType = serviceChannelObj.optJSONArray("distributionTypes");
-			List<ServiceChannelModel.DistributionType> distributionTypes = new ArrayList<>();
+			List<o.ServiceChannel.DistributionType> distributionTypes = new ArrayList<>();
 			int i = 0;
 			while (i < distributionType.length()) {
 				distributionTypes.add(parseDistribution(org, distributionType.optJSONObject(i)));
@@ -594,33 +596,33 @@ public class StoreParser {
 
 	}
 
-	private static ServiceChannelModel.DistributionType parseDistribution(String org,
+	private static o.ServiceChannel.DistributionType parseDistribution(String org,
 													 JSONObject distributionObj) {
-		ServiceChannelModel.DistributionType distributionType = new ServiceChannelModel.DistributionType();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.MM + "")) {
-			distributionType.setDistributionTypeId(distributionObj.optString("distributionTypeId"));
-			distributionType.setDistributionTypeName(distributionObj.optString("distributionTypeName"));
-			distributionType.setDistributionTypeNameAgain(distributionObj.optString("distributionTypeNameAgain"));
+		o.ServiceChannel.DistributionType distributionType = new o.ServiceChannel.DistributionType();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.MM + "")) {
+			distributionType.setId(distributionObj.optString("distributionTypeId"));
+			distributionType.setName(distributionObj.optString("distributionTypeName"));
+			distributionType.setDescription(distributionObj.optString("distributionTypeNameAgain"));
 			JSONArray orderGuides = distributionObj.optJSONArray("orderGuides");
-			List<ServiceChannelModel.OrderGuide> orderGuideList = new ArrayList<>();
+			List<o.ServiceChannel.DistributionOption> orderGuideList = new ArrayList<>();
 			int i = 0;
 			while (i < orderGuides.length()) {
 				orderGuideList.add(parseOrderGuide(org, orderGuides.optJSONObject(i)));
 				i++;
 			}
-			distributionType.setOrderGuides(orderGuideList);
+			distributionType.setOptions(orderGuideList);
 			return distributionType;
 		}
 		return distributionType;
 	}
 
-	private static ServiceChannelModel.OrderGuide parseOrderGuide(String org,
+	private static o.ServiceChannel.DistributionOption parseOrderGuide(String org,
 													  JSONObject distributionObj) {
-		ServiceChannelModel.OrderGuide orderGuides = new ServiceChannelModel.OrderGuide();
-		if (org.equalsIgnoreCase(OrderingConfig.Platform.MM + "")) {
-			orderGuides.setOrderGuideId(distributionObj.optString("orderGuideId"));
-			orderGuides.setOrderGuideName(distributionObj.optString("orderGuideName"));
-			orderGuides.setEffectiveDate(distributionObj.optString("effectiveDate"));
+		o.ServiceChannel.DistributionOption orderGuides = new o.ServiceChannel.DistributionOption();
+		if (org.equalsIgnoreCase(o.getAdvanceOnly.valueOf.MM + "")) {
+			orderGuides.setId(distributionObj.optString("orderGuideId"));
+			orderGuides.setName(distributionObj.optString("orderGuideName"));
+			orderGuides.setDescription(distributionObj.optString("effectiveDate"));
 		}
 
 		return orderGuides;

@@ -30,13 +30,13 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
      */
     public static String tipWithoutTax;
     public static AsyncTask<?, ?, ?> runningTask;
-    public static final byte[] stringTable;
+    public static final byte[] stringTable = {};
     private static int flowCounter;
     private static int flowState;
-    FeeDetails fee;
+    o.getFee fee;
     String formattedTip;
     int tipValue;
-    TipDetails tipDetails;
+    o.getSpChildTag tipDetails;
     List<LoadedItem> items;
     private ImageView tipIcon;
     private LinearLayout actionButton;
@@ -66,7 +66,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
             if (enabled) {
                 actionButton.setBackground(DrawableHelper.getDrawable(this,
                         R.drawable.bg_action_disabled));
-                TipDetails details = tipDetails;
+                o.getSpChildTag details = tipDetails;
                 if (details != null) {
                     if (details.getAvailableRewards().size() > 0) {
                         int i3 = flowState + 65;

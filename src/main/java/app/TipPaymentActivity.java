@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -26,10 +27,10 @@ import java.util.ArrayList;
 public class TipPaymentActivity extends BaseActivity implements View.OnClickListener {
 
     public static String totalAmount;
-    public static final byte[] methodNameBytes;
-    public static final int methodNameSeed;
-    public static final byte[] stringBytes;
-    public static final int stringSeed;
+    public static final byte[] methodNameBytes = {};
+    public static final int methodNameSeed = 0;
+    public static final byte[] stringBytes = {};
+    public static final int stringSeed = 0;
     // Counters stepped on every click.
     private static int sequenceA;
     private static int sequenceB;
@@ -37,7 +38,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
     SavedCard savedCard;
     String checkinValue;
     int selectedIndex;
-    RewardsInfo availableRewards;
+    o.getSpChildTag availableRewards;
     private Button confirmButton;
     private ImageView editIcon;
     private ImageView deleteCardIcon;
@@ -49,6 +50,9 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
     String cardType;
     String tipAmount = "0.00";
     boolean deleteConfirmed = false;
+    View cardStatusView;
+    View cardAddView;
+    View cardThumbnailView;
 
     @Override
     public void onClick(View view) {
@@ -204,7 +208,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
                                             throw e;
                                         }
                                     } else if (checkinStoreCode != null) {
-                                        RewardsInfo rewards = availableRewards;
+                                        o.getSpChildTag rewards = availableRewards;
                                         if (rewards != null && rewards.getAvailableRewards().size() > 0
                                                 && !pointsView.getText().toString().equals("0")) {
                                             Intent intent = new Intent(this, RewardsActivity.class);
@@ -362,7 +366,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
                             decodeBase64Xor(encoded, decoded);
                             message = ((String) decoded[0]).intern();
                         }
-                        AlertHelper.show(this, "", message, "YES", "", AlertHelper.AlertType.ALERTDELETE, new AlertCallback() {
+                        AlertHelper.show(this, "", message, "YES", "", AlertHelper.AlertType.ALERTDELETE, new DialogCallback() {
                             public static final byte[] nameBytes = {};
                             public static final int nameSeed;
 
@@ -573,5 +577,55 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Shows the saved card when there is one, else the place to add a card.
+    void refreshCardViews() {
+        boolean hasCard = savedCard != null;
+        cardThumbnailView.setVisibility(hasCard ? View.VISIBLE : View.GONE);
+        cardAddView.setVisibility(hasCard ? View.GONE : View.VISIBLE);
+        cardStatusView.setVisibility(hasCard ? View.GONE : View.VISIBLE);
+    }
+
+    private void showMessage(String message, boolean finishAfter) {
+        AlertHelper.show(this, "", message, "OK", AlertHelper.Type.ALERT, new DialogCallback() {
+            @Override
+            public void onResult(int which, Dialog dialog, String text) {
+                dialog.dismiss();
+                if (finishAfter) {
+                    finish();
+                }
+            }
+        });
+    }
+
+    // Hands the chosen tip back to the screen that opened this one.
+    class SubmitTipTask extends AsyncTask<Void, Void, String> {
+        @Override
+        protected String doInBackground(Void... params) {
+            return tipAmount;
+        }
+
+        @Override
+        protected void onPostExecute(String tip) {
+            setResult(RESULT_OK, new Intent().putExtra("tip_final_value", tip));
+            finish();
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeBase64Xor(String a, Object[] b) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] d) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeWithTable(byte[] a, int[] b, int c, char[] d, Object[] e) {
+        throw new UnsupportedOperationException("hidden name");
     }
 }

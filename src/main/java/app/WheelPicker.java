@@ -19,6 +19,11 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.NumericWheelAdapter;
+import o.OnWheelChangedListener;
+import o.PopupDialog;
+import o.WheelView;
+
 public class WheelPicker {
 
     // Encoded names of helper methods that are looked up by reflection
@@ -35,30 +40,30 @@ public class WheelPicker {
     private boolean highlight = false;
     private boolean isWide = false;
 
-    public WheelDialog show(final Activity activity, ArrayList<String> items, String titleType) {
+    public PopupDialog show(final Activity activity, ArrayList<String> items, String titleType) {
         return buildDialog(activity, items, titleType, false);
     }
 
-    public WheelDialog showWithTitleText(final Activity activity, ArrayList<String> items,
+    public PopupDialog showWithTitleText(final Activity activity, ArrayList<String> items,
                                           String titleType) {
         return buildDialog(activity, items, titleType, true);
     }
 
-    public WheelDialog showItems(final Activity activity, ArrayList<WheelItem> items,
+    public PopupDialog showItems(final Activity activity, ArrayList<WheelItem> items,
                                       String titleType) {
         return buildDialog(activity, items, titleType, false);
     }
 
-    public WheelDialog showDefault(final Activity activity, ArrayList<String> items,
+    public PopupDialog showDefault(final Activity activity, ArrayList<String> items,
                                         String titleType) {
         return buildDialog(activity, items, titleType, false);
     }
 
     // When titleIsText is set, titleType itself is shown as the title.
-    private WheelDialog buildDialog(final Activity activity, final ArrayList<?> items,
+    private PopupDialog buildDialog(final Activity activity, final ArrayList<?> items,
                                          final String titleType, boolean titleIsText) {
         isWide = activity.getResources().getBoolean(R.bool.is_wide);
-        final WheelDialog dialog = new WheelDialog(activity);
+        final PopupDialog dialog = new PopupDialog(activity);
         final LayoutInflater inflater =
                 (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View wheelLayout = inflater.inflate(R.layout.wheel_dialog, null);

@@ -21,6 +21,14 @@ public class BaseBottomSheetFragment extends DialogFragment {
         return getActivity();
     }
 
+    public android.app.Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public Context getSheetContext() {
+        return getActivity();
+    }
+
     public void setSheetCancelable(boolean cancelable) {
         setCancelable(cancelable);
     }

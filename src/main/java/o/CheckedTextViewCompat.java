@@ -21,8 +21,8 @@ public final class CheckedTextViewCompat {
                                             ColorStateList tint) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setCheckMarkTintList(checkedTextView, tint);
-        } else if (checkedTextView instanceof TintableCheckMarkView) {
-            ((TintableCheckMarkView) checkedTextView).setSupportCheckMarkTintList(tint);
+        } else if (checkedTextView instanceof androidx.core.widget.TintableCheckedTextView) {
+            ((androidx.core.widget.TintableCheckedTextView) checkedTextView).setSupportCheckMarkTintList(tint);
         }
     }
 
@@ -34,8 +34,8 @@ public final class CheckedTextViewCompat {
                                             PorterDuff.Mode tintMode) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setCheckMarkTintMode(checkedTextView, tintMode);
-        } else if (checkedTextView instanceof TintableCheckMarkView) {
-            ((TintableCheckMarkView) checkedTextView).setSupportCheckMarkTintMode(tintMode);
+        } else if (checkedTextView instanceof androidx.core.widget.TintableCheckedTextView) {
+            ((androidx.core.widget.TintableCheckedTextView) checkedTextView).setSupportCheckMarkTintMode(tintMode);
         }
     }
 

@@ -292,4 +292,8 @@ public class CheckinActivity extends BaseActivity implements
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	private static void decodeString(byte a, byte b, byte c, Object[] d) {
+		throw new UnsupportedOperationException("hidden name");
+	}
 }

@@ -135,17 +135,17 @@ public class CheckinCountDownTimer extends CountDownTimer {
             int classKey = Color.red(0) + 19;
             char classChar = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 45309);
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ((CheckinCodeRepository) ((Class) ReflectionHelper.loadClass(classKey, classChar,
+            ((app.AccountService) ((Class) ReflectionHelper.loadClass(classKey, classChar,
                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 146))
                     .getField("setPrimaryBackground").get(null))
                     .getShortCardNumberForLocation(this.activity, this.checkin.getCode());
-            if (!TextUtils.isEmpty(this.checkin.getCode()) && ((CheckinCodeRepository) ((Class) ReflectionHelper.loadClass(19
+            if (!TextUtils.isEmpty(this.checkin.getCode()) && ((app.AccountService) ((Class) ReflectionHelper.loadClass(19
                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     (char) (45309 - ExpandableListView.getPackedPositionType(0L)),
                     147 - TextUtils.getOffsetBefore("", 0))).getField("setPrimaryBackground").get(null))
                     .getOneCheckinCode(this.activity, this.checkin.getCode()) != null) {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((CheckinCodeRepository) ((Class) ReflectionHelper.loadClass(19
+                ((app.AccountService) ((Class) ReflectionHelper.loadClass(19
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (45309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 147 - Color.alpha(0)))
                         .getField("setPrimaryBackground").get(null))
@@ -157,7 +157,7 @@ public class CheckinCountDownTimer extends CountDownTimer {
                 return;
             }
             try {
-                if (TextUtils.isEmpty(((CheckinCodeRepository) ((Class) ReflectionHelper.loadClass(19
+                if (TextUtils.isEmpty(((app.AccountService) ((Class) ReflectionHelper.loadClass(19
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (45309 - Drawable.resolveOpacity(0, 0)),
                         TextUtils.getOffsetAfter("", 0) + 147)).getField("setPrimaryBackground").get(null))
                         .getShortCardNumberForLocation(this.activity, this.checkin.getCode()))

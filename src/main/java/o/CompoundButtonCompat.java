@@ -25,8 +25,8 @@ public final class CompoundButtonCompat {
     public static void setTintList(CompoundButton button, ColorStateList tint) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setTintList(button, tint);
-        } else if (button instanceof TintableButton) {
-            ((TintableButton) button).setSupportButtonTintList(tint);
+        } else if (button instanceof androidx.core.widget.TintableCompoundButton) {
+            ((androidx.core.widget.TintableCompoundButton) button).setSupportButtonTintList(tint);
         }
     }
 
@@ -36,8 +36,8 @@ public final class CompoundButtonCompat {
     public static ColorStateList getTintList(CompoundButton button) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getTintList(button);
-        } else if (button instanceof TintableButton) {
-            return ((TintableButton) button).getSupportButtonTintList();
+        } else if (button instanceof androidx.core.widget.TintableCompoundButton) {
+            return ((androidx.core.widget.TintableCompoundButton) button).getSupportButtonTintList();
         }
         return null;
     }
@@ -45,8 +45,8 @@ public final class CompoundButtonCompat {
     public static void setTintMode(CompoundButton button, PorterDuff.Mode tintMode) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setTintMode(button, tintMode);
-        } else if (button instanceof TintableButton) {
-            ((TintableButton) button).setSupportButtonTintMode(tintMode);
+        } else if (button instanceof androidx.core.widget.TintableCompoundButton) {
+            ((androidx.core.widget.TintableCompoundButton) button).setSupportButtonTintMode(tintMode);
         }
     }
 
@@ -56,8 +56,8 @@ public final class CompoundButtonCompat {
     public static PorterDuff.Mode getTintMode(CompoundButton button) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getTintMode(button);
-        } else if (button instanceof TintableButton) {
-            return ((TintableButton) button).getSupportButtonTintMode();
+        } else if (button instanceof androidx.core.widget.TintableCompoundButton) {
+            return ((androidx.core.widget.TintableCompoundButton) button).getSupportButtonTintMode();
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class CustomerProfile implements Serializable {
 	
 	private String customerNumber;
 	private List<Perk> perks;
-	private List<AccountInfo> externalAccounts;
+	private List<ExternalAccount> externalAccounts;
 	private String favoriteStore;
 	
 	public String getFavoriteStore() {
@@ -38,10 +38,10 @@ public class CustomerProfile implements Serializable {
 	public void setPerks(List<Perk> perks) {
 		this.perks = perks;
 	}
-	public List<AccountInfo> getExternalAccounts() {
+	public List<ExternalAccount> getExternalAccounts() {
 		return externalAccounts;
 	}
-	public void setExternalAccounts(List<AccountInfo> externalAccounts) {
+	public void setExternalAccounts(List<ExternalAccount> externalAccounts) {
 		this.externalAccounts = externalAccounts;
 	}
 	

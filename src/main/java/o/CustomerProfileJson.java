@@ -42,7 +42,7 @@ public class CustomerProfileJson {
             List<ExternalAccount> externalAccounts = new ArrayList<>();
             out.setExternalAccounts(externalAccounts);
             for (int i = 0; i < allExternalAccounts.length(); i++) {
-                ExternalAccount externalAccount = ExternalAccountJson.fromJson(allExternalAccounts.getJSONObject(i));
+                ExternalAccount externalAccount = ExternalAccountJson.create(allExternalAccounts.getJSONObject(i));
                 externalAccounts.add(externalAccount);
             }
         }
@@ -66,7 +66,7 @@ public class CustomerProfileJson {
         if (customerProfile.getExternalAccounts() != null) {
             JSONArray externalAccounts = new JSONArray();
             for (ExternalAccount externalAccount : customerProfile.getExternalAccounts()) {
-                externalAccounts.put(ExternalAccountJson.toJson(externalAccount));
+                externalAccounts.put(ExternalAccountJson.values(externalAccount));
             }
             customerProfileJson.putOpt("externalAccounts", externalAccounts);
         }

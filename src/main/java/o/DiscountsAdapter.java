@@ -24,7 +24,11 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SearchView;
 import android.widget.TextView;
+
+import app.CustomTypefaceSpan;
+import app.SaleItem;
 
 import java.lang.reflect.Method;
 import java.text.ParseException;

@@ -1215,7 +1215,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
         }
     }
 
-    private void initViews() {
+    protected void initViews() {
         try {
             int next = branchState + 37;
             branchCounter = next % 128;

@@ -55,7 +55,7 @@ public class GroupAdapter extends getNonBlockingExecutor.invoke {
 
     @Override
     public getNonBlockingExecutor._1_5 create(ViewGroup parent, int viewType) {
-        return createViewHolder(parent,viewType);
+        return createGroupViewHolder(parent,viewType);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class GroupAdapter extends getNonBlockingExecutor.invoke {
         updateSizes();
     }
 
-    public GroupAdapter.GroupViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public GroupAdapter.GroupViewHolder createGroupViewHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.group_item, parent, false);
         return new GroupViewHolder(root);
     }

@@ -33,14 +33,14 @@ public class ItemAdapter extends BaseAdapter {
     private ItemSource itemSource;
     private Typeface thirdTypeface;
     private boolean enabled;
-    private ItemSelection.Listener listener;
+    private SelectionEvents.Listener listener;
 
 
     /**
      * loadResources runs here, so which fonts load depends on the context and field values at
      * construction time.
      */
-    public ItemAdapter(Context contact, ItemSource  itemSource,ItemSelection.Listener l) {
+    public ItemAdapter(Context contact, ItemSource  itemSource,SelectionEvents.Listener l) {
         this.context = contact;
         this.itemSource = itemSource;
         this.listener = l;

@@ -39,6 +39,15 @@ public class JsonUtils {
         return getString(json, key);
     }
 
+    /** The boolean under the key; a missing key gives false. */
+    public static boolean optBoolean(JSONObject json, String key) {
+        return json != null && json.optBoolean(key);
+    }
+
+    public static Long optLong(JSONObject json, String key) {
+        return getValue(json, key);
+    }
+
     /** Writes the value under the key; a null value leaves the key out. */
     public static void put(JSONObject json, String key, Object value) throws JSONException {
         if (value != null) {

@@ -29,4 +29,9 @@ public final class JsonValues {
             return null;
         }
     }
+
+    /** A flag given as a JSON boolean or as the text "true"/"false"; null where missing. */
+    public static Boolean readFlag(JSONObject json, String key) {
+        return optBoolean(json, key);
+    }
 }

@@ -225,7 +225,7 @@ public class MenuAdapter extends getNonBlockingExecutor.invoke {
                                         throw e;
                                     }
                                 }else{
-                                    Intent intent=new Intent(activity,setAdjustParentCalories.class);
+                                    Intent intent=new Intent(activity,app.MainActivity.class);
                                     intent.putExtra("OrderIdArg",((setSelectedOption) activity).invokeSuspend());
                                     activity.startActivity(intent);
                                 }

@@ -20,7 +20,7 @@ public class MenuChoice implements Parcelable, Serializable {
     private boolean mandatory;
 
     @SerializedName("options")
-    private List<MenuOption> options;
+    private List<Option> options;
 
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
@@ -92,7 +92,7 @@ public class MenuChoice implements Parcelable, Serializable {
         this.id = in.readLong();
         this.description = in.readString();
         this.mandatory = in.readByte() != 0;
-        this.options = in.createTypedArrayList(MenuOption.CREATOR);
+        this.options = in.createTypedArrayList(Option.CREATOR);
         this.parentChoiceId = in.readString();
         this.minSelects = in.readString();
         this.maxSelects = in.readString();
@@ -197,11 +197,11 @@ public class MenuChoice implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<MenuOption> getOptions() {
+    public List<Option> getOptions() {
         return options;
     }
 
-    public void setOptions(List<MenuOption> options) {
+    public void setOptions(List<Option> options) {
         this.options = options;
     }
 

@@ -11,4 +11,11 @@ public final class NullChecks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

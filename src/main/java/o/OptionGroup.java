@@ -3,14 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
-
-/** A group of modifier options of a menu Option; it carries no state of its own in a parcel. */
-public class OptionGroup implements Parcelable, Serializable {
+/** A group of modifier options of a menu Option: the menu choice under the name the option lists use. */
+public class OptionGroup extends MenuChoice {
     public static final Parcelable.Creator<OptionGroup> CREATOR = new Parcelable.Creator<OptionGroup>() {
         @Override
         public OptionGroup createFromParcel(Parcel in) {
-            return new OptionGroup();
+            return new OptionGroup(in);
         }
 
         @Override
@@ -19,12 +17,10 @@ public class OptionGroup implements Parcelable, Serializable {
         }
     };
 
-    @Override
-    public int describeContents() {
-        return 0;
+    public OptionGroup() {
     }
 
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
+    public OptionGroup(Parcel in) {
+        super(in);
     }
 }

@@ -549,6 +549,22 @@ public final class Order implements OrderContract, Serializable {
         this.vendorName = vendorName;
     }
 
+    String name;
+    Boolean disabled;
+    Boolean online;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public void setOnline(Boolean online) {
+        this.online = online;
+    }
+
     public boolean isFeedbackGiven() {
         return isFeedbackGiven;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.FormActivity;
 
 class PickDateClickListener implements View.OnClickListener {
 
@@ -12,9 +13,9 @@ class PickDateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialogs.MonthYearPickerDialog of = new Dialogs.MonthYearPickerDialog();
+        FormActivity.MonthYearPickerDialog of = new FormActivity.MonthYearPickerDialog();
         of.setListener(new DatePickerSetListener(this));
-        of.show(outer.getSupportFragmentManager(), "MonthYearPickerDialog");
+        of.showPicker(outer.getFragmentManager(), "MonthYearPickerDialog");
     }
 
 }

@@ -1199,6 +1199,12 @@ public final class R {
         public static final int write = 2131558416;
     }
 
+    public static final class StringIds {
+        public static final int bold_font_path = com.ixvovo.cafe85en.R.string.bold_font_path;
+        public static final int regular_font_path = com.ixvovo.cafe85en.R.string.regular_font_path;
+        public static final int semibold_font_path = com.ixvovo.cafe85en.R.string.semibold_font_path;
+    }
+
     public static final class string {
         public static final int create = 2132017160;
         public static final int invoke = 2132017732;

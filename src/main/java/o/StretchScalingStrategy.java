@@ -5,7 +5,7 @@ import android.graphics.Rect;
 public class StretchScalingStrategy extends ScalingStrategy {
     // Lower scores for sizes that need more scaling or more aspect-ratio distortion
     @Override
-    protected float score(FrameSize size, FrameSize target) {
+    protected float getScore(Dimension size, Dimension target) {
         if (size.width <= 0 || size.height <= 0) {
             return 0.0f;
         }
@@ -22,7 +22,7 @@ public class StretchScalingStrategy extends ScalingStrategy {
     }
 
     @Override
-    public Rect scaledRect(FrameSize size, FrameSize target) {
+    public Rect computeRect(Dimension size, Dimension target) {
         // Always fills the whole target, ignoring aspect ratio.
         return new Rect(0, 0, target.width, target.height);
     }

@@ -7,7 +7,10 @@ import android.view.ViewConfiguration;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -40,6 +43,41 @@ public class TransactionParser implements Serializable {
         keyChar = '\u9d61';
         keyLong = 6690454273106550113L;
 
+    }
+
+    /**
+     * Fields are set in order; on any failure the record comes back holding only those set before
+     * it.
+     */
+    public static TransactionInfo parse(JSONObject json) throws JSONException {
+        TransactionInfo transaction = new TransactionInfo();
+        try {
+            transaction.setAuthorized(JsonUtils.optBoolean(json, "authorized"));
+            transaction.setDatetime(JsonUtils.optString(json, "datetime"));
+            transaction.setGuestType(JsonUtils.optBoolean(json, "guestType"));
+            transaction.setOperatorId(JsonUtils.optLong(json, "operatorId"));
+            transaction.setPosTransactionNumber(JsonUtils.optString(json, "posTransactionNumber"));
+            transaction.setPromotionName(JsonUtils.optString(json, "promotionName"));
+            transaction.setPxAuthCode(JsonUtils.optString(json, "pxAuthCode"));
+            transaction.setSender(JsonUtils.optString(json, "sender"));
+            transaction.setStoreCode(JsonUtils.optString(json, "storeCode"));
+            transaction.setStoreMerchant(JsonUtils.optString(json, "storeMerchant"));
+            transaction.setStoreName(JsonUtils.optString(json, "storeName"));
+            transaction.setTerminalId(JsonUtils.optString(json, "terminalId"));
+            transaction.setTransactionId(JsonUtils.optLong(json, "transactionId"));
+            transaction.setTransactionType(JsonUtils.optString(json, "transactionType"));
+            // Read with getJSONArray, not an opt helper, and last, so a missing details array
+            // still leaves the fields above set.
+            JSONArray jsonArray = json.getJSONArray("details");
+            List<GiftCardNumber> list = new ArrayList<>();
+            for (int i = 0; i < jsonArray.length(); i++) {
+                list.add(TransactionDetailParser.parse(jsonArray.getJSONObject(i)));
+            }
+            // Reached only if every element parsed; one bad detail leaves the list unset.
+            transaction.setTransactionsList(list);
+        } catch (Exception e) {
+        }
+        return transaction;
     }
 
     public static ChargeResponse fromJSON(JSONObject jsonObject) throws JSONException {

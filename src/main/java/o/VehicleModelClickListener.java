@@ -15,19 +15,19 @@ import java.lang.reflect.Method;
 class VehicleModelClickListener implements View.OnClickListener {
 
 	final getVehcileModel owner;
-	final setcoText write;
+	final OptionGroup write;
 	final View anchorView;
 	final CheckBox checkBox;
 	final int position;
 	final int count;
 	final boolean flag;
-	final setSupportsProductRecipientNames recipientNames;
+	final Option recipientNames;
 	final RelativeLayout rootLayout;
 
-	VehicleModelClickListener(final getVehcileModel owner, final setcoText write,
+	VehicleModelClickListener(final getVehcileModel owner, final OptionGroup write,
 							  final View anchorView, final CheckBox checkBox, final int position,
 							  final int count, final boolean flag,
-							  final setSupportsProductRecipientNames recipientNames,
+							  final Option recipientNames,
 							  final RelativeLayout rootLayout) {
 		this.owner = owner;
 		this.write = write;

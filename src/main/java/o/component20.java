@@ -4,6 +4,12 @@ import android.content.Context;
 
 import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -23,16 +29,16 @@ public final class component20 {
         try {
             Context context2 = this.context;
             if (context2 != null) {
-                if (((List) wtf.valueOf(context2).create("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
+                if (((List) WorkManager.getInstance(context2).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
                     return;
                 }
-                long delay = logd$default.valueOf(logd$default.invokeSuspend(0, 7200), FlyBuyInitializationException.Default);
-                onRequestEvent constraints = new onRequestEvent.values().valueOf(ResponseDelivery.CONNECTED).invokeSuspend();
+                long delay = kotlin.ranges.RangesKt.random(kotlin.ranges.RangesKt.until(0, 7200), kotlin.random.Random.Default);
+                Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 PickupWindow.create(constraints, "");
-                Object request = ((Response$Listener.values) ((Response$Listener.values) ((Response$Listener.values) new Response$Listener.values(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).invoke(delay, TimeUnit.SECONDS)).create(constraints)).invokeSuspend("FLYBUY_CONFIG_SYNC_WORK")).IconCompatParcelizer();
+                Object request = new PeriodicWorkRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).setInitialDelay(delay, TimeUnit.SECONDS).setConstraints(constraints).addTag("FLYBUY_CONFIG_SYNC_WORK").build();
                 PickupWindow.create(request, "");
-                Response$Listener listener = (Response$Listener) request;
-                wtf.valueOf(context2).invokeSuspend("FLYBUY_CONFIG_SYNC_WORK", onRequestFinished.REPLACE, listener);
+                PeriodicWorkRequest listener = (PeriodicWorkRequest) request;
+                WorkManager.getInstance(context2).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.REPLACE, listener);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

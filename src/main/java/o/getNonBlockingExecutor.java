@@ -24,6 +24,14 @@ public class getNonBlockingExecutor extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
+    public void valueOf(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
+    public void invokeSuspend(OnItemTouchListener listener) {
+        addOnItemTouchListener(listener);
+    }
+
     public abstract static class invoke<VH extends _1_5> extends RecyclerView.Adapter<VH> {
         public abstract VH create(ViewGroup parent, int viewType);
 

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 public class getShowCalories {
 
-    public static setcoText create(final JSONObject menuItem) {
+    public static OptionGroup create(final JSONObject menuItem) {
         try {
-            setcoText choice = new setcoText();
+            OptionGroup choice = new OptionGroup();
             // Methods are looked up reflectively once and cached by id.
             try {
                 Object method = setTimeMode.RatingCompat.get(638179437);
@@ -99,8 +99,8 @@ public class getShowCalories {
                 if (menuItem.has("option_conditions")) {
                     JSONArray JSONoptionConditions = menuItem.optJSONArray("option_conditions");
 
-                    Type listType = new TypeToken<List<List<setSupportsSplitPayments>>>() {}.getType();
-                    List<List<setSupportsSplitPayments>> optionConditionsList = new Gson().fromJson(JSONoptionConditions.toString(), listType);
+                    Type listType = new TypeToken<List<List<OptionCondition>>>() {}.getType();
+                    List<List<OptionCondition>> optionConditionsList = new Gson().fromJson(JSONoptionConditions.toString(), listType);
                     choice.setOptionConditionsItemList(optionConditionsList);
                 }
                 //endregion
@@ -111,7 +111,7 @@ public class getShowCalories {
                 if (options == null) {
                     options = menuItem.optJSONArray("comboOption");
                 }
-                List<setSupportsProductRecipientNames> menuOptionItems = new ArrayList<>();
+                List<Option> menuOptionItems = new ArrayList<>();
                 if (options != null) {
                     try {
                         for (int x = 0; x < options.length(); x++) {
@@ -168,7 +168,7 @@ public class getShowCalories {
                     }
                 }
                 JSONArray options = menuItem.optJSONArray("options");
-                List<setSupportsProductRecipientNames> menuOptionItems = new ArrayList<>();
+                List<Option> menuOptionItems = new ArrayList<>();
                 if (options != null) {
                     int b = 0;
                     while (b < options.length()) {
@@ -232,8 +232,8 @@ public class getShowCalories {
         }
     }
 
-    public static setcoText values(JSONArray options) {
-        setcoText choice = new setcoText();
+    public static OptionGroup values(JSONArray options) {
+        OptionGroup choice = new OptionGroup();
         Object[] decrypted = new Object[1];
         decryptString((char) (KeyEvent.keyCodeFromString("") + 34285), ViewConfiguration.getEdgeSlop() >> 16,
                 new char[]{}, new char[]{}, new char[]{}, decrypted);
@@ -253,10 +253,10 @@ public class getShowCalories {
             } else if (options.length() <= 0) {
                 return choice;
             }
-            List<setSupportsProductRecipientNames> menuOptionItems = new ArrayList<>();
+            List<Option> menuOptionItems = new ArrayList<>();
             for (int o = 0; o < options.length(); o++) {
                 JSONObject item = options.optJSONObject(o);
-                setSupportsProductRecipientNames menuOptionItem = new setSupportsProductRecipientNames();
+                Option menuOptionItem = new Option();
                 menuOptionItem.setName(item.optString("name"));
                 menuOptionItem.setPrice(item.optDouble("price"));
                 menuOptionItem.setDefault(item.optBoolean("is_default"));

@@ -43,9 +43,9 @@ public class getSupportsBasketTransfers {
 		invokeSuspend = 631569284;
 	}
 	
-	public static setSupportsProductRecipientNames invokeSuspend(JSONObject json, String channelName){
+	public static Option invokeSuspend(JSONObject json, String channelName){
 		try {
-			setSupportsProductRecipientNames product = new setSupportsProductRecipientNames();
+			Option product = new Option();
 			// Both checks are resolved and called reflectively; invocation failures are unwrapped
 			try {
 				Object method = setTimeMode.RatingCompat.get(638179437);
@@ -147,7 +147,7 @@ public class getSupportsBasketTransfers {
 				product.setCaloriesSeparator("-");
 				
 				JSONArray modifiersArr = json.optJSONArray("modifiers");
-				List<setcoText> modifiers = new ArrayList<setcoText>();
+				List<OptionGroup> modifiers = new ArrayList<OptionGroup>();
 				if(modifiersArr != null){
 					int q =0;
 				  	while(((q < modifiersArr.length()) ? 15 : '_') == 15){

@@ -42,7 +42,7 @@ public class getSupportsCoupons {
     public static final byte[] keyBytes = new byte[] {};
     public static final byte[] dataBytes = new byte[] {};
 
-    public static setTipDefault valueOf(JSONObject jsonObject) {
+    public static Order valueOf(JSONObject jsonObject) {
         String fieldName;
         try {
             char newkey_1 = (char) (16062 - (ViewConfiguration
@@ -56,7 +56,7 @@ public class getSupportsCoupons {
                     chars02, chars03, out);
             String idKey = ((String) out[0]).intern();
 
-            setTipDefault order = new setTipDefault();
+            Order order = new Order();
 
             // Methods are resolved once by reflection and kept in a cache
             try {
@@ -140,11 +140,11 @@ public class getSupportsCoupons {
 
                 fieldName = "items";
                 JSONArray jsonItems = jsonObject.optJSONArray(fieldName);
-                List<setAcceptsOnlineOrderingEnabled> products = new ArrayList<>();
+                List<Product> products = new ArrayList<>();
                 if (jsonItems != null) {
                     for (int y = 0; y < jsonItems.length(); ++y) {
                         JSONObject jsonOrderObject = jsonItems.optJSONObject(y);
-                        setAcceptsOnlineOrderingEnabled product = getCrossStreet
+                        Product product = getCrossStreet
                                 .invokeSuspend(jsonOrderObject);
                         products.add(product);
                     }
@@ -206,11 +206,11 @@ public class getSupportsCoupons {
                     JSONArray couponJsonArray = jsonObject
                             .optJSONArray("active_coupons");
 
-                    List<setCurbsideOD> coupons = new ArrayList<>();
+                    List<Coupon> coupons = new ArrayList<>();
 
                     if (couponJsonArray != null && couponJsonArray.length() > 0) {
                         for (int i = 0; i < couponJsonArray.length(); i++) {
-                            setCurbsideOD couponObj = getDeliveryHours
+                            Coupon couponObj = getDeliveryHours
                                     .values(couponJsonArray.optJSONObject(i));
                             coupons.add(couponObj);
                         }
@@ -247,9 +247,9 @@ public class getSupportsCoupons {
                     flowCounter = next % 128;
                     if (orderfieldsArray.length() > 0) {
                         Gson gson = new Gson();
-                        Type lt = new TypeToken<ArrayList<setExtRef>>() {
+                        Type lt = new TypeToken<ArrayList<ExtraField>>() {
                         }.getType();
-                        order.setFieldODS((ArrayList<setExtRef>) gson.fromJson(orderfieldsArray.toString(), lt));
+                        order.setFieldODS((ArrayList<ExtraField>) gson.fromJson(orderfieldsArray.toString(), lt));
                     } else {
                         order.setFieldODS(new ArrayList<>());
                     }
@@ -277,10 +277,10 @@ public class getSupportsCoupons {
 
                     if (!empty) {
 
-                        List<setCardsType> comboDetail = new ArrayList<>();
+                        List<Combo> comboDetail = new ArrayList<>();
                         for (int z = 0; z < json1.length(); z++) {
                             JSONObject jsonOrderObject = json1.optJSONObject(z);
-                            setCardsType product = new setCardsType();
+                            Combo product = new Combo();
                             product.setId(jsonOrderObject.optString(idKey));
                             product.setComboItemId(jsonOrderObject
                                     .optString("combo_item_id"));
@@ -407,13 +407,13 @@ public class getSupportsCoupons {
                 fieldName = "products";
                 JSONArray orderJsonArray = jsonObject
                         .optJSONArray(fieldName);
-                List<setAcceptsOnlineOrderingEnabled> orderProducts = new ArrayList<>();
+                List<Product> orderProducts = new ArrayList<>();
                 if (orderJsonArray != null) {
                     int next = flowCounter + 71;
                     flowIndex = next % 128;
                     for (int i = 0; i < orderJsonArray.length(); i++) {
                         JSONObject orderObj = orderJsonArray.optJSONObject(i);
-                        setAcceptsOnlineOrderingEnabled orderProduct = getCrossStreet
+                        Product orderProduct = getCrossStreet
                                 .invokeSuspend(orderObj);
                         orderProducts.add(orderProduct);
                     }

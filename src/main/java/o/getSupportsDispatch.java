@@ -9,17 +9,17 @@ import org.json.JSONObject;
 
 public class getSupportsDispatch{
 	
-	public static List<setTipDefault> invoke(JSONObject json){
+	public static List<Order> invoke(JSONObject json){
 		JSONArray jsonArr = json.optJSONArray("orders");
-		List<setTipDefault> orderList = new ArrayList<setTipDefault>();
+		List<Order> orderList = new ArrayList<Order>();
 		for (int i = 0; i < jsonArr.length(); i++) {
 			orderList.add(getSupportsCoupons.valueOf(jsonArr.optJSONObject(i)));
 		}
 		return orderList;
 	}
 	
-	public static List<setTipDefault> create(String json){
-		List<setTipDefault> orderList = new ArrayList<setTipDefault>();
+	public static List<Order> create(String json){
+		List<Order> orderList = new ArrayList<Order>();
 		JSONArray arr;
 		try {
 			arr = new JSONArray(json);

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Adapter for expandable group rows built from setcoText items. Besides title and margins, it
+ * Adapter for expandable group rows built from OptionGroup items. Besides title and margins, it
  * drives each row's visibility from size conditions, option conditions and the keys in
  * selectedKeys.
  */
@@ -33,7 +33,7 @@ public class getVehcileModel extends BaseExpandableListAdapter {
     String values;
     private List<String> selectedKeys;
     private android.content.Context hostContext;
-    private List<setcoText> items;
+    private List<OptionGroup> items;
     private int horizontalMargin;
     private int verticalMargin;
 
@@ -54,7 +54,7 @@ public class getVehcileModel extends BaseExpandableListAdapter {
             int entryStep = initViewTreeOwners + 59;
             addContentView = entryStep % 128;
             int entryParity = entryStep % 2;
-            setcoText item = values(groupPosition);
+            OptionGroup item = values(groupPosition);
             item.getDescription();
             item.getOptionConditionsItemList();
             // Recycled views keep the state of the last row they showed. That is why visibility,
@@ -462,11 +462,11 @@ public class getVehcileModel extends BaseExpandableListAdapter {
                                 int listStep = addContentView + 67;
                                 initViewTreeOwners = listStep % 128;
                                 int listParity = listStep % 2;
-                                Iterator<List<setSupportsSplitPayments>> iterator = item.getOptionConditionsItemList()
+                                Iterator<List<OptionCondition>> iterator = item.getOptionConditionsItemList()
                                         .iterator();
                                 int matched = 0;
                                 while (iterator.hasNext()) {
-                                    for (setSupportsSplitPayments tileMapping : iterator.next()) {
+                                    for (OptionCondition tileMapping : iterator.next()) {
                                         // Keys have the form group + ":" + value, e.g. group
                                         // "Size" and value "L" give "Size:L". They must match an
                                         // entry of selectedKeys exactly.

@@ -1,5 +1,9 @@
 package o;
 
+import app.ComboGroup;
+import app.ComboItem;
+import app.PreferenceStore;
+import app.SizeOption;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -51,7 +55,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
     private static char keyChar;
     private static int keyInt;
     private static long keyLong;
-    getRecommendationId storage;
+    PreferenceStore storage;
     getNonBlockingExecutor recyclerView;
 
     ImageView iconView;
@@ -68,7 +72,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
 
     getCreation_timestamp store;
 
-    setStorename menuItem = new setStorename();
+    ComboGroup menuItem = new ComboGroup();
 
     private String backgroundImageUrl;
 
@@ -91,7 +95,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
     int screenWidth;
     int screenHeight;
 
-    setDeliveryArea defaultComboItem = new setDeliveryArea();
+    ComboItem defaultComboItem = new ComboItem();
 
 
     private getCashier bottomSheet;
@@ -114,9 +118,9 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getChoiceQuantity.read.activity_combo_items);
-        this.screenWidth = onConfigurationChanged();
-        this.screenHeight = addOnNewIntentListener();
-        this.storage = new getRecommendationId(this);
+        this.screenWidth = getScreenWidth();
+        this.screenHeight = getScreenHeight();
+        this.storage = new PreferenceStore(this);
         bindViews();
         setupLayout();
         setListeners();
@@ -233,7 +237,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
     private void readIntent() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            this.menuItem = (setStorename) extras.getSerializable("itemSlot");
+            this.menuItem = (ComboGroup) extras.getSerializable("itemSlot");
             this.backgroundImageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             this.menuName = getIntent().getStringExtra("MenuName");
             this.menuDescription = getIntent().getStringExtra("MenuDescription");
@@ -243,7 +247,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
             this.useStepDescription = getIntent().getBooleanExtra("use_step_description", this.useStepDescription);
             this.groupPosition = getIntent().getLongExtra("comboGroupPosition", 0L);
             this.childPosition = getIntent().getLongExtra("comboChildPosition", 0L);
-            String valueOf = this.storage.valueOf("Store");
+            String valueOf = this.storage.get("Store");
             Gson gson = new Gson();
             if (valueOf != null) {
                 this.store = (getCreation_timestamp) gson.fromJson(valueOf, getCreation_timestamp.class);
@@ -256,7 +260,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
         // Keep only the combo items that have a product
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < this.menuItem.getComboItem().size(); i++) {
-            if (((setDeliveryArea) this.menuItem.getComboItem().get(i)).getComboProduct() != null) {
+            if (((ComboItem) this.menuItem.getComboItem().get(i)).getComboProduct() != null) {
                 arrayList.add(this.menuItem.getComboItem().get(i));
             }
         }
@@ -301,7 +305,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
         }
     }
 
-    public void invokeSuspend(final double d, final setDeliveryArea setdeliveryarea, final int i) {
+    public void invokeSuspend(final double d, final ComboItem setdeliveryarea, final int i) {
         try {
             this.bottomSheet = new getCashier(this);
             View inflate = getLayoutInflater().inflate(getChoiceQuantity.read.removeOnPictureInPictureModeChangedListener, (ViewGroup) null);
@@ -411,7 +415,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
                         // Without a base price, fall back to the last positive option price
                         if (!(price > 0.0d)) {
                             price = 0.0d;
-                            for (getFrequencyCurrentCount getfrequencycurrentcount : setdeliveryarea.getComboProduct().getArrayList()) {
+                            for (SizeOption getfrequencycurrentcount : setdeliveryarea.getComboProduct().getArrayList()) {
                                 if (getfrequencycurrentcount.getPrice() > 0.0d) {
                                     price = getfrequencycurrentcount.getPrice();
                                 }
@@ -432,7 +436,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
                     }
                 });
                 textView.setText(setdeliveryarea.getComboProduct().getName());
-                setFrequencyCurrentCount addOnPictureInPictureModeChangedListener = addOnPictureInPictureModeChangedListener();
+                setFrequencyCurrentCount addOnPictureInPictureModeChangedListener = fetchRestaurant();
                 if (addOnPictureInPictureModeChangedListener != null) {
                     long specialInstructionsMaxLength = addOnPictureInPictureModeChangedListener.getSpecialInstructionsMaxLength();
                     editText.setVisibility((addOnPictureInPictureModeChangedListener.getSupportsSpecialInstructions() != null ? addOnPictureInPictureModeChangedListener.getSupportsSpecialInstructions().booleanValue() : false) ? 0 : 8);
@@ -559,10 +563,10 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
         }
     }
 
-    public void create(double d, setDeliveryArea setdeliveryarea, long j, String str) {
-        Intent intent = new Intent(this, setMaxChoiceQuantity.class);
+    public void create(double d, ComboItem setdeliveryarea, long j, String str) {
+        Intent intent = new Intent(this, app.ItemDetailActivity.class);
         intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
-        intent.putExtra("MenuName", ((setDeliveryArea) this.menuItem.getComboItem().get((int) j)).getComboProduct().getName());
+        intent.putExtra("MenuName", ((ComboItem) this.menuItem.getComboItem().get((int) j)).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.store);
         intent.putExtra("itemprice", this.itemPrice);
@@ -579,7 +583,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
         intent.putExtra("description", str);
         intent.putExtra("combo_base_price", d);
         Gson gson = new Gson();
-        this.storage.invokeSuspend("Store", gson.toJson(this.store));
+        this.storage.put("Store", gson.toJson(this.store));
         startActivity(intent);
     }
 

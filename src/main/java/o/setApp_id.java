@@ -47,6 +47,15 @@ public class setApp_id
     private        setAsapSubmitDatetimeIso submitDatetime;
     private        com.jalvivio.client.android.app.P97.model.store_list.DataItem storeData;
 
+    public setApp_id(Activity activity) {
+        this.activity = activity;
+    }
+
+    // With a location at hand, goes on to pay with the first wallet as the preferred one.
+    private void values(Location location) {
+        this.invoke(this.wallets.isEmpty() ? null : this.wallets.get(0), null, null);
+    }
+
     /**
      * Resolves an admin type for supportType first. The Other type gets its own call and no screen
      * is opened. Otherwise paymentType picks the in-store or pump screen, and the wallets and

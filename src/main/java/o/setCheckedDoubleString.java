@@ -150,13 +150,13 @@ public class setCheckedDoubleString extends runInTransaction {
                if (position != 0) {
                   if (position == 1) {
                      setCheckedDoubleString.this.invalidateMenu = true;
-                     ((setAdjustParentCalories) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(setBaseCalories.create(), setBaseCalories.getOnBackPressedDispatcher, true);
+                     ((app.MainActivity) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackSadFragment.create(), app.FeedbackSadFragment.TAG, true);
                      this.reportEvent(setCheckedDoubleString.this.addOnContextAvailableListener().getString(setDonation.StringIds.CoroutineWorker), "");
                      setCheckedDoubleString.this.invalidateMenu = false;
                   }
                } else {
                   setCheckedDoubleString.this.invalidateMenu = true;
-                  ((setAdjustParentCalories) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(setCheckedPriceMandatoryString.invoke(), setCheckedPriceMandatoryString.invalidateMenu, true);
+                  ((app.MainActivity) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackHappyFragment.newInstance(), app.FeedbackHappyFragment.TAG, true);
                   this.reportEvent(setCheckedDoubleString.this.addOnContextAvailableListener().getString(setDonation.StringIds.onResumeFragments), "Happy");
                   setCheckedDoubleString.this.invalidateMenu = false;
                }
@@ -331,7 +331,7 @@ public class setCheckedDoubleString extends runInTransaction {
       doubleStateVar = counter % 128;
    }
 
-   class FeatureAdapter extends getNonBlockingExecutor.invoke {
+   class FeatureAdapter extends getNonBlockingExecutor.invoke<getNonBlockingExecutor.BaseViewHolder> {
       private int iconWidth;
       private int iconHeight;
       private int imageWidth;

@@ -52,6 +52,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ApiException;
+import app.QuestionItem;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -70,8 +75,8 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
     public static final int encodedOffset;
     private static char[] charTable;
     int questionIndex = 0;
-    List<getDeliveryFee> answers;
-    private getEarliestReadyTime survey;
+    List<SurveyAnswer> answers;
+    private SurveyDetails survey;
     private Button nextButton;
     private ImageView closeButton;
     TextView counterText;
@@ -95,7 +100,7 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
     EditText answerInput;
     AsyncTask<?, ?, ?> submitTask;
 
-    private setOptionQuantityKey messageHolder;
+    private SurveyMessage messageHolder;
     private ProgressDialog progressDialog;
     Dialog dialog;
     boolean hasDialog;
@@ -158,9 +163,9 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(setDonation.IconCompatParcelizer.getLifecycle);
 
-            this.survey = new getEarliestReadyTime();
+            this.survey = new SurveyDetails();
             this.answers = new ArrayList<>();
-            this.messageHolder = new setOptionQuantityKey();
+            this.messageHolder = new SurveyMessage();
             this.counterText = this.findViewById(setDonation.write.ImageRequest);
             this.questionTitle = this.findViewById(setDonation.write.questionTitle);
             this.totalText = this.findViewById(setDonation.write.questionCount);
@@ -180,8 +185,8 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
             this.labelText = this.findViewById(setDonation.write.writeHeader);
 
             Bundle extras = this.getIntent().getExtras();
-            this.survey = (getEarliestReadyTime) extras.get("surveyDetails");
-            this.messageHolder = (setOptionQuantityKey) this.getIntent().getExtras().get("surveyMessage");
+            this.survey = (SurveyDetails) extras.get("surveyDetails");
+            this.messageHolder = (SurveyMessage) this.getIntent().getExtras().get("surveyMessage");
             this.valueText = this.findViewById(setDonation.write.getAllResponseHeaders);
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 this.arcSlider.setArcWidth(21);
@@ -417,13 +422,13 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                         }
 
                         if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getQuestionType().equals("MULTI_SELECT")) {
-                            getDeliveryFee questionAnswer = new getDeliveryFee();
+                            SurveyAnswer questionAnswer = new SurveyAnswer();
                             int count = setClose.optionListOf(setClose.this).getCount();
                             SparseBooleanArray checkedPositions = setClose.optionListOf(setClose.this).getCheckedItemPositions();
-                            List<getContactNumber> selectedItems = new ArrayList<>();
+                            List<QuestionItem> selectedItems = new ArrayList<>();
 
                             for (int position = 0; position < count; ++position) {
-                                getContactNumber item = new getContactNumber();
+                                QuestionItem item = new QuestionItem();
                                 if (checkedPositions.get(position)) {
                                     item.setCode(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(position).getCode());
                                     item.setValue(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(position).getValue());
@@ -436,13 +441,13 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                             questionAnswer.setSelectedItems(selectedItems);
                             setClose.this.answers.add(questionAnswer);
                         } else if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getQuestionType().equals("SINGLE_SELECT")) {
-                            getDeliveryFee questionAnswer = new getDeliveryFee();
-                            List<getContactNumber> selectedItems = new ArrayList<>();
+                            SurveyAnswer questionAnswer = new SurveyAnswer();
+                            List<QuestionItem> selectedItems = new ArrayList<>();
                             if (setClose.this.selectedPosition >= 0) {
                                 if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).isNotApplicableAllowed() && setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(setClose.this.selectedPosition).getValue().equals("")) {
                                     questionAnswer.setNotApplicable(true);
                                 } else {
-                                    getContactNumber item = new getContactNumber();
+                                    QuestionItem item = new QuestionItem();
                                     item.setCode(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(setClose.this.selectedPosition).getCode());
                                     item.setValue(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(setClose.this.selectedPosition).getValue());
                                     item.setLabel(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(setClose.this.selectedPosition).getLabel());
@@ -458,20 +463,20 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                                 setClose.this.selectedPosition = -1;
                             }
                         } else if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getQuestionType().equals("OPEN_RESPONSE")) {
-                            getDeliveryFee questionAnswer = new getDeliveryFee();
+                            SurveyAnswer questionAnswer = new SurveyAnswer();
                             questionAnswer.setQuestionCode(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getCode());
                             questionAnswer.setText(setClose.this.answerInput.getText().toString());
                             setClose.this.answers.add(questionAnswer);
                             setClose.this.answerInput.setText("");
                         } else if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getQuestionType().equals("SCALE")) {
-                            getDeliveryFee questionAnswer = new getDeliveryFee();
+                            SurveyAnswer questionAnswer = new SurveyAnswer();
                             questionAnswer.setQuestionCode(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getCode());
-                            List<getContactNumber> selectedItems = new ArrayList<>();
+                            List<QuestionItem> selectedItems = new ArrayList<>();
                             if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).isNotApplicableAllowed() && setClose.this.selectedIndex == 0) {
                                 questionAnswer.setNotApplicable(true);
                             } else {
                                 for (int position = 0; position < setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().size(); ++position) {
-                                    getContactNumber item = new getContactNumber();
+                                    QuestionItem item = new QuestionItem();
                                     if (setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(position).getValue().equals(setClose.this.itemValues[setClose.this.selectedIndex])) {
                                         item.setCode(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(position).getCode());
                                         item.setValue(setClose.this.survey.getQuestions().get(setClose.this.questionIndex - 1).getItems().get(position).getValue());
@@ -1984,7 +1989,7 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                         }
                         throw e1;
                     }
-                } catch (getSubmitTimeStamp stamp) {
+                } catch (ApiException stamp) {
                     return stamp;
                 } catch (Exception e) {
                     try {
@@ -2014,8 +2019,8 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                 setClose.this.progressDialog.dismiss();
             }
 
-            if (resultObject instanceof getSubmitTimeStamp) {
-                Intent intent = new Intent(setClose.this, setProductList.class);
+            if (resultObject instanceof ApiException) {
+                Intent intent = new Intent(setClose.this, app.SurveyUnavailableActivity.class);
                 intent.putExtra("surveyTitle", setClose.this.survey.getTitle());
                 setClose.this.startActivity(intent);
                 setClose.this.finish();
@@ -2088,10 +2093,10 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
 
     public class SingleChoiceAdapter extends BaseAdapter {
         Context context;
-        getEarliestReadyTime survey;
+        SurveyDetails survey;
         int questionIndex;
 
-        public SingleChoiceAdapter(Context context, getEarliestReadyTime survey, int questionIndex) {
+        public SingleChoiceAdapter(Context context, SurveyDetails survey, int questionIndex) {
             this.context = context;
             this.survey = survey;
             this.questionIndex = questionIndex;
@@ -2142,10 +2147,10 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
 
     public class MultiChoiceAdapter extends BaseAdapter {
         Context context;
-        getEarliestReadyTime survey;
+        SurveyDetails survey;
         int questionIndex;
 
-        public MultiChoiceAdapter(Context context, getEarliestReadyTime survey, int questionIndex) {
+        public MultiChoiceAdapter(Context context, SurveyDetails survey, int questionIndex) {
             this.context = context;
             this.survey = survey;
             this.questionIndex = questionIndex;

@@ -1,5 +1,9 @@
 package o;
 
+import app.ComboGroup;
+import app.ComboItem;
+import app.PreferenceStore;
+import app.SizeOption;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -27,10 +31,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
-   private getRecommendationId callback;
+public class setFeedbackGiven extends getNonBlockingExecutor.invoke<o.ViewHolderBase> {
+   private PreferenceStore callback;
    private Activity activity;
-   private List<setDeliveryArea> items;
+   private List<ComboItem> items;
    private String description;
    int itemImageWidth = 0;
    int itemImageHeight = 0;
@@ -57,15 +61,15 @@ public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
 
    @Override
    public o.ViewHolderBase create(ViewGroup parent, int viewType) {
-      return this.createViewHolder(parent, viewType);
+      return this.createItemHolder(parent, viewType);
    }
 
    @Override
    public void valueOf(o.ViewHolderBase holder, int position) {
-      this.bindViewHolder((setFeedbackGiven.ItemHolder)holder, position);
+      this.bindItemHolder((setFeedbackGiven.ItemHolder)holder, position);
    }
 
-   public setFeedbackGiven(Activity activity, List<setDeliveryArea> items, double basePrice, int screenWidth, int screenHeight, getRecommendationId callback, boolean showDescription, String subtitle) {
+   public setFeedbackGiven(Activity activity, List<ComboItem> items, double basePrice, int screenWidth, int screenHeight, PreferenceStore callback, boolean showDescription, String subtitle) {
       this.activity = activity;
       this.items = items;
       this.basePrice = basePrice;
@@ -96,7 +100,7 @@ public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
       return this.items.size();
    }
 
-   public setFeedbackGiven.ItemHolder createViewHolder(ViewGroup parent, int viewType) {
+   public setFeedbackGiven.ItemHolder createItemHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext())
          .inflate(getChoiceQuantity.read.registerForActivityResult, parent, false);
       return new setFeedbackGiven.ItemHolder(view);
@@ -107,9 +111,9 @@ public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
       return position;
    }
 
-   public void bindViewHolder(setFeedbackGiven.ItemHolder holder, int position) {
+   public void bindItemHolder(setFeedbackGiven.ItemHolder holder, int position) {
       try {
-         List<setDeliveryArea> list = this.items;
+         List<ComboItem> list = this.items;
          if (list != null) {
             String name = list.get(position).getComboProduct().getName();
             double upCharge = this.items.get(position).getUpCharge();
@@ -119,7 +123,7 @@ public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
             if (this.basePrice > 0.0) {
                priceLabel = "$ " + String.format("", this.basePrice);
             } else {
-               for (getFrequencyCurrentCount value : this.items.get(position).getComboProduct().getArrayList()) {
+               for (SizeOption value : this.items.get(position).getComboProduct().getArrayList()) {
                   if (value.getPrice() > 0.0) {
                      if (value.getName() != null
                         && !TextUtils.isEmpty(value.getName())
@@ -444,7 +448,7 @@ public class setFeedbackGiven extends getNonBlockingExecutor.invoke {
                            && setFeedbackGiven.this.items.get(position).getComboProduct().getArrayList().size() > 1) {
                         String productJson = new com.google.gson.Gson()
                            .toJson(setFeedbackGiven.this.items.get(position).getComboProduct());
-                        setFeedbackGiven.this.callback.invokeSuspend("SelectedItem", productJson);
+                        setFeedbackGiven.this.callback.put("SelectedItem", productJson);
                         if (setFeedbackGiven.this.showDescription) {
                            setFeedbackGiven adapter = setFeedbackGiven.this;
                            adapter.description = adapter.subtitle;

@@ -36,6 +36,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ApiException;
+import app.Message;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -229,7 +231,7 @@ public class setQualificationCriteria extends Activity {
             json = proxy.deleteMessage(setQualificationCriteria.this, username, id);
 
             if (json == null) {
-              throw new getSubmitTimeStamp("Null response returned", null);
+              throw new ApiException("Null response returned", null);
             }
 
             String result = json.getString("result");
@@ -238,7 +240,7 @@ public class setQualificationCriteria extends Activity {
               return json;
             }
           }
-        } catch (getSubmitTimeStamp e) {
+        } catch (ApiException e) {
           return e;
         } catch (JSONException e) {
           String message = e.getMessage();
@@ -251,7 +253,7 @@ public class setQualificationCriteria extends Activity {
             jsonStringOrNull = null;
           }
 
-          return new getSubmitTimeStamp(message, jsonStringOrNull);
+          return new ApiException(message, jsonStringOrNull);
         } catch (Exception e) {
           String message = e.getMessage();
 
@@ -263,7 +265,7 @@ public class setQualificationCriteria extends Activity {
             jsonStringOrNull = null;
           }
 
-          return new getSubmitTimeStamp(message, jsonStringOrNull);
+          return new ApiException(message, jsonStringOrNull);
         }
         return true;
       } catch (Throwable thrown) {
@@ -326,9 +328,9 @@ public class setQualificationCriteria extends Activity {
 
           currentTask = new invoke()
               .execute(adapter);
-        } else if (result instanceof getSubmitTimeStamp) {
+        } else if (result instanceof ApiException) {
 
-          getSubmitTimeStamp exception = (getSubmitTimeStamp) result;
+          ApiException exception = (ApiException) result;
           String message = exception.getMessage();
 
           try {
@@ -573,7 +575,7 @@ public class setQualificationCriteria extends Activity {
       try {
         adapter = params[0];
         JSONObject messages = null;
-        List<setOptionQuantityKey> items = new ArrayList<setOptionQuantityKey>();
+        List<Message> items = new ArrayList<Message>();
         try {
           if (!isCancelled()) {
             int classKey = View.MeasureSpec.makeMeasureSpec(0, 0) + 19;
@@ -591,12 +593,12 @@ public class setQualificationCriteria extends Activity {
 
               for (int idx = 0; idx < jsonMessages.length(); idx++) {
                 items.add(
-                    getClosingTime.invoke(
+                    UserMessageParser.parse(
                         jsonMessages.getJSONObject(idx)));
               }
             }
           }
-        } catch (getSubmitTimeStamp e) {
+        } catch (ApiException e) {
           return e;
         } catch (JSONException e) {
           return e;
@@ -626,9 +628,9 @@ public class setQualificationCriteria extends Activity {
           }
         }
 
-        if (result instanceof getSubmitTimeStamp) {
+        if (result instanceof ApiException) {
 
-          getSubmitTimeStamp exception = (getSubmitTimeStamp) result;
+          ApiException exception = (ApiException) result;
           String message = exception.getMessage();
 
           try {
@@ -1150,9 +1152,9 @@ public class setQualificationCriteria extends Activity {
                   for (int idx = 0; idx < selected.size(); idx++) {
 
                     if (selected.get(idx)) {
-                      setOptionQuantityKey
+                      Message
                           item =
-                          (setOptionQuantityKey)
+                          (Message)
                               adapter.getItem(idx);
 
                       ids.add(Long.valueOf(item.getCode()));

@@ -22,6 +22,9 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import app.ItemChoice;
+import app.OrderItem;
+
 public class OrderItemAdapter extends ItemList.Adapter
 {
 	      public static final byte[] ENCODED_NAMES = {};

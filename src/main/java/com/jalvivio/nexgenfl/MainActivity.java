@@ -1,5 +1,8 @@
 package com.jalvivio.nexgenfl;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import com.auth0.android.provider.WebAuthProvider;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -16,6 +19,13 @@ public class MainActivity extends FlutterActivity {
 
     /** The Flutter call that waits for the answer of the running sign-in or sign-out. */
     private MethodChannel.Result pendingResult;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs for the app's life so that it clears the stored basket when the task is removed.
+        startService(new Intent(this, app.BasketCleanupService.class));
+    }
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

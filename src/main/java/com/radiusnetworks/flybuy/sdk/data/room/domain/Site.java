@@ -76,4 +76,16 @@ public final class Site {
   public String getOperationalStatus() { return operationalStatus; }
   public int getPrearrivalSeconds() { return prearrivalSeconds; }
   public PickupConfig getPickupConfig() { return pickupConfig; }
+
+  /** The site's position, or null when a coordinate is missing or not a number. */
+  public android.location.Location getLocation() {
+    try {
+      android.location.Location location = new android.location.Location("");
+      location.setLatitude(Double.parseDouble(latitude));
+      location.setLongitude(Double.parseDouble(longitude));
+      return location;
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
 }

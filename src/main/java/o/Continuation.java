@@ -1,0 +1,5 @@
+package o;
+
+/** The coroutine a cancellation belongs to, as ScanCancelledException keeps it. */
+public interface Continuation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import app.IntentTargetActivity;
+
+// Screen opened from the bottom navigation bar: shows what it was started with.
+public class Hours$1 extends IntentTargetActivity {
+}

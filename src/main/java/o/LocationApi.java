@@ -1,0 +1,5 @@
+package o;
+
+/** An indexed store of values of type T; ResultSource is the long one. */
+public interface LocationApi<T> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Told when the current item of a WheelView changes.
+public interface OnWheelChangedListener {
+    void onChanged(WheelView wheel, int oldValue, int newValue);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The password rules reader under the name SelectFieldParser uses. */
+public class PasswordComplexityParser extends PasswordRulesParser {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Working state of a hidden-string decoder.
+public final class setCardSuffix {
+    public int valueOf;
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Position and length of a string decoder in the calling class.
+public final class setStartDate {
+    public int valueOf;
+    public int values;
+}

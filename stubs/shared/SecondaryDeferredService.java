@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Analytics connector that Crashlytics depends on (not the real library).
+package shared;
+
+/** A service the Crashlytics component is built with. */
+public interface SecondaryDeferredService {
+}
