@@ -9,6 +9,14 @@ public final class CipherState {
         throw new UnsupportedOperationException();
     }
 
+    public static void expandKey(int[] keys) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int substitute(int value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void prepareKeys(int[] keys) {
         throw new UnsupportedOperationException();
     }

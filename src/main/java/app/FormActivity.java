@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -40,6 +41,9 @@ public class FormActivity extends Activity {
     private TextView errorText;
     public int selectedMonth;
     public int selectedYear;
+    private ImageView passwordToggle;
+    private String passwordToggleState = "eyeclosed";
+    boolean optionChosen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,6 +117,17 @@ public class FormActivity extends Activity {
 
     public static Dialog access$4800() {
         return popupDialog;
+    }
+
+    // Password eye toggle: its view and its state tag ("eyeclosed" / "eyeopened").
+    public static ImageView access$5000(FormActivity activity) { return activity.passwordToggle; }
+    public static String access$3400(FormActivity activity) { return activity.passwordToggleState; }
+    public static void access$4100(FormActivity activity, String state) { activity.passwordToggleState = state; }
+
+    public static void access$3900(FormActivity activity, boolean chosen) { activity.optionChosen = chosen; }
+
+    public static void access$4700(FormActivity activity, boolean selected, View view) {
+        view.setSelected(selected);
     }
 
     private void submit() {

@@ -18,11 +18,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import o.WalletItem;
 import o.getNonBlockingExecutor;
 import o.setGuidelinePercent;
 
 public class OptionAdapter extends getNonBlockingExecutor.invoke {
-    private final ArrayList<OptionValue> options;
+    private final ArrayList<WalletItem> options;
     private final Activity activity;
     private final int width;
     private final int height;
@@ -231,7 +232,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
         if (options == null) {
             return;
         }
-        OptionValue optionValue = options.get(position);
+        WalletItem optionValue = options.get(position);
 
         if (optionValue != null) {
             if (optionValue.getIsHeader()) {
@@ -240,7 +241,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
                 holder.headerTitle.setText(title);
                 double tempHeader =  Double.parseDouble(String.valueOf(optionValue.getBalance()));
                 String headerText = optionValue.getBalance();
-                if (activity.getResources().getBoolean(AppConfig.bool.use_raw_amounts)) {
+                if (activity.getResources().getBoolean(R.bool.use_raw_amounts)) {
                     headerText = headerText.length() == 1 && Double.valueOf(tempHeader) > 0 ? "0" + headerText : headerText;
                 } else {
                     Double header = Double.parseDouble(optionValue.getBalance());
@@ -259,7 +260,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
 
                 double temp =  Double.parseDouble(String.valueOf(optionValue.getAmount()));
                 String amountText = optionValue.getAmount();
-                if (activity.getResources().getBoolean(AppConfig.bool.use_raw_amounts)) {
+                if (activity.getResources().getBoolean(R.bool.use_raw_amounts)) {
                     amountText = amountText.length() == 1 && Double.valueOf(temp) > 0 ? "0" + amountText : amountText;
                 } else {
                     Double amount = Double.parseDouble(optionValue.getAmount());
@@ -278,7 +279,7 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
         }
     }
 
-    public OptionAdapter(Activity activity, ArrayList<OptionValue> options, int width, int height) {
+    public OptionAdapter(Activity activity, ArrayList<WalletItem> options, int width, int height) {
         this.activity = activity;
         this.options = options;
         this.width = width;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import o.Order;
 import o.getNonBlockingExecutor;
 
 public class OrderListAdapter extends getNonBlockingExecutor.invoke {
@@ -185,7 +186,7 @@ public class OrderListAdapter extends getNonBlockingExecutor.invoke {
                 }
                 SimpleDateFormat inputFormat;
                 SimpleDateFormat outputFormat;
-                if (brand == AppConfig.Brand.OPENDINING) {
+                if (brand == o.getAdvanceOnly.valueOf.OPENDINING) {
                     Locale locale = Locale.ENGLISH;
                     inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale);
                     Locale outputLocale = Locale.ENGLISH;

@@ -1642,6 +1642,7 @@ public final class R {
 
     public static final class bool {
         public static final int mebmodule = com.ixvovo.cafe85en.R.bool.mebmodule;
+        public static final int use_raw_amounts = com.ixvovo.cafe85en.R.bool.use_raw_amounts;
         public static final int availableForTakeout = com.ixvovo.cafe85en.R.bool.availableForTakeout;
         public static final int leadTimeEnabled = com.ixvovo.cafe85en.R.bool.leadTimeEnabled;
         public static final int materialDesignEnable = com.ixvovo.cafe85en.R.bool.materialDesignEnable;
@@ -1674,6 +1675,13 @@ public final class R {
         public static final int use_extended_option_layout = com.ixvovo.cafe85en.R.bool.use_extended_option_layout;
         public static final int use_keys = com.ixvovo.cafe85en.R.bool.use_keys;
         public static final int wide_layout = com.ixvovo.cafe85en.R.bool.wide_layout;
+    }
+
+    public static final class StringIds {
+        public static final int custom_font_path = com.ixvovo.cafe85en.R.string.custom_font_path;
+        public static final int primary_font_path = com.ixvovo.cafe85en.R.string.primary_font_path;
+        public static final int text_font_path = com.ixvovo.cafe85en.R.string.text_font_path;
+        public static final int question_code_format = com.ixvovo.cafe85en.R.string.question_code_format;
     }
 
     public static final class array {

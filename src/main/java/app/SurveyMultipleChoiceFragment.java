@@ -29,11 +29,11 @@ import o.RequestQueue;
 
 /**
  * Shows one survey question as a multiple-choice list and tells the host activity whether Continue
- * may be enabled. The host must implement SurveyActivityCallbacks.
+ * may be enabled. The host must implement o.OnUpdateSurveyContinueButtonUIListener.
  */
 public class SurveyMultipleChoiceFragment extends BaseFragment {
 
-    public List<SurveyResponse> responses;
+    public List<SurveyAnswer> responses;
     List<String> selectedOptions;
     int questionNumber;
     int questionCount;
@@ -57,7 +57,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
     InputStream customFontStream;
     private Typeface customTypeface;
     private Typeface primaryTypeface;
-    private ContinueButtonListener continueButtonListener;
+    private o.OnUpdateSurveyContinueButtonUIListener continueButtonListener;
     private SurveyMessage surveyMessage;
     MultipleChoiceAdapter answersAdapter;
     InputStream primaryFontStream;
@@ -107,9 +107,9 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // Attaching to a host without SurveyActivityCallbacks fails here with a
+            // Attaching to a host without o.OnUpdateSurveyContinueButtonUIListener fails here with a
             // ClassCastException.
-            continueButtonListener = ((SurveyActivityCallbacks) context);
+            continueButtonListener = ((o.OnUpdateSurveyContinueButtonUIListener) context);
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -141,7 +141,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
         // enabled.
         if (isVisibleToUser && isResumed()) {
             if (question != null) {
-                List<SurveyAnswer> selectedAnswers = getSelectedAnswers();
+                List<QuestionItem> selectedAnswers = getSelectedAnswers();
                 if (selectedAnswers == null || selectedAnswers.isEmpty()) {
                     // Continue is enabled with no selection only when the question is not
                     // required.
@@ -389,11 +389,11 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
 
     public void updateContinueButton(boolean enabled) {
         // Only the host's current fragment may change the shared Continue button.
-        if (((SurveyActivityCallbacks) getActivity()).getCurrentFragment() != null
-                && ((SurveyActivityCallbacks) getActivity()).getCurrentFragment().equals(this)) {
-            ContinueButtonListener listener = this.continueButtonListener;
+        if (((o.OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null
+                && ((o.OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this)) {
+            o.OnUpdateSurveyContinueButtonUIListener listener = this.continueButtonListener;
             if (listener != null) {
-                listener.setContinueEnabled(enabled);
+                listener.onUpdateContinueButton(enabled);
             }
         }
     }
@@ -413,7 +413,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
      * This needs the adapter, which exists only after showQuestion has run with a non-null
      * question.
      */
-    public List<SurveyAnswer> getSelectedAnswers() {
+    public List<QuestionItem> getSelectedAnswers() {
         return this.answersAdapter.getSelectedAnswers();
     }
 

@@ -38,8 +38,8 @@ public class SurveyTextQuestionFragment extends BaseFragment {
   private LinearLayout choiceLayout;
   private LinearLayout ratingLayout;
   private LinearLayout textAnswerLayout;
-  private SurveyProgressView progressView;
-  private SurveyContinueButtonListener continueButtonListener;
+  private o.RequestQueue progressView;
+  private o.OnUpdateSurveyContinueButtonUIListener continueButtonListener;
 
   public List<SurveyAnswer> deliveryFeeList;
 
@@ -97,7 +97,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
     try {
       // The host must implement SurveyHost. updateContinueButton also casts the host activity to
       // it.
-      continueButtonListener = (SurveyHost) context;
+      continueButtonListener = (o.OnUpdateSurveyContinueButtonUIListener) context;
     } catch (ClassCastException e) {
       e.printStackTrace();
       throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -160,7 +160,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         .findViewById(StringIds.id.tv_question_title);
     codeTextView = (TextView) view
         .findViewById(StringIds.id.tv_question_code);
-    progressView = (SurveyProgressView) view.findViewById(StringIds.id.survey_progress);
+    progressView = (o.RequestQueue) view.findViewById(StringIds.id.survey_progress);
     questionContainer = (ViewGroup) view.findViewById(StringIds.id.question_container);
 
     // These defaults are kept only when the fragment has no arguments.
@@ -391,8 +391,8 @@ public class SurveyTextQuestionFragment extends BaseFragment {
   public void updateContinueButton(boolean isComplete) {
     // Only the fragment that the host reports as current may change the button. Other pages may
     // also call this method.
-    if (((SurveyHost) getHostActivity()).getCurrentFragment() != null &&
-        ((SurveyHost) getHostActivity()).getCurrentFragment().equals(this)) {
+    if (((o.OnUpdateSurveyContinueButtonUIListener) getHostActivity()).getCurrentFragment() != null &&
+        ((o.OnUpdateSurveyContinueButtonUIListener) getHostActivity()).getCurrentFragment().equals(this)) {
       if (continueButtonListener != null) {
         continueButtonListener.onUpdateContinueButton(isComplete);
       }

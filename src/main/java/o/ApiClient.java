@@ -13,11 +13,35 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.Gson;
+import com.radiusnetworks.flybuy.api.model.AppResponse;
+import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
+import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
+import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
+import com.radiusnetworks.flybuy.api.model.CustomerResponse;
+import com.radiusnetworks.flybuy.api.model.GetOrdersResponse;
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.model.LoginRequest;
+import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
+import com.radiusnetworks.flybuy.api.model.OrderResponse;
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 import com.google.gson.GsonBuilder;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
     private static volatile ApiClient instanceA;
@@ -43,13 +67,13 @@ public class ApiClient {
     private static int counterLow;
     private static int counterHigh;
     private static byte xorKey;
-    yearDayTime writeRetrofit;
-    yearDayTime mainRetrofit;
-    yearDayTime baseRetrofit;
+    Retrofit writeRetrofit;
+    Retrofit mainRetrofit;
+    Retrofit baseRetrofit;
     ApiService createService;
     ApiService updateService;
     ApiService loginService;
-    yearDayTime readRetrofit;
+    Retrofit readRetrofit;
     ApiService refreshService;
     Context context;
 
@@ -148,14 +172,14 @@ public class ApiClient {
         int step = counterLow + 31;
         counterHigh = step % 128;
         if (readRetrofit == null) {
-            access$getNativePattern$p.invoke clientBuilder = new access$getNativePattern$p.invoke();
-            clientBuilder.valueOf(60L, TimeUnit.SECONDS);
-            clientBuilder.invoke(60L, TimeUnit.SECONDS);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
 
             Gson gson = new GsonBuilder().create();
 
-            readRetrofit = new yearDayTime.invoke().invoke(serverUrl).invoke(withYearsRemoved.invokeSuspend(gson))
-                    .invokeSuspend(withMinutesRemoved.valueOf()).create(clientBuilder.create()).create();
+            readRetrofit = new Retrofit.Builder().baseUrl(serverUrl).addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(clientBuilder.build()).build();
         }
         int next = counterLow + 11;
         counterHigh = next % 128;
@@ -169,22 +193,22 @@ public class ApiClient {
             byte loginKey = encodedBytes[12];
             Object[] loginName = new Object[1];
             decodeShiftedString(loginKey, loginKey, loginKey, loginName);
-            loginService = (ApiService) mainRetrofit.valueOf(Class.forName((String) loginName[0]));
+            loginService = (ApiService) mainRetrofit.create(Class.forName((String) loginName[0]));
 
             byte updateKey = encodedBytes[12];
             Object[] updateName = new Object[1];
             decodeShiftedString(updateKey, updateKey, updateKey, updateName);
-            updateService = (ApiService) baseRetrofit.valueOf(Class.forName((String) updateName[0]));
+            updateService = (ApiService) baseRetrofit.create(Class.forName((String) updateName[0]));
 
             byte createKey = encodedBytes[12];
             Object[] createName = new Object[1];
             decodeShiftedString(createKey, createKey, createKey, createName);
-            createService = (ApiService) readRetrofit.valueOf(Class.forName((String) createName[0]));
+            createService = (ApiService) readRetrofit.create(Class.forName((String) createName[0]));
 
             byte refreshKey = encodedBytes[12];
             Object[] refreshName = new Object[1];
             decodeShiftedString(refreshKey, refreshKey, refreshKey, refreshName);
-            refreshService = (ApiService) writeRetrofit.valueOf(Class.forName((String) refreshName[0]));
+            refreshService = (ApiService) writeRetrofit.create(Class.forName((String) refreshName[0]));
 
             int next = counterLow + 37;
             counterHigh = next % 128;
@@ -264,14 +288,14 @@ public class ApiClient {
     }
 
     private void initMainRetrofit() {
-        access$getNativePattern$p.invoke clientBuilder = new access$getNativePattern$p.invoke();
-        clientBuilder.valueOf(60L, TimeUnit.SECONDS);
-        clientBuilder.invoke(60L, TimeUnit.SECONDS);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
         Gson gson = new GsonBuilder().create();
 
-        mainRetrofit = new yearDayTime.invoke().invoke(baseUrl)
-                .invoke(getTimeOfDay.create()).invoke(withYearsRemoved.invokeSuspend(gson))
-                .invokeSuspend(withMinutesRemoved.valueOf()).create(clientBuilder.create()).create();
+        mainRetrofit = new Retrofit.Builder().baseUrl(baseUrl)
+                .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(clientBuilder.build()).build();
 
         int step = counterLow + 37;
         counterHigh = step % 128;
@@ -284,12 +308,12 @@ public class ApiClient {
             ((Object) null).hashCode();
         }
         if (baseRetrofit == null) {
-            access$getNativePattern$p.invoke clientBuilder = new access$getNativePattern$p.invoke();
-            clientBuilder.values(0L, TimeUnit.SECONDS);
-            clientBuilder.valueOf(60L, TimeUnit.SECONDS);
-            clientBuilder.invoke(60L, TimeUnit.SECONDS);
-            clientBuilder.valueOf(new RequestInterceptor());
-            clientBuilder.valueOf(new ResponseInterceptor());
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.callTimeout(0L, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+            clientBuilder.addInterceptor(new RequestInterceptor());
+            clientBuilder.addInterceptor(new ResponseInterceptor());
 
             GsonBuilder gsonBuilder = new GsonBuilder();
             byte[] formatBytes = {};
@@ -298,9 +322,9 @@ public class ApiClient {
             decodeReflective(formatBytes, formatOffset, null, null, format);
             Gson gson = gsonBuilder.setDateFormat(((String) format[0]).intern()).create();
 
-            baseRetrofit = new yearDayTime.invoke().invoke(authUrl)
-                    .invoke(getTimeOfDay.create()).invoke(withYearsRemoved.invokeSuspend(gson))
-                    .invokeSuspend(withMinutesRemoved.valueOf()).create(clientBuilder.create()).create();
+            baseRetrofit = new Retrofit.Builder().baseUrl(authUrl)
+                    .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(clientBuilder.build()).build();
         }
         int next = counterHigh + 93;
         counterLow = next % 128;
@@ -324,11 +348,11 @@ public class ApiClient {
         int step = counterHigh + 117;
         counterLow = step % 128;
         if (writeRetrofit == null) {
-            access$getNativePattern$p.invoke clientBuilder = new access$getNativePattern$p.invoke();
-            clientBuilder.valueOf(60L, TimeUnit.SECONDS);
-            clientBuilder.invoke(60L, TimeUnit.SECONDS);
-            clientBuilder.valueOf(new RequestInterceptor());
-            clientBuilder.valueOf(new ResponseInterceptor());
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+            clientBuilder.addInterceptor(new RequestInterceptor());
+            clientBuilder.addInterceptor(new ResponseInterceptor());
 
             GsonBuilder gsonBuilder = new GsonBuilder();
             byte[] formatBytes = {};
@@ -338,9 +362,9 @@ public class ApiClient {
             decodeReflective(formatBytes, formatOffset, null, null, format);
             Gson gson = gsonBuilder.setDateFormat(((String) format[0]).intern()).create();
 
-            writeRetrofit = new yearDayTime.invoke().invoke(fullUrl)
-                    .invoke(withYearsRemoved.invokeSuspend(gson)).invokeSuspend(withMinutesRemoved.valueOf())
-                    .create(clientBuilder.create()).create();
+            writeRetrofit = new Retrofit.Builder().baseUrl(fullUrl)
+                    .addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .client(clientBuilder.build()).build();
         }
         int next = counterLow + 89;
         counterHigh = next % 128;
@@ -590,4 +614,149 @@ public class ApiClient {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+	// FlyBuy's singleton front end for the pickup API (from the second file of this class).
+
+	public static final ApiClient INSTANCE = new ApiClient();
+
+	/**
+	 * Stays null until setSession runs. Every call builder checks it and reports it as
+	 * uninitialized when it is missing.
+	 */
+	private static ServiceFactory session;
+
+	private ApiClient() {
+	}
+
+	public final ApiResult<AppResponse> getApp() {
+		return execute(AppCall.INSTANCE);
+	}
+
+	public static final ServiceFactory session() {
+		return session;
+	}
+
+	public final ApiResult<Void> orderEvent(OrderEventRequestData body) {
+		// Null arguments are rejected before any call object is built.
+		Checks.checkParameter(body, "");
+		return guardedExecute(new OrderEventCall(body));
+	}
+
+	public final ApiResult<CustomerResponse> signUp(SignUpCustomerRequest body) {
+		Checks.checkParameter(body, "");
+		return guardedExecute(new SignUpCall(body));
+	}
+
+	public final ApiResult<OrderResponse> updateOrder(String orderId, UpdateOrderRequestData data) {
+		Checks.checkParameter(orderId, "");
+		Checks.checkParameter(data, "");
+		return guardedExecute(new UpdateOrderCall(orderId, data));
+	}
+
+	public final ApiResult<CustomerResponse> getCustomer() {
+		return guardedExecute(CustomerCall.INSTANCE);
+	}
+
+	/**
+	 * Not token-guarded. appId is stored as the builder's text field and passed last to getSites.
+	 */
+	public final ApiResult<GetSitesResponse> getSites(double latitude, double longitude, float radius, Integer pageNumber, Integer pageSize, String appId) {
+		return execute(new SitesByLocationCall(latitude, longitude, radius, pageNumber, pageSize, appId));
+	}
+
+	/**
+	 * Runs without the stored-token check, like getApp, login, requestNewPassword,
+	 * patchAppInstance, getOrder and both site searches.
+	 */
+	public final ApiResult<CustomerResponse> createCustomer(CreateCustomerRequest body) {
+		Checks.checkParameter(body, "");
+		return execute(new CreateCustomerCall(body));
+	}
+
+	public final ApiResult<Void> patchAppInstance(PatchAppInstanceRequest registration) {
+		Checks.checkParameter(registration, "");
+		return execute(new PatchAppInstanceCall(registration));
+	}
+
+	public final ApiResult<CustomerResponse> login(LoginRequest body) {
+		Checks.checkParameter(body, "");
+		return execute(new LoginCall(body));
+	}
+
+	public final ApiResult<Void> requestNewPassword(RequestNewPasswordRequest body) {
+		Checks.checkParameter(body, "");
+		return execute(new RequestNewPasswordCall(body));
+	}
+
+	public final ApiResult<CustomerResponse> setNewPassword(SetNewPasswordRequest body) {
+		Checks.checkParameter(body, "");
+		return guardedExecute(new SetNewPasswordCall(body));
+	}
+
+	public final ApiResult<CustomerResponse> updateCustomer(UpdateCustomerRequest body) {
+		Checks.checkParameter(body, "");
+		return guardedExecute(new UpdateCustomerCall(body));
+	}
+
+	public final ApiResult<OrderResponse> getOrder(String orderId) {
+		Checks.checkParameter(orderId, "");
+		return execute(new OrderIdCall(orderId));
+	}
+
+	public final ApiResult<GetSitesResponse> searchSites(String text, Integer pageNumber, Integer pageSize, String sortBy, Boolean ascending) {
+		return execute(new SitesCall(text, pageNumber, pageSize, sortBy, ascending));
+	}
+
+	public final ApiResult<GetOrdersResponse> getOrders() {
+		return guardedExecute(GetOrdersCall.INSTANCE);
+	}
+
+	public final ApiResult<OrderResponse> createOrder(CreateOrderRequestData data) {
+		Checks.checkParameter(data, "");
+		return guardedExecute(new CreateOrderCall(data));
+	}
+
+	public final ApiResult<OrderResponse> claimOrder(String orderId, ClaimOrderRequestData data) {
+		Checks.checkParameter(orderId, "");
+		Checks.checkParameter(data, "");
+		return guardedExecute(new ClaimOrderCall(orderId, data));
+	}
+
+	/**
+	 * Both arguments must be non-null. The new factory replaces any earlier session for every call
+	 * built afterwards.
+	 */
+	public final void setSession(String sessionToken, File sessionStoreFile) {
+		Checks.checkParameter(sessionToken, "");
+		Checks.checkParameter(sessionStoreFile, "");
+		ServiceFactory created = new ServiceConfig(sessionToken, false, sessionStoreFile).builder().build();
+		Checks.checkNotNull(created, "");
+		session = created;
+	}
+
+	/**
+	 * The supplier builds the call only here, so a missing session surfaces when a request is
+	 * made, not earlier. Only IOException becomes an error result; anything else propagates.
+	 */
+	private final <T> ApiResult<T> execute(CallSupplier<? extends retrofit2.Call<T>> call) {
+		ApiResult result;
+		try {
+			retrofit2.Response<T> response = call.invoke().execute();
+			Checks.checkNotNull(response, "");
+			result = ApiResult.Companion.fromResponse(response);
+		} catch (IOException e) {
+			result = ApiResult.Companion.fromException(e);
+		}
+		return result;
+	}
+
+	// Without a stored token the call is not made and an unauthorized (401) result is returned.
+	private final <T> ApiResult<T> guardedExecute(CallSupplier<? extends retrofit2.Call<T>> call) {
+		CharSequence lazyToken;
+		lazyToken = (CharSequence) AuthTokenStore.current.getToken();
+		// WrappedCall only forwards to the original supplier, so a guarded request builds the same
+		// call as an unguarded one.
+		return !TextChecks.isMissing(lazyToken) ? execute(new WrappedCall(call)) :
+				new ErrorResult<>(401, null, null);
+	}
 }

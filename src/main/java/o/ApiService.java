@@ -2,62 +2,75 @@ package o;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
 public interface ApiService
 {
 
-    @weeksIn(invoke = "survey/surveyDetails.json")
-    RemoteOrdersDataStore$event$2<matchEntire> getSurveyDetails(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("survey/surveyDetails.json")
+    Observable<ResponseBody> getSurveyDetails(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn(invoke = "account/orders")
-    RemoteOrdersDataStore$event$2<matchEntire> getOrders(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("account/orders")
+    Observable<ResponseBody> getOrders(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn
-    RemoteOrdersDataStore$event$2<matchEntire> query(@getYearMonthDay(create = "Authorization") String authorization,
-            @toMutablePeriod String url, @checkInterval(invoke = "query") String query);
+    @GET
+    Observable<ResponseBody> query(@Header("Authorization") String authorization,
+            @Url String url, @Query("query") String query);
 
-    @weeksIn
-    RemoteOrdersDataStore$event$2<matchEntire> get(@toMutablePeriod String url, @containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET
+    Observable<ResponseBody> get(@Url String url, @HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn(invoke = "guest/accountInformation.json")
-    RemoteOrdersDataStore$event$2<matchEntire> getAccountInformation(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("guest/accountInformation.json")
+    Observable<ResponseBody> getAccountInformation(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "guestmanagement/generateAndSendGuestResetPasswordCode.json")
-    checkYearsAndMonths<matchEntire> sendResetPasswordCode(@getFieldTypes findAll$default body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
+    Call<ResponseBody> sendResetPasswordCode(@Body RequestBody body,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn(invoke = "store/nearbyLocations.json")
-    RemoteOrdersDataStore$event$2<matchEntire> getNearbyLocations(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("store/nearbyLocations.json")
+    Observable<ResponseBody> getNearbyLocations(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "checkin/checkinAccount.json")
-    RemoteOrdersDataStore$event$2<matchEntire> checkinAccount(@getFieldTypes CheckinRequest body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("checkin/checkinAccount.json")
+    Observable<ResponseBody> checkinAccount(@Body CheckinRequest body,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn(invoke = "guest/userInformation.json")
-    RemoteOrdersDataStore$event$2<matchEntire> getUserInformation(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("guest/userInformation.json")
+    Observable<ResponseBody> getUserInformation(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @weeksIn(invoke = "message/myMessages.json")
-    RemoteOrdersDataStore$event$2<matchEntire> getMyMessages(@containsNow Map<String, String> headers,
-            @getSecondOfDay Map<String, String> queryParams);
+    @GET("message/myMessages.json")
+    Observable<ResponseBody> getMyMessages(@HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "enrollment/createAndRegister.json")
-    checkYearsAndMonths<matchEntire> createAndRegister(@getFieldTypes findAll$default body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("enrollment/createAndRegister.json")
+    Call<ResponseBody> createAndRegister(@Body RequestBody body,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "oauth/requestAuthorizationGrant.json")
-    RemoteOrdersDataStore$event$2<matchEntire> requestAuthorizationGrant(@getFieldTypes Map<String, String> body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("oauth/requestAuthorizationGrant.json")
+    Observable<ResponseBody> requestAuthorizationGrant(@Body Map<String, String> body,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "oauth/requestGuestToken.json")
-    checkYearsAndMonths<matchEntire> requestGuestToken(@getFieldTypes findAll$default body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("oauth/requestGuestToken.json")
+    Call<ResponseBody> requestGuestToken(@Body RequestBody body,
+            @QueryMap Map<String, String> queryParams);
 
-    @isShorterThan(values = "oauth/requestGuestToken.json")
-    RemoteOrdersDataStore$event$2<matchEntire> requestGuestTokenFromMap(@getFieldTypes Map<String, String> body,
-            @getSecondOfDay Map<String, String> queryParams);
+    @POST("oauth/requestGuestToken.json")
+    Observable<ResponseBody> requestGuestTokenFromMap(@Body Map<String, String> body,
+            @QueryMap Map<String, String> queryParams);
 }

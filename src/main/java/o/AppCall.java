@@ -12,7 +12,7 @@ final class AppCall extends ArityFunction implements CallSupplier {
 		super(0);
 	}
 
-	public final ApiCall<AppResponse> buildCall() {
+	public final retrofit2.Call<AppResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -116,4 +116,12 @@ public class BaseFragment extends runInTransaction {
     public void onInflated(Activity activity, AttributeSet attrs, Bundle savedInstanceState) {
         super.onInflate(activity, attrs, savedInstanceState);
     }
+
+    public boolean isActive() {
+        return isResumed();
+    }
+
+    public String create(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

@@ -16,7 +16,7 @@ final class CreateCustomerCall extends ArityFunction implements CallSupplier {
 		this.request = request;
 	}
 
-	public final ApiCall<CustomerResponse> buildCall() {
+	public final retrofit2.Call<CustomerResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

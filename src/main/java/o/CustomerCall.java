@@ -14,7 +14,7 @@ final class CustomerCall extends ArityFunction implements CallSupplier {
 		super(0);
 	}
 
-	public final ApiCall<CustomerResponse> buildCall() {
+	public final retrofit2.Call<CustomerResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

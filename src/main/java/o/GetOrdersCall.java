@@ -13,7 +13,7 @@ final class GetOrdersCall extends ArityFunction implements CallSupplier {
 		super(0);
 	}
 
-	public final ApiCall<GetOrdersResponse> buildCall() {
+	public final retrofit2.Call<GetOrdersResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -194,4 +194,43 @@ public MenuItem(Parcel in) {
         dest.writeString(this.description);
         dest.writeStringList(this.images);
     }
+
+    // Fields of the catalogue form of an item (app.MenuItemParser.valueOf); they are not parcelled.
+    private boolean active, taxable, availableOnline;
+    private String increment, frontEndDescription, alias, optionName, calorieDefault, calorieMinimum,
+            calorieMaximum, showOnInvoice, showOnConfirmation, dayParts;
+    private double minimumPrice, maximumPrice;
+    private long minQuantity, leadTime;
+    private int sequence;
+    private List<?> suggestedItems;
+    private List<SelectionGroup> selectionGroups;
+    private List<String> availability;
+    private List<MenuItem> subItems, items;
+
+    public void setId(String id) { this.odId = id; }
+    public void setImage(String image) { this.imagePath = image; }
+    public void setActive(boolean active) { this.active = active; }
+    public void setTaxable(boolean taxable) { this.taxable = taxable; }
+    public void setAvailableOnline(boolean availableOnline) { this.availableOnline = availableOnline; }
+    public void setIncrement(String increment) { this.increment = increment; }
+    public void setFrontEndDescription(String frontEndDescription) { this.frontEndDescription = frontEndDescription; }
+    public void setAlias(String alias) { this.alias = alias; }
+    public void setOptionName(String optionName) { this.optionName = optionName; }
+    public void setCalorieDefault(String calorieDefault) { this.calorieDefault = calorieDefault; }
+    public void setCalorieMinimum(String calorieMinimum) { this.calorieMinimum = calorieMinimum; }
+    public void setCalorieMaximum(String calorieMaximum) { this.calorieMaximum = calorieMaximum; }
+    public void setShowOnInvoice(String showOnInvoice) { this.showOnInvoice = showOnInvoice; }
+    public void setShowOnConfirmation(String showOnConfirmation) { this.showOnConfirmation = showOnConfirmation; }
+    public void setDayParts(String dayParts) { this.dayParts = dayParts; }
+    public double getMinimumPrice() { return minimumPrice; }
+    public void setMinimumPrice(double minimumPrice) { this.minimumPrice = minimumPrice; }
+    public void setMaximumPrice(double maximumPrice) { this.maximumPrice = maximumPrice; }
+    public void setMinQuantity(long minQuantity) { this.minQuantity = minQuantity; }
+    public void setLeadTime(long leadTime) { this.leadTime = leadTime; }
+    public void setSequence(int sequence) { this.sequence = sequence; }
+    public void setSuggestedItems(List<?> suggestedItems) { this.suggestedItems = suggestedItems; }
+    public void setSelectionGroups(List<SelectionGroup> selectionGroups) { this.selectionGroups = selectionGroups; }
+    public void setAvailability(List<String> availability) { this.availability = availability; }
+    public void setSubItems(List<MenuItem> subItems) { this.subItems = subItems; }
+    public void setItems(List<MenuItem> items) { this.items = items; }
 }

@@ -10,4 +10,8 @@ public class OptionLevel implements Serializable {
     public List<Option> getLevels() {
         return levels;
     }
+
+    public void setLevels(List<Option> levels) {
+        this.levels = levels;
+    }
 }

@@ -15,7 +15,7 @@ final class OrderEventCall extends ArityFunction implements CallSupplier {
 		this.data = data;
 	}
 
-	public final ApiCall<Void> buildCall() {
+	public final retrofit2.Call<Void> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

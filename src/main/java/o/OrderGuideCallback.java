@@ -32,7 +32,7 @@ class OrderGuideCallback implements RequestQueue.RemoteActionCompatParcelizer {
             RequestQueue view =
                     owner.MediaBrowserCompat$MediaItem$1.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
             String onSlideAltText =
-                    ((getAvailableRewardsAltText) owner.MediaBrowserCompat$MediaItem$1.MediaDescriptionCompat$1
+                    ((DashComponent) owner.MediaBrowserCompat$MediaItem$1.MediaDescriptionCompat$1
                             .get(position))
                             .getAltText();
             try {

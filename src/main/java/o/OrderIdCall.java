@@ -14,7 +14,7 @@ final class OrderIdCall extends ArityFunction implements CallSupplier {
 		this.orderId = orderId;
 	}
 
-	public final ApiCall<OrderResponse> buildCall() {
+	public final retrofit2.Call<OrderResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 
 import java.lang.reflect.Method;
 
+import app.FormActivity;
+
 class PasswordToggleClickListener implements View.OnClickListener {
 
     public static final byte[] encryptedData = {};

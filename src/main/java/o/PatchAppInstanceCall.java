@@ -15,7 +15,7 @@ final class PatchAppInstanceCall extends ArityFunction implements CallSupplier {
 		this.request = request;
 	}
 
-	public final ApiCall<Void> buildCall() {
+	public final retrofit2.Call<Void> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

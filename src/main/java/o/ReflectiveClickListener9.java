@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import app.FormActivity;
+
 class ReflectiveClickListener9 implements View.OnClickListener {
 
     public static final byte[] encryptedData = {};

@@ -14,7 +14,7 @@ final class RequestNewPasswordCall extends ArityFunction implements CallSupplier
 		this.request = request;
 	}
 
-	public final ApiCall<Void> buildCall() {
+	public final retrofit2.Call<Void> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

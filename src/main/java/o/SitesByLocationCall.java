@@ -30,7 +30,7 @@ final class SitesByLocationCall extends ArityFunction implements CallSupplier {
 		this.text = text;
 	}
 
-	public final ApiCall<GetSitesResponse> buildCall() {
+	public final retrofit2.Call<GetSitesResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -27,7 +27,7 @@ final class SitesCall extends ArityFunction implements CallSupplier {
 		this.ascending = ascending;
 	}
 
-	public final ApiCall<GetSitesResponse> buildCall() {
+	public final retrofit2.Call<GetSitesResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -2,6 +2,10 @@ package o;
 
 // Resource ids read by the screens, pointing at the app's resources.
 public class StringIds {
+    public static final class bool {
+        public static final int use_light_font = com.ixvovo.cafe85en.R.bool.use_light_font;
+    }
+
 
     public static final class color {
         public static final int price_text = com.ixvovo.cafe85en.R.color.price_text;

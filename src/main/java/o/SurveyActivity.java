@@ -1,5 +1,17 @@
 package o;
 
+import android.app.Fragment;
+import app.AccountService;
+import app.ApiException;
+import app.ErrorScreenActivity;
+import app.QuestionItem;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyMultipleChoiceFragment;
+import app.SurveyQuestion;
+import app.SurveyTextQuestionFragment;
+import app.SurveyUnavailableActivity;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -29,7 +41,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends BaseDrawerActivity implements SubmitStateListener {
+public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurveyContinueButtonUIListener {
 
   public static final byte[] HELPER_NAME_DATA = {};
   public static final byte[] REFLECT_NAME_DATA = {};
@@ -47,7 +59,7 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
     initKeys();
   }
 
-  public Survey survey;
+  public SurveyDetails survey;
   private SurveyPagerAdapter adapter;
   AsyncTask<?, ?, ?> submitTask = null;
   int counterA = 0;
@@ -79,12 +91,12 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
 
   private void readIntentExtras() {
     if (getIntent() == null) return;
-    survey = (Survey) getIntent().getSerializableExtra("surveyDetails");
+    survey = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
     answers = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
     screenName = getIntent().getStringExtra("screen");
   }
 
-  private void initViews() {
+  protected void initViews() {
 
     LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
     View scrollView = inflater.inflate(R.layout.activity_survey, null, false);
@@ -137,7 +149,7 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
 
     submitButton = scrollView.findViewById(R.id.submitBtn);
 
-    survey = new Survey();
+    survey = new SurveyDetails();
     answers = new SurveyMessage();
     checkedItems = new SparseBooleanArray();
 
@@ -307,18 +319,18 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
 
   private void submitAnswers() {
 
-    List<SurveyReply> submitReplies = new ArrayList<SurveyReply>();
+    List<SurveyAnswer> submitReplies = new ArrayList<SurveyAnswer>();
 
-    for (QuestionFragment fragment : adapter.getFragments()) {
+    for (Fragment fragment : adapter.getFragments()) {
 
-      SurveyReply reply = new SurveyReply();
+      SurveyAnswer reply = new SurveyAnswer();
 
-      if (fragment instanceof SingleSelectFragment) {
+      if (fragment instanceof SurveyFragment) {
 
-        List<ReplySelectedItem> listReplySelectedItems = new ArrayList<ReplySelectedItem>();
-        SingleSelectFragment singleselectFragment = (SingleSelectFragment) fragment;
-        SurveyQuestion question = singleselectFragment.getQuestion();
-        SurveyItem selectedItem = singleselectFragment.getSelectedItem();
+        List<QuestionItem> listReplySelectedItems = new ArrayList<QuestionItem>();
+        SurveyFragment singleselectFragment = (SurveyFragment) fragment;
+        SurveyQuestion question = singleselectFragment.getSurveyQuestion();
+        QuestionItem selectedItem = singleselectFragment.getSelectedItem();
         if (question == null || selectedItem == null) {
           continue;
         }
@@ -327,7 +339,7 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
           reply.setNotApplicable(true);
         }
         else {
-          ReplySelectedItem replySelectedItem = new ReplySelectedItem();
+          QuestionItem replySelectedItem = new QuestionItem();
           replySelectedItem.setCode(selectedItem.getCode());
           replySelectedItem.setValue(selectedItem.getValue());
           replySelectedItem.setLabel(selectedItem.getLabel());
@@ -339,19 +351,19 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
         if (!reply.isNotApplicable()) {
           reply.setSelectedItems(listReplySelectedItems);
         }
-      } else if (fragment instanceof MultiSelectFragment) {
+      } else if (fragment instanceof SurveyMultipleChoiceFragment) {
 
-        List<ReplySelectedItem> listReplySelectedItems = new ArrayList<ReplySelectedItem>();
-        MultiSelectFragment multiselectFragment = (MultiSelectFragment)fragment;
-        List<SurveyItem> selectedItems = multiselectFragment.getSelectedItems();
+        List<QuestionItem> listReplySelectedItems = new ArrayList<QuestionItem>();
+        SurveyMultipleChoiceFragment multiselectFragment = (SurveyMultipleChoiceFragment)fragment;
+        List<QuestionItem> selectedItems = multiselectFragment.getSelectedAnswers();
         SurveyQuestion question = multiselectFragment.getQuestion();
         if (question == null || selectedItems == null || (selectedItems.isEmpty())) {
           continue;
         }
 
         for(int index = 0; index < selectedItems.size(); index++) {
-          SurveyItem selectedItem = selectedItems.get(index);
-          ReplySelectedItem replySelectedItem = new ReplySelectedItem();
+          QuestionItem selectedItem = selectedItems.get(index);
+          QuestionItem replySelectedItem = new QuestionItem();
           replySelectedItem.setCode(selectedItem.getCode());
           replySelectedItem.setValue(selectedItem.getValue());
           replySelectedItem.setLabel(selectedItem.getLabel());
@@ -360,11 +372,11 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
         reply.setQuestionCode(question.getCode());
         reply.setSelectedItems(listReplySelectedItems);
 
-      } else if (fragment instanceof OpenResponseFragment) {
+      } else if (fragment instanceof SurveyTextQuestionFragment) {
 
-        OpenResponseFragment openresponseFragment = (OpenResponseFragment)fragment;
+        SurveyTextQuestionFragment openresponseFragment = (SurveyTextQuestionFragment)fragment;
         SurveyQuestion question = openresponseFragment.getQuestion();
-        String answerText = openresponseFragment.getAnswerText();
+        String answerText = openresponseFragment.getAnswer();
         if (question == null || TextUtils.isEmpty(answerText)) {
           continue;
         }
@@ -372,14 +384,14 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
         reply.setText(answerText);
 
       }
-      else if (fragment instanceof ScaleFragment) {
+      else if (fragment instanceof SurveyQuestionFragment) {
 
-        ScaleFragment scaleFragment = (ScaleFragment)fragment;
-        SurveyQuestion question = scaleFragment.getQuestion();
-        float selectedValue = scaleFragment.getSelectedValue();
+        SurveyQuestionFragment scaleFragment = (SurveyQuestionFragment)fragment;
+        SurveyQuestion question = scaleFragment.getSurveyQuestion();
+        float selectedValue = scaleFragment.getSelectedRating();
         reply.setQuestionCode(question.getCode());
 
-        List<ReplySelectedItem> listReplySelectedItems = new ArrayList<ReplySelectedItem>();
+        List<QuestionItem> listReplySelectedItems = new ArrayList<QuestionItem>();
 
         if (question.isNotApplicableAllowed()){
           reply.setNotApplicable(true);
@@ -387,8 +399,8 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
         else {
 
           for(int index = 0; index < question.getItems().size(); index++) {
-            SurveyItem selectedItem = (SurveyItem) question.getItems().get(index);
-            ReplySelectedItem replySelectedItem = new ReplySelectedItem();
+            QuestionItem selectedItem = (QuestionItem) question.getItems().get(index);
+            QuestionItem replySelectedItem = new QuestionItem();
             int itemValue = Math.round(selectedValue);
             if (selectedItem.getValue().equals(String.valueOf(itemValue))) {
               replySelectedItem.setCode(selectedItem.getCode());
@@ -427,20 +439,20 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
 
         if (questionType.equals("SINGLE_SELECT")) {
 
-          SingleSelectFragment singleSelectFragment = SingleSelectFragment.newInstance(survey, answers, question, width, height);
+          SurveyFragment singleSelectFragment = SurveyFragment.newInstance(survey, answers, question, width, height);
           adapter.addFragment(singleSelectFragment,"");
 
         } else if (questionType.equals("MULTI_SELECT")) {
 
-          MultiSelectFragment multiSelectFragment = MultiSelectFragment.newInstance(survey, answers, question, width, height);
+          SurveyMultipleChoiceFragment multiSelectFragment = SurveyMultipleChoiceFragment.newInstance(survey, answers, question, width, height);
           adapter.addFragment(multiSelectFragment,"");
 
         } else if (questionType.equals("OPEN_RESPONSE")) {
-          OpenResponseFragment openResponseFragment = OpenResponseFragment.newInstance(survey, answers, question, width, height);
+          SurveyTextQuestionFragment openResponseFragment = SurveyTextQuestionFragment.newInstance(survey, answers, question, width, height);
           adapter.addFragment(openResponseFragment,"");
 
         } else if (questionType.equals("SCALE")) {
-          ScaleFragment scaleFragment = ScaleFragment.newInstance(survey, answers, question, width, height);
+          SurveyQuestionFragment scaleFragment = SurveyQuestionFragment.newInstance(survey, answers, question, width, height);
           adapter.addFragment(scaleFragment,"");
 
         }
@@ -457,9 +469,9 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
     /**
      * Replies to submit
      */
-    private List<SurveyReply> deliveries;
+    private List<SurveyAnswer> deliveries;
 
-    public SubmitSurveyTask(List<SurveyReply> deliveries) {
+    public SubmitSurveyTask(List<SurveyAnswer> deliveries) {
       this.deliveries = deliveries;
     }
 
@@ -522,12 +534,12 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
     @Override protected Object doInBackground(Void... params) {
 
       try {
-        result = ((SurveyManager) ((Class) AppClassTable.lookup(19, (char) 45309, 147))
+        result = ((AccountService) ((Class) AppClassTable.lookup(19, (char) 45309, 147))
           .getField("setPrimaryBackground").get(null))
           .submitSurvey(getApplicationContext(), String.valueOf(survey.getCode()), deliveries);
       } catch (JSONException e) {
         e.printStackTrace();
-      } catch (SurveySubmitException e) {
+      } catch (ApiException e) {
         return e;
       } catch (Exception e) {
         e.printStackTrace();
@@ -545,15 +557,15 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
       else
         progressDialog.dismiss();
 
-      if (response instanceof SurveySubmitException) {
+      if (response instanceof ApiException) {
 
-        Intent intent = new Intent(SurveyActivity.this, SurveyNoticeActivity.class);
+        Intent intent = new Intent(SurveyActivity.this, SurveyUnavailableActivity.class);
         intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
         startActivity(intent);
 
       } else  {
         int topbottomspace = (int) (screenHeight * 0.0089);
-        Intent intent = new Intent(SurveyActivity.this,  SurveyCompleteActivity.class);
+        Intent intent = new Intent(SurveyActivity.this,  ErrorScreenActivity.class);
         intent.putExtra("screenwidth", screenWidth);
         intent.putExtra("topbottomspace", topbottomspace);
         intent.putExtra("screen", "survey");
@@ -564,7 +576,7 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
     }
   }
 
-  public QuestionFragment getCurrentAnswer() {
+  public Fragment getCurrentFragment() {
     return adapter.getFragment(viewPager.getCurrentPage());
   }
 
@@ -592,7 +604,7 @@ public class SurveyActivity extends BaseDrawerActivity implements SubmitStateLis
     }
   }
 
-  @Override public void setSubmitEnabled(boolean isEnabled) {
+  @Override public void onUpdateContinueButton(boolean isEnabled) {
     submitButton.setEnabled(isEnabled);
   }
 

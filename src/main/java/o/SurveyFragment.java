@@ -1,5 +1,10 @@
 package o;
 
+import app.QuestionItem;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -109,7 +114,7 @@ public class SurveyFragment extends BaseFragment {
         try {
             // continueSurvey also casts getActivity() to SurveyHost, so the host has to implement
             // it for the fragment to work at all.
-            continueListener = (SurveyHost) context;
+            continueListener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -332,11 +337,11 @@ public class SurveyFragment extends BaseFragment {
      * there is no current fragment or it is a different one.
      */
     public void continueSurvey(boolean isAnswerSelected) {
-        if (((SurveyHost) getActivity()).getCurrentFragment() != null) {
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null) {
 
-            if (!((SurveyHost) getActivity()).getCurrentFragment().equals(this)) return;
+            if (!((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this)) return;
 
-            if (continueListener != null) continueListener.updateContinueButton(isAnswerSelected);
+            if (continueListener != null) continueListener.onUpdateContinueButton(isAnswerSelected);
         }
     }
 
@@ -358,7 +363,7 @@ public class SurveyFragment extends BaseFragment {
         checkedAnswers.clear();
 
         if (answerAdapter == null) {
-            List<AnswerItem> answers = new ArrayList<>();
+            List<QuestionItem> answers = new ArrayList<>();
             if (question.getItems() != null) answers.addAll(question.getItems());
 
             answerAdapter = new AnswerAdapter(getActivity(), answers, new AnswerCallback() {
@@ -395,7 +400,7 @@ public class SurveyFragment extends BaseFragment {
     /**
      * Requires showQuestion to have run first, because answerAdapter is null until then.
      */
-    public AnswerItem getSelectedItem() {
+    public QuestionItem getSelectedItem() {
         return answerAdapter.getSelectedItem();
     }
 }

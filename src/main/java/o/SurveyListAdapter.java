@@ -1,5 +1,10 @@
 package o;
 
+import app.AccountService;
+import app.ApiException;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyUnavailableActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -223,7 +228,7 @@ public class SurveyListAdapter extends BaseAdapter {
         @Override
         protected Object doInBackground(Void... voids) {
             try {
-                surveyDetails = ((SurveyService) ((Class<?>) ApiLoader.loadClass(
+                surveyDetails = ((AccountService) ((Class<?>) ApiLoader.loadClass(
                         19 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) (View.resolveSize(0, 0) + 45309),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 147))
@@ -231,7 +236,7 @@ public class SurveyListAdapter extends BaseAdapter {
                         .getSurveyDetails(context.getApplicationContext(), surveyCode);
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (SurveyUnavailableException e) {
+            } catch (ApiException e) {
                 e.printStackTrace();
                 return e;
             } catch (Exception e) {
@@ -251,7 +256,7 @@ public class SurveyListAdapter extends BaseAdapter {
                 progressDialog.dismiss();
             }
 
-            if (obj instanceof SurveyUnavailableException) {
+            if (obj instanceof ApiException) {
                 Intent intent = new Intent(context, SurveyUnavailableActivity.class);
                 intent.putExtra("surveyTitle", "Not Available");
                 context.startActivity(intent);
@@ -406,7 +411,7 @@ public class SurveyListAdapter extends BaseAdapter {
                                     surveyUrl = "https://" + surveyUrl;
                                 }
                                 Intent intent = new Intent(context,
-                                        WebLinkActivity.class);
+                                        WebViewActivity.class);
                                 intent.putExtra("url", surveyUrl);
                                 String extraValue = context.getResources().getString(
                                         R.string.web_link_extra);
@@ -428,7 +433,7 @@ public class SurveyListAdapter extends BaseAdapter {
                                 surveyUrl = "https://" + surveyUrl;
                             }
                             Intent intent = new Intent(context,
-                                    WebLinkActivity.class);
+                                    WebViewActivity.class);
                             intent.putExtra("url", surveyUrl);
                             String extraValue = context.getResources().getString(
                                     R.string.web_link_extra);

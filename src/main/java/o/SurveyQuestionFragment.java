@@ -1,5 +1,10 @@
 package o;
 
+import app.QuestionItem;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -46,7 +51,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     private RequestQueue questionQueue;
     private ViewGroup questionGroup;
     private OptionPickerView questionList;
-    public Survey survey;
+    public SurveyDetails survey;
     private SurveyMessage surveyMessage;
     com.jalvivio.client.android.app.util.PickerLayoutManager pickerLayoutManager;
     List<String> selectedValues = new ArrayList<>();
@@ -83,7 +88,7 @@ public class SurveyQuestionFragment extends BaseFragment {
      * for all pages. The other values travel in the arguments bundle and are read back in
      * readQuestionArgument and initViews.
      */
-    public static SurveyQuestionFragment newInstance(Survey survey,
+    public static SurveyQuestionFragment newInstance(SurveyDetails survey,
                                                      SurveyMessage message, SurveyQuestion question, int width, int height) {
         SurveyQuestionFragment fragment = new SurveyQuestionFragment();
         Bundle bundle = new Bundle();
@@ -299,7 +304,7 @@ public class SurveyQuestionFragment extends BaseFragment {
 
         // These defaults stay only when there are no arguments. The arguments bundle replaces them
         // otherwise.
-        survey = new Survey();
+        survey = new SurveyDetails();
         surveyMessage = new SurveyMessage();
         answers = new ArrayList<>();
         selectedStates = new SparseBooleanArray();
@@ -312,7 +317,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         questionList.setLayoutManager(pickerLayoutManager);
 
         if (getArguments() != null) {
-            this.survey = (Survey) getArguments().getSerializable("surveyDetails");
+            this.survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         // Requires survey.getQuestions() to be non-null.
@@ -418,7 +423,7 @@ public class SurveyQuestionFragment extends BaseFragment {
      * getSelectedRating, bindQuestion and the picker listener.
      */
     private void showRatingBar() {
-        List<SurveyOption> remove = surveyQuestion.getItems();
+        List<QuestionItem> remove = surveyQuestion.getItems();
 
         // The star count leaves out the N/A and zero options
         for (int i = 0; i < remove.size(); i++) {

@@ -19,7 +19,7 @@ final class UpdateOrderCall extends ArityFunction implements CallSupplier {
 		this.data = data;
 	}
 
-	public final ApiCall<OrderResponse> buildCall() {
+	public final retrofit2.Call<OrderResponse> buildCall() {
 		ServiceFactory session = ApiClient.session();
 		if (session == null) {
 			Checks.throwUninitialized("");

@@ -93,6 +93,7 @@ public class WheelView extends LinearLayout {
             CharSequence text = adapter.getItemText(i);
             item.setText(text == null ? "" : text);
             item.setGravity(Gravity.CENTER);
+            item.setTypeface(null, adapter.getTypefaceStyle());
             item.setTextColor(Color.BLACK);
             item.setBackgroundColor(i == currentItem ? Color.TRANSPARENT : shadowColor);
             addView(item);

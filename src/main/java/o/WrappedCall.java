@@ -12,8 +12,8 @@ final class WrappedCall extends ArityFunction implements CallSupplier {
 		this.delegate = delegate;
 	}
 
-	public final ApiCall buildCall() {
-		return (ApiCall) delegate.invoke();
+	public final retrofit2.Call buildCall() {
+		return (retrofit2.Call) delegate.invoke();
 	}
 
 	@Override

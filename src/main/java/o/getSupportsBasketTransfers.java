@@ -184,7 +184,7 @@ public class getSupportsBasketTransfers {
 				
 				JSONArray menuItemLabelsArr = json.optJSONArray("menuitemlabels");
 				
-				List<setSupportsGroupOrders> menuItemLabels = new ArrayList<setSupportsGroupOrders>();
+				List<MenuItemLabel> menuItemLabels = new ArrayList<MenuItemLabel>();
 				if(menuItemLabelsArr != null){
 					int w=0;
 					while((w<menuItemLabelsArr.length()) ==true){
@@ -202,7 +202,7 @@ public class getSupportsBasketTransfers {
 				decodeString(fieldsKeyLength, 6 - (fieldsNanos < 0L ? -1 : fieldsNanos == 0L ? 0 : 1),
 						new char[]{}, 139 - TextUtils.lastIndexOf("", '0', 0, 0), true, fieldsKey);
 				JSONArray arr = json.optJSONArray(((String) fieldsKey[0]).intern());
-				ArrayList<setMinimumdeliveryorderOD> fields = new ArrayList<setMinimumdeliveryorderOD>();
+				ArrayList<OptionField> fields = new ArrayList<OptionField>();
 				if(arr != null){
 					int q=0;
 				  	while((q < arr.length())){

@@ -1,4 +1,4 @@
 package o;
 
-public interface isGuestType extends MessageContract {
+public interface isGuestType extends MessageLiteOrBuilder {
 }

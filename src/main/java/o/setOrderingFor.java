@@ -41,6 +41,8 @@ public class setOrderingFor extends setApplied implements View.OnClickListener {
     public Intent intent;
     public setDisallowBackEnd myPref;
     public boolean isDesignOneEnabled;
+    // Whether the screen uses the Olo ordering font for its title.
+    public boolean isOloEnabled;
     // Loading indicator of the newer design: shown while a screen waits, when a GIF is available.
     public boolean newDesignEnabled;
     public boolean isgifavailable;

@@ -58,3 +58,31 @@ data class WrongSiteArrivalConfigData(
     @SerializedName("sites_fetch_latitude_precision") val sitesFetchLatitudePrecision: Int? = null,
     @SerializedName("sites_fetch_longitude_precision") val sitesFetchLongitudePrecision: Int? = null
 )
+
+data class AppResponse(val data: AppData? = null)
+
+data class OrderResponse(val data: Order? = null)
+
+class LoginRequest
+
+class CreateCustomerRequest
+
+class UpdateCustomerRequest
+
+class PatchAppInstanceRequest
+
+class CreateOrderRequestData
+
+data class CreateOrderRequest(val data: CreateOrderRequestData)
+
+class UpdateOrderRequestData
+
+data class UpdateOrderRequest(val data: UpdateOrderRequestData)
+
+class ClaimOrderRequestData
+
+data class ClaimOrderRequest(val data: ClaimOrderRequestData)
+
+class OrderEventRequestData
+
+data class OrderEventRequest(val data: OrderEventRequestData)
