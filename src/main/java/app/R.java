@@ -1682,6 +1682,59 @@ public final class R {
         public static final int primary_font_path = com.ixvovo.cafe85en.R.string.primary_font_path;
         public static final int text_font_path = com.ixvovo.cafe85en.R.string.text_font_path;
         public static final int question_code_format = com.ixvovo.cafe85en.R.string.question_code_format;
+        public static final int last_four_prefix = com.ixvovo.cafe85en.R.string.last_four_prefix;
+        public static final int delete_card_message = com.ixvovo.cafe85en.R.string.delete_card_message;
+        public static final int unavailable_message = com.ixvovo.cafe85en.R.string.unavailable_message;
+        public static final int loading_message = com.ixvovo.cafe85en.R.string.loading_message;
+    }
+
+    public static final class ViewIds {
+        public static final int alert_no_button = com.ixvovo.cafe85en.R.id.alert_no_button;
+        public static final int alert_yes_button = com.ixvovo.cafe85en.R.id.alert_yes_button;
+        public static final int card_brand_icon = com.ixvovo.cafe85en.R.id.card_brand_icon;
+        public static final int card_check_icon = com.ixvovo.cafe85en.R.id.card_check_icon;
+        public static final int card_delete_icon = com.ixvovo.cafe85en.R.id.card_delete_icon;
+        public static final int card_edit_icon = com.ixvovo.cafe85en.R.id.card_edit_icon;
+        public static final int card_last_four = com.ixvovo.cafe85en.R.id.card_last_four;
+        public static final int card_layout = com.ixvovo.cafe85en.R.id.card_layout;
+        public static final int card_layout_outer = com.ixvovo.cafe85en.R.id.card_layout_outer;
+        public static final int card_nickname = com.ixvovo.cafe85en.R.id.card_nickname;
+    }
+
+    public static final class DrawableIds {
+        public static final int card_visa = com.ixvovo.cafe85en.R.drawable.card_visa;
+        public static final int card_mastercard = com.ixvovo.cafe85en.R.drawable.card_mastercard;
+        public static final int card_amex = com.ixvovo.cafe85en.R.drawable.card_amex;
+        public static final int card_discover = com.ixvovo.cafe85en.R.drawable.card_discover;
+        public static final int card_diners_club = com.ixvovo.cafe85en.R.drawable.card_diners_club;
+        public static final int card_unknown = com.ixvovo.cafe85en.R.drawable.card_unknown;
+        public static final int selected_card_background = com.ixvovo.cafe85en.R.drawable.selected_card_background;
+    }
+
+    public static final class ColorIds {
+        public static final int selected_card_text = com.ixvovo.cafe85en.R.color.selected_card_text;
+    }
+
+    public static final class BoolIds {
+        public static final int use_custom_dialog = com.ixvovo.cafe85en.R.bool.use_custom_dialog;
+    }
+
+    public static final class LayoutIds {
+        public static final int saved_card_item = com.ixvovo.cafe85en.R.layout.saved_card_item;
+    }
+
+    public static final class write {
+        public static final int setSwitchTextAppearance = com.ixvovo.cafe85en.R.id.setSwitchTextAppearance;
+        public static final int setSwitchTypeface = com.ixvovo.cafe85en.R.id.setSwitchTypeface;
+        public static final int ExecutorDelivery$1 = com.ixvovo.cafe85en.R.id.ExecutorDelivery_1;
+    }
+
+    public static final class IconCompatParcelizer {
+        public static final int setPrompt = com.ixvovo.cafe85en.R.layout.set_prompt;
+    }
+
+    public static final class valueOf {
+        public static final int write = com.ixvovo.cafe85en.R.color.write;
     }
 
     public static final class array {

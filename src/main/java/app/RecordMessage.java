@@ -5,6 +5,8 @@ import o.InvalidProtocolBufferException;
 import o.GeneratedMessageLite;
 import o.CodedOutputStream;
 import o.ByteString;
+import o.CodedInputStream;
+import o.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.Objects;

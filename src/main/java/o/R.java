@@ -1338,6 +1338,25 @@ public final class R {
         public static final int image_loader = com.ixvovo.cafe85en.R.style.image_loader;
     }
 
+    public static final class StyleableArrays {
+        public static final int[] ItemStyleAttrs = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs;
+        public static final int ItemStyleAttrs_topStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_topStyle;
+        public static final int ItemStyleAttrs_textStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_textStyle;
+        public static final int ItemStyleAttrs_endStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_endStyle;
+        public static final int ItemStyleAttrs_startStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_startStyle;
+        public static final int ItemStyleAttrs_paintColor = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_paintColor;
+        public static final int ItemStyleAttrs_layoutStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_layoutStyle;
+        public static final int ItemStyleAttrs_stateStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_stateStyle;
+        public static final int ItemStyleAttrs_inflaterStyle = com.ixvovo.cafe85en.R.styleable.ItemStyleAttrs_inflaterStyle;
+        public static final int[] LineHeightAppearance = com.ixvovo.cafe85en.R.styleable.LineHeightAppearance;
+        public static final int LineHeightAppearance_lineHeight = com.ixvovo.cafe85en.R.styleable.LineHeightAppearance_lineHeight;
+        public static final int LineHeightAppearance_fallbackLineHeight = com.ixvovo.cafe85en.R.styleable.LineHeightAppearance_fallbackLineHeight;
+        public static final int[] LineHeightTextView = com.ixvovo.cafe85en.R.styleable.LineHeightTextView;
+        public static final int LineHeightTextView_textAppearance = com.ixvovo.cafe85en.R.styleable.LineHeightTextView_android_textAppearance;
+        public static final int LineHeightTextView_lineHeight = com.ixvovo.cafe85en.R.styleable.LineHeightTextView_lineHeight;
+        public static final int LineHeightTextView_fallbackLineHeight = com.ixvovo.cafe85en.R.styleable.LineHeightTextView_fallbackLineHeight;
+    }
+
     public static final class styleable {
         public static final int ActionMenuPresenter$SavedState$1 = 16;
         public static final int[] ActivityResult$1;
