@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-public class LockablePager extends PagerView {
+public class LockablePager extends androidx.viewpager.widget.ViewPager {
     private boolean pagingEnabled = false;
 
     public LockablePager(Context context, AttributeSet attrs) {

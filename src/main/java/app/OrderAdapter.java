@@ -115,8 +115,8 @@ public class OrderAdapter extends ItemListView.AdapterBase {
                     for(int i = 0; i < orders.size(); i++) {
                         selectedPosition = position;
 
-                        ButtonRegistry.selectButton.setEnabled(true);
-                        ButtonRegistry.selectButton.setBackgroundColor(ThemeColors.getColor(activity, R.color.button_active));
+                        OrderPicker.titleView.setEnabled(true);
+                        OrderPicker.titleView.setBackgroundColor(ThemeColors.getColor(activity, R.color.button_active));
                         holder.radioButton.setChecked(true);
 
                         selectedOrder = orders.get(selectedPosition);

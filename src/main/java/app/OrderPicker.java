@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import o.PopupDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class OrderPicker implements OrderAdapter.OnOrderSelectedListener {
    private Activity activity;
    private boolean allowEmpty = false;
    LinearLayout orderList;
-   private AppDialog dialog = null;
+   private PopupDialog dialog = null;
    OrderAdapter adapter;
    int screenHeight;
    int screenWidth;
@@ -81,11 +82,11 @@ public class OrderPicker implements OrderAdapter.OnOrderSelectedListener {
    public static TextView titleView;
    int margin;
 
-   public AppDialog show(Activity activity, List<Order> orders, List<String> names, boolean allowEmpty) {
+   public PopupDialog show(Activity activity, List<Order> orders, List<String> names, boolean allowEmpty) {
       return this.buildDialog(activity, orders, names, allowEmpty);
    }
 
-   private AppDialog buildDialog(final Activity
+   private PopupDialog buildDialog(final Activity
 activity, final List<Order>
 orders, final List<String>
 names, final boolean
@@ -95,7 +96,7 @@ allowEmpty) {
       this.allowEmpty = allowEmpty;
       this.activity = activity;
       this.orders = orders;
-      this.dialog = new AppDialog(activity);
+      this.dialog = new PopupDialog(activity);
       this.screenInfo = new PreferenceStore(activity);
       this.screenWidth = this.screenInfo.getInt("ScreenWidth");
       this.screenHeight = this.screenInfo.getInt("ScreenHeight");
@@ -110,7 +111,7 @@ allowEmpty) {
       TextView headerText = (TextView)content.findViewById(R.id.header_text);
       ImageView closeButton = (ImageView)content.findViewById(R.id.close_button);
       titleView = (TextView)content.findViewById(R.id.confirm_button);
-      OrderRecyclerView recyclerView = (OrderRecyclerView)content.findViewById(R.id.order_recycler);
+      ItemListView recyclerView = (ItemListView)content.findViewById(R.id.order_recycler);
       this.orderList = (LinearLayout)content.findViewById(R.id.list_container);
       RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams)headerText.getLayoutParams();
       int spacing = headerMargin / 2;
@@ -382,11 +383,11 @@ allowEmpty) {
       });
       this.dialog.setContentView(content);
       ((View) ((View) content.getParent()).getParent())
-            .setBackgroundColor(ColorHelper.withAlpha(activity.getColor(R.color.dialog_dim), 153));
+            .setBackgroundColor(ColorUtil.withAlpha(activity.getColor(R.color.dialog_dim), 153));
       this.adapter = new OrderAdapter(activity, orders, this.screenWidth, this.screenHeight,
-            this, new OrderAdapter.OnHeightChangeListener() {
+            this, new OrderAdapter.OnHeightListener() {
          @Override
-         public void onHeightChange(int extraHeight) {
+         public void onHeightChanged(int extraHeight) {
             int height = OrderPicker.this.screenInfo.getInt("ScreenHeight") + extraHeight;
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) OrderPicker.this.orderList.getLayoutParams();
             if (orders.size() > 1) {
@@ -411,6 +412,6 @@ allowEmpty) {
    @Override
    public void onOrderSelected(Order order) {
       this.selectedOrder = order;
-      this.adapter.refresh();
+      this.adapter.notifyDataChanged();
    }
 }

@@ -335,7 +335,7 @@ public class OrderTypeAdapter extends getNonBlockingExecutor.invoke {
                 final int seed = TextUtils.lastIndexOf("", '0') + 1;
                 Object[] key = new Object[1];
                 invoke(c, seed, new char[]{}, new char[]{}, new char[]{}, key);
-                if (shippingType_title.equalsIgnoreCase(decoder.read(((String) key[0]).intern()))
+                if (shippingType_title.equalsIgnoreCase(decoder.get(((String) key[0]).intern()))
                         && (!forceSelect ? 84 : fallback) == 84) {
                     viewHolder.itemButton.setTextColor(context.getResources().getColor(R.color.order_type_selected_text));
                     viewHolder.itemButton.setBackgroundResource(R.drawable.order_type_selected_background);

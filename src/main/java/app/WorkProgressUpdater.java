@@ -1,7 +1,7 @@
 package app;
 
 public class WorkProgressUpdater implements ProgressUpdateHandler {
-    static final String TAG = LogTags.prefixed("WorkProgressUpdater");
+    static final String TAG = Logger.makeTag("WorkProgressUpdater");
     final androidx.work.impl.WorkDatabase workDatabase;
     final WorkTaskExecutor taskExecutor;
 

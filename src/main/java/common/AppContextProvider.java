@@ -4,6 +4,8 @@ import android.content.Context;
 
 /** Hands out the application's Context to code that has none of its own. */
 public final class AppContextProvider {
+    public static final AppContextProvider INSTANCE = new AppContextProvider();
+
     private AppContextProvider() {
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.preference.PreferenceManager;
 
+import common.AppContextProvider;
+
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class AnalyticsUserIdStore {

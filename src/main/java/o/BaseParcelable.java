@@ -1,6 +1,6 @@
 package o;
 
-public abstract class BaseParcelable implements Parcelable2 {
+public abstract class BaseParcelable implements android.os.Parcelable {
     @Override
     public final int describeContents() {
         // Always 0, and subclasses cannot change it because the method is final.

@@ -3,7 +3,7 @@ package o;
 /**
  * Adds callable modifier flags: external, infix, inline, operator and suspend.
  */
-public interface CallableDescriptor<R> extends loge$default<R>, getOrderById<R> {
+public interface CallableDescriptor<R> extends kotlin.reflect.KCallable<R>, getOrderById<R> {
     boolean isExternal();
 
     boolean isInfix();

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing to BaseMessageOrBuilder; serves only as a distinct type.
  */
-public interface CloseMessageOrBuilder extends BaseMessageOrBuilder {
+public interface CloseMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,26 +3,26 @@ package o;
 import java.util.List;
 
 public interface Container {
-    boolean contains(Key<?> key);
+    boolean contains(AttributeKey<?> key);
 
-    <T> T get(Key<T> key);
+    <T> T get(AttributeKey<T> key);
 
-    <T> T getOrCreate(Key<T> key, CallSupplier<? extends T> callSupplier);
+    <T> T getOrCreate(AttributeKey<T> key, CallSupplier<? extends T> callSupplier);
 
-    <T> T getOrNull(Key<T> key);
+    <T> T getOrNull(AttributeKey<T> key);
 
-    List<Key<?>> keys();
+    List<AttributeKey<?>> keys();
 
-    <T> void put(Key<T> key, T t2);
+    <T> void put(AttributeKey<T> key, T t2);
 
-    <T> void remove(Key<T> key);
+    <T> void remove(AttributeKey<T> key);
 
     final class Helpers {
         /**
          * Throws IllegalStateException when getOrNull returns null, so a stored null counts as
          * missing.
          */
-        public static <T> T getRequired(Container container, Key<T> key) {
+        public static <T> T getRequired(Container container, AttributeKey<T> key) {
             PickupWindow.valueOf(key, "");
             T value = container.getOrNull(key);
             if (value != null) {

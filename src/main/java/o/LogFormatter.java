@@ -2,6 +2,9 @@ package o;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class LogFormatter {
     public static final void log(Task task, TaskQueue queue, String message) {
@@ -10,7 +13,7 @@ public final class LogFormatter {
 
     private static final void logMessage(Task task, TaskQueue queue, String message) {
         Logger logger = TaskRunner.Companion.getLogger();
-        String queueName = queue.getName();
+        String queueName = queue.getName$okhttp();
         String formatted = String.format("", Arrays.copyOf(new Object[]{message}, 1));
         logger.fine(queueName + " " + formatted + ": " + task.getName());
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.wallet.zzl;
 
-public final class Stopwatch extends construct {
+public final class Stopwatch extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Stopwatch> CREATOR = new zzl();
     final byte[] valueOf;
 
@@ -13,9 +13,9 @@ public final class Stopwatch extends construct {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned by valueOf is handed back to values once field id 2, holding the
         // bytes, is written.
-        int header = ParcelWriter.valueOf(parcel);
-        ParcelWriter.create(parcel, 2, this.valueOf, false);
-        ParcelWriter.values(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.valueOf, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -9,8 +9,8 @@ public class getDonation implements Serializable {
     private String strSubscribeDatetime;
 
     private String strSubscriptionStatus;
-    private getItemizedDiscounts paymentInfo;
-    private getDeliveryCompany subscription;
+    private PaymentInfo paymentInfo;
+    private PlanInfo subscription;
 
     public String getStrExpirationDate() {
         return strExpirationDate;
@@ -36,19 +36,19 @@ public class getDonation implements Serializable {
         this.strSubscriptionStatus = strSubscriptionStatus;
     }
 
-    public getItemizedDiscounts getPaymentInfo() {
+    public PaymentInfo getPaymentInfo() {
         return paymentInfo;
     }
 
-    public void setPaymentInfo(getItemizedDiscounts paymentInfo) {
+    public void setPaymentInfo(PaymentInfo paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
 
-    public getDeliveryCompany getSubscription() {
+    public PlanInfo getSubscription() {
         return subscription;
     }
 
-    public void setSubscription(getDeliveryCompany subscription) {
+    public void setSubscription(PlanInfo subscription) {
         this.subscription = subscription;
     }
 }

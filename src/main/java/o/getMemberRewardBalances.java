@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class getMemberRewardBalances {
-    public static JSONArray toJsonArray(List<getDeliveryFee> listOfDonationQuestions) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<app.SurveyAnswer> listOfDonationQuestions) throws JSONException, Exception {
         JSONArray jsonArray = new JSONArray();
         for (int i = 0; i < listOfDonationQuestions.size(); i++) {
             jsonArray.put(toJsonObject(listOfDonationQuestions.get(i)));
@@ -15,7 +15,7 @@ public class getMemberRewardBalances {
         return jsonArray;
     }
 
-    private static JSONObject toJsonObject(getDeliveryFee donationQuestion) throws JSONException {
+    private static JSONObject toJsonObject(app.SurveyAnswer donationQuestion) throws JSONException {
         JSONObject questionObject = new JSONObject();
         questionObject.put("questionCode", donationQuestion.getQuestionCode());
         if (donationQuestion.getText() != null) {
@@ -24,7 +24,7 @@ public class getMemberRewardBalances {
         if (donationQuestion.getSelectedItems() != null && donationQuestion.getSelectedItems().size() > 0) {
             JSONArray jsonArray = new JSONArray();
             for (int i = 0; i < donationQuestion.getSelectedItems().size(); i++) {
-                jsonArray.put(toSelectedItemJson((getContactNumber) donationQuestion.getSelectedItems().get(i)));
+                jsonArray.put(toSelectedItemJson((app.QuestionItem) donationQuestion.getSelectedItems().get(i)));
             }
             questionObject.put("selectedItems", jsonArray);
         }
@@ -34,7 +34,7 @@ public class getMemberRewardBalances {
         return questionObject;
     }
 
-    private static JSONObject toSelectedItemJson(getContactNumber item) throws JSONException {
+    private static JSONObject toSelectedItemJson(app.QuestionItem item) throws JSONException {
         JSONObject selectedItem = new JSONObject();
         selectedItem.put("code", item.getCode());
         selectedItem.put("value", item.getValue());

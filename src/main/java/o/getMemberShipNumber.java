@@ -27,12 +27,12 @@ public class getMemberShipNumber extends getNonBlockingExecutor.invoke {
     private List<getDonation> donations;
 
     @Override
-    public void onBindViewHolder(o.ViewHolderBase viewHolder, int position) {
+    public void valueOf(getNonBlockingExecutor._1_5 viewHolder, int position) {
         bindViewHolder((ViewHolder) viewHolder, position);
     }
 
     @Override
-    public o.ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public o.ViewHolderBase create(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
@@ -250,7 +250,7 @@ public class getMemberShipNumber extends getNonBlockingExecutor.invoke {
     }
 
     @Override
-    public int getItemCount() {
+    public int create() {
         return this.donations.size();
     }
 

@@ -37,6 +37,11 @@ public class getNonBlockingExecutor extends RecyclerView {
 
         public abstract void valueOf(VH holder, int position);
 
+        /** Tells the list that the whole data set changed. */
+        public void valueOf() {
+            notifyDataSetChanged();
+        }
+
         public abstract int create();
 
         public int create(int position) {

@@ -1,6 +1,6 @@
 package o;
 
-public class getStrSubscribeDatetime extends getText {
+public class getStrSubscribeDatetime extends app.ErrorCodeException {
     public getStrSubscribeDatetime(Throwable cause) {
         super(cause);
     }
