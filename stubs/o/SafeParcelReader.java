@@ -95,6 +95,39 @@ public final class SafeParcelReader {
         return value;
     }
 
+    public static String[] createStringArray(Parcel in, int header) {
+        int size = readSize(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int position = in.dataPosition();
+        String[] value = in.createStringArray();
+        in.setDataPosition(position + size);
+        return value;
+    }
+
+    public static int[] createIntArray(Parcel in, int header) {
+        int size = readSize(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int position = in.dataPosition();
+        int[] value = in.createIntArray();
+        in.setDataPosition(position + size);
+        return value;
+    }
+
+    public static java.util.ArrayList createArrayList(Parcel in, int header, ClassLoader loader) {
+        int size = readSize(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int position = in.dataPosition();
+        java.util.ArrayList value = in.readArrayList(loader);
+        in.setDataPosition(position + size);
+        return value;
+    }
+
     public static <T> T createParcelable(Parcel in, int header, android.os.Parcelable.Creator<T> creator) {
         int size = readSize(in, header);
         if (size == 0) {

@@ -123,6 +123,18 @@ public class SafeParcelWriter {
         finishVariableData(out, start);
     }
 
+    public static void writeList(Parcel out, int id, java.util.List value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeList(value);
+        finishVariableData(out, start);
+    }
+
     public static void writeByteArray(Parcel out, int id, byte[] value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
@@ -132,6 +144,30 @@ public class SafeParcelWriter {
         }
         int start = beginVariableData(out, id);
         out.writeByteArray(value);
+        finishVariableData(out, start);
+    }
+
+    public static void writeStringArray(Parcel out, int id, String[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeStringArray(value);
+        finishVariableData(out, start);
+    }
+
+    public static void writeIntArray(Parcel out, int id, int[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeIntArray(value);
         finishVariableData(out, start);
     }
 }

@@ -1,5 +1,7 @@
 package api;
 
+import app.AccountService;
+import app.ApiException;
 import android.app.Activity;
 import android.util.Base64;
 
@@ -39,6 +41,10 @@ import java.util.concurrent.TimeUnit;
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.protocol.HTTP;
+
+import o.JsonUtils;
+import o.QueryParam;
+import okhttp3.Authenticator;
 
 public class ApiClient {
 
@@ -268,9 +274,9 @@ public class ApiClient {
                                     if (response.getResponse() != null) {
                                         if (response.getResponse().getRefreshToken() == null || response.getResponse().getRefreshToken().equals("")) {
                                             // Clears the stored P97 data of the current card
-                                            ((CardDataStore) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
+                                            ((AccountService) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
                                                     .getField("setPrimaryBackground").get(null))
-                                                    .deleteP97Data(context, ((CardDataStore) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
+                                                    .deleteP97Data(context, ((AccountService) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
                                                             .getField("setPrimaryBackground").get(null)).getCardNumber());
                                             String message = context.getResources().getString(AppResources.StringIds.genericErrorMessage);
                                             Action callback = new Action() {
@@ -368,9 +374,9 @@ public class ApiClient {
                                     else
                                         message = context.getResources().getString(AppResources.StringIds.genericErrorMessage);
                                     // Clears the stored P97 data of the current card
-                                    ((CardDataStore) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
+                                    ((AccountService) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
                                             .getField("setPrimaryBackground").get(null))
-                                            .deleteP97Data(context, ((CardDataStore) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
+                                            .deleteP97Data(context, ((AccountService) ((Class) ClassResolver.resolve(19, (char) 45309, 147))
                                                     .getField("setPrimaryBackground").get(null)).getCardNumber());
 
                                     Action callback = new Action() {

@@ -292,6 +292,8 @@ public interface AccountService extends Serializable, Parcelable {
      */
     JSONObject payCheck(Context applicationContext, String locationId, String checkId, String payRandomValue, Restaurant restaurant, Double latitude, Double longitude) throws ApiException, AccountException;
 
+    JSONObject payCheck(Context applicationContext, String checkId, String checkNumber, String orderId, o.PaymentInfo paymentInfo, Double total, Double additional) throws ApiException, AccountException;
+
     JSONObject autoRechargeEnabled(Context applicationContext, Double threshold, Double recharge, Restaurant restaurant, Venue venue, boolean selected) throws ApiException;
 
     JSONObject getCallSpreedlyAPI(Context applicationContext, BillingInfo billingInfo, String checkId, String url) throws IOException, ApiException, NetworkException;

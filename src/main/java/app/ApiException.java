@@ -11,6 +11,11 @@ public class ApiException extends Exception {
         this.error = error;
     }
 
+    /** The generated API clients' form: an HTTP status (0 when none came back) and the message. */
+    public ApiException(int code, String message) {
+        this(message, null);
+    }
+
     public String getError() {
         return this.error;
     }

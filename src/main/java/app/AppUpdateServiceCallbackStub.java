@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.BinderStub;
+import o.ParcelHelper;
+
 public abstract class AppUpdateServiceCallbackStub extends BinderStub implements AppUpdateServiceCallback {
     public AppUpdateServiceCallbackStub() {
         // This interface token must match the one the calling service writes, or transactions will
@@ -18,11 +21,11 @@ public abstract class AppUpdateServiceCallbackStub extends BinderStub implements
             if(code != 3) {
                 handled = false;
             } else {
-                this.onCompleteUpdate((Bundle)ParcelReader.create(data, Bundle.CREATOR));
+                this.onCompleteUpdate((Bundle)ParcelHelper.readTypedObject(data, Bundle.CREATOR));
                 handled = true;
             }
         } else {
-            this.onRequestInfo((Bundle)ParcelReader.create(data, Bundle.CREATOR));
+            this.onRequestInfo((Bundle)ParcelHelper.readTypedObject(data, Bundle.CREATOR));
             handled = true;
         }
 

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.BinderStub;
+import o.ParcelHelper;
+
 public abstract class AssetModuleCallbackStub extends BinderStub implements AssetModuleCallback {
     public AssetModuleCallbackStub() {
         super("com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback");

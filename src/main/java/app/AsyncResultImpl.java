@@ -1,5 +1,9 @@
 package app;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
 /**
  * An AsyncResult completed once, by whoever holds it, with a value or an exception.
  */
@@ -7,6 +11,7 @@ final class AsyncResultImpl<TResult> extends AsyncResult<TResult> {
     private boolean complete;
     private TResult result;
     private Exception exception;
+    private final List<Runnable> listeners = new ArrayList<>();
 
     @Override
     public synchronized boolean isComplete() {
@@ -35,6 +40,7 @@ final class AsyncResultImpl<TResult> extends AsyncResult<TResult> {
         }
         complete = true;
         result = value;
+        runListeners();
         return true;
     }
 
@@ -45,6 +51,7 @@ final class AsyncResultImpl<TResult> extends AsyncResult<TResult> {
         }
         complete = true;
         exception = e;
+        runListeners();
         return true;
     }
 
@@ -58,5 +65,23 @@ final class AsyncResultImpl<TResult> extends AsyncResult<TResult> {
         if (!trySetException(e)) {
             throw new IllegalStateException("Result is already set.");
         }
+    }
+
+    @Override
+    protected void whenComplete(Executor executor, Runnable action) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(() -> executor.execute(action));
+                return;
+            }
+        }
+        executor.execute(action);
+    }
+
+    private void runListeners() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+        listeners.clear();
     }
 }

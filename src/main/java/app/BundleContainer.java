@@ -1,5 +1,8 @@
 package app;
 
+import common.ParameterChecks;
+import o.ConstructorMarker;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +18,7 @@ public final class BundleContainer implements ParcelableModel {
      */
     public static final Parcelable.Creator<BundleContainer> CREATOR = (Parcelable.Creator<BundleContainer>) new Parcelable.Creator() {
         public BundleContainer createInstance(Parcel parcel) {
-            ParameterChecks.checkParameter(parcel, "");
+            ParameterChecks.checkNotNull(parcel, "");
             return new BundleContainer(parcel);
         }
 
@@ -59,7 +62,7 @@ public final class BundleContainer implements ParcelableModel {
     }
 
     public BundleContainer(Parcel parcel) {
-        ParameterChecks.checkParameter(parcel, "");
+        ParameterChecks.checkNotNull(parcel, "");
         // readBundle yields null when a null bundle was written, so bundle may be null after
         // unparceling.
         this.bundle = parcel.readBundle(getClass().getClassLoader());
@@ -77,12 +80,12 @@ public final class BundleContainer implements ParcelableModel {
         Bundle bundle = this.bundle;
         Set<String> keySet = bundle == null ? null : bundle.keySet();
         // Never returns null: a missing bundle yields an empty set.
-        return keySet == null ? EmptyCollections.emptySet() : keySet;
+        return keySet == null ? java.util.Collections.<String>emptySet() : keySet;
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        ParameterChecks.checkParameter(parcel, "");
+        ParameterChecks.checkNotNull(parcel, "");
         parcel.writeBundle(this.bundle);
     }
 
@@ -113,7 +116,7 @@ public final class BundleContainer implements ParcelableModel {
         }
 
         public final Builder readFrom(Parcel parcel) {
-            ParameterChecks.checkParameter(parcel, "");
+            ParameterChecks.checkNotNull(parcel, "");
             // Reads a nested BundleContainer with this class's loader; a null entry adds nothing.
             return putAll((BundleContainer) parcel.readParcelable(BundleContainer.class.getClassLoader()));
         }

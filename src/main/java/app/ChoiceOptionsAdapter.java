@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -30,14 +31,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import o.Availability;
+import o.Option;
+import o.OptionGroup;
 
-public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
+public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
     private static int indexSeedA;
     private static int indexSeedB;
-    public static final byte[] encodedBytes;
-    public static final int ENCODED_LENGTH;
+    public static final byte[] encodedBytes = {};
+    public static final int ENCODED_LENGTH = 0;
     static int counterA;
-    static int counterB;
+    static int counterB = 1;
     private int marginLeft;
     private int marginTop;
     private TextView optionLevelText;
@@ -72,8 +76,8 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            Category category = getCategory(groupPosition);
-            Product product = getProduct(groupPosition, childPosition);
+            OptionGroup category = getCategory(groupPosition);
+            Option product = getProduct(groupPosition, childPosition);
             View itemView;
             if (convertView == null) {
                 itemView = LayoutInflater.from(parent.getContext())
@@ -523,7 +527,7 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                             if (product.getOptionLevelDefaultPos() > -1) {
                                 defaultPos = product.getOptionLevelDefaultPos();
                             } else {
-                                defaultPos = findOptionPos(optionLevels);
+                                defaultPos = indexOfDefault(optionLevels);
                                 product.setOptionLevelDefaultPos(defaultPos > -1 ? defaultPos : 0);
                             }
                             optionLevelText.setText(optionLevels.get(defaultPos <= -1
@@ -533,16 +537,16 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                     levelLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            prepareSideChange(groupPosition, childPosition);
-                            applySide(optionLevelText, "Left", product);
+                            buildOptions(groupPosition, childPosition);
+                            cycleLevel(optionLevelText, "Left", product);
                             notifyDataSetChanged();
                         }
                     });
                     levelRight.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            prepareSideChange(groupPosition, childPosition);
-                            applySide(optionLevelText, "Right", product);
+                            buildOptions(groupPosition, childPosition);
+                            cycleLevel(optionLevelText, "Right", product);
                             notifyDataSetChanged();
                         }
                     });
@@ -1059,7 +1063,7 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                                     }
                                 }
                             }
-                            bindCheckBox(groupPosition, checkBox, levelRow);
+                            updateVisibility(groupPosition, checkBox, levelRow);
                             String maxSelects = getCategory(groupPosition).getMaxSelects();
                             getCategory(groupPosition).getDescription();
                             getCategory(groupPosition).isMandatory();
@@ -1104,11 +1108,11 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                             if (((AccessibilityManager) context.getSystemService("accessibility"))
                                     .isEnabled()) {
                                 RowLayout target = this.actionView;
-                                AccessibilityClickListener accessibilityListener = new AccessibilityClickListener(category, itemView, checkBox,
+                                View.OnClickListener accessibilityListener = new o.VehicleModelClickListener(this, category, itemView, checkBox,
                                         groupPosition, childPosition, allowsMultiple, product, levelRow);
                                 target.setOnClickListener(accessibilityListener);
                             }
-                            checkBox.setOnClickListener(new ClickListener(category, itemView, checkBox,
+                            checkBox.setOnClickListener(new o.ClickListener(this, category, itemView, checkBox,
                                     groupPosition, childPosition, allowsMultiple, product, levelRow));
                             levelRow.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1187,11 +1191,11 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                                         @Override
                                         public void run() {
                                             if (!allowsMultiple) {
-                                                updateOptions(groupPosition, category.getOptions(), category);
+                                                removeDependentItems(groupPosition, category.getOptions(), category);
                                             }
-                                            recordChoice(groupPosition, product.getName(), checkBox.isChecked(),
+                                            applySelection(groupPosition, product.getName(), checkBox.isChecked(),
                                                     category.getDescription());
-                                            if (isSelectionTracked()) {
+                                            if (multiSelect) {
                                                 product.setChecked(String.valueOf(checkBox.isChecked()));
                                                 if (TextUtils.isEmpty(product.getSize())) {
                                                     checkedStates.put(category.getDescription() + product.getName(),
@@ -1199,8 +1203,8 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                                                     (new boolean[getChildrenCount(groupPosition)])[childPosition] = true;
                                                 }
                                             }
-                                            if (isSelectionTracked()) {
-                                                bindCheckBox(groupPosition, checkBox, optionLevelRow);
+                                            if (multiSelect) {
+                                                updateVisibility(groupPosition, checkBox, optionLevelRow);
                                             }
                                         }
                                     });
@@ -1491,9 +1495,9 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                             };
                             rowContainer.setOnClickListener(rowListener);
                             if (!TextUtils.isEmpty(product.getSize())) {
-                                Category sizeGroup = getCategory(0);
+                                OptionGroup sizeGroup = getCategory(0);
                                 if (sizeGroup != null) {
-                                    for (Product sizeOption : sizeGroup.getOptions()) {
+                                    for (Option sizeOption : sizeGroup.getOptions()) {
                                         if (sizeOption.getChecked() != null) {
                                             if (sizeOption.getChecked().contains("true")) {
                                                 if (!sizeOption.getName().equals(product.getSize())) {
@@ -2586,7 +2590,7 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
                             throw e;
                         }
                         resultView.setOnClickListener(new View.OnClickListener() {
-                            final Category clickedCategory;
+                            final OptionGroup clickedCategory;
 
                             {
                                 clickedCategory = category;
@@ -2781,5 +2785,105 @@ public class ChoiceOptionsAdapter extends BaseExpandableListAdapter {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private HashMap<String, List<String>> pizzaGroups;
+
+    /**
+     * The options adapter with its child rows. pizzaGroups maps a group's description to its modifier
+     * names, from which the left and right side names are taken.
+     */
+    protected ChoiceOptionsAdapter(Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(sourceItems, items, multiSelect);
+        this.context = context;
+        this.pizzaGroups = pizzaGroups;
+        this.optionLevels = levels;
+        this.checkedStates = checkedNames;
+        this.selectionState = super.checkedStates;
+        // Sizes follow the screen, in the proportions the option rows use elsewhere.
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        int height = context.getResources().getDisplayMetrics().heightPixels;
+        this.iconWidth = this.iconHeight = this.checkboxWidth = this.checkboxHeight = (int) (width * 0.0864);
+        this.marginHorizontal = (int) (width * 0.037);
+        this.marginVertical = (int) (height * 0.012);
+        this.iconMarginHorizontal = (int) (width * 0.05);
+        this.iconMarginVertical = (int) (height * 0.0149);
+    }
+
+    OptionGroup getCategory(int groupPosition) {
+        return getItem(groupPosition);
+    }
+
+    Option getProduct(int groupPosition, int childPosition) {
+        return (Option) getChild(groupPosition, childPosition);
+    }
+
+    /**
+     * The side names are reset to "left" and "right", then replaced by the group's modifier names
+     * that contain those words, compared case-insensitively.
+     */
+    private void refreshCategory(OptionGroup category) {
+        this.leftSide = "left";
+        this.rightSide = "right";
+        List<String> names = pizzaGroups == null ? null : pizzaGroups.get(category.getDescription());
+        if (names == null) {
+            return;
+        }
+        for (String name : names) {
+            if (name.toLowerCase().contains(this.leftSide)) {
+                this.leftSide = name;
+            } else if (name.toLowerCase().contains(this.rightSide)) {
+                this.rightSide = name;
+            }
+        }
+    }
+
+    /**
+     * The seek bar picks the option's quantity in steps of the group's increment, up to the group's
+     * maximum; the option, the group total and the label follow it.
+     */
+    private void createCustomizer(QuantitySeekBar seekBar, final OptionGroup category, final Option product,
+            QuantityView unitsView, final QuantityView labelView) {
+        String max = category.getMaxChoiceQuantity();
+        seekBar.setMax(max != null && max.matches("\\d+") ? Integer.parseInt(max) : 0);
+        unitsView.setText(String.valueOf(seekBar.getMax()));
+        String increment = category.getChoicequantityincrement();
+        final int step = increment != null && increment.matches("\\d+") ? Math.max(1, Integer.parseInt(increment)) : 1;
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (!fromUser) {
+                    return;
+                }
+                int quantity = progress / step * step;
+                category.setCurrentSeekBarOptionGroupQuantity(category.getCurrentSeekBarOptionGroupQuantity()
+                        - product.getCurrentSeekBarOptionQuantity() + quantity);
+                product.setCurrentSeekBarOptionQuantity(quantity);
+                product.setChoiceQuantity(quantity);
+                labelView.setText(String.valueOf(quantity));
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+    }
+
+    // The method names and texts are hidden; they are not decoded here.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeText(int seed, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden text");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

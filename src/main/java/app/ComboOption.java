@@ -8,6 +8,15 @@ import java.io.Serializable;
 public class ComboOption implements Serializable {
     private String name;
     private String price;
+    private boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public void setDisabled(boolean disabled) {
+        this.disabled = disabled;
+    }
 
     public String getName() {
         return name;

@@ -28,15 +28,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.CustomAnswers.SelectAnswer;
+import app.CustomAnswers.TextAnswer;
+import app.CustomAnswers.TextAreaAnswer;
+import o.PopupDialog;
+import o.WheelView;
 import o.getNonBlockingExecutor;
 
 public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNonBlockingExecutor._1_5> {
     android.content.Context context;
     private Button submitButton;
-    private ArrayList<CustomQuestion> items;
+    private ArrayList<FieldType> items;
     private int itemCount;
-    OptionsDialog dialog;
-    private CustomQuestion emptyLabel;
+    PopupDialog dialog;
+    private FieldType emptyLabel;
     public Listener listener;
     public TextAnswer textAnswer;
     public TextAreaAnswer textAreaAnswer;
@@ -48,12 +53,12 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
 
     public interface Listener{}
 
-    public CustomQuestionsAdapter(android.content.Context c ,ArrayList<CustomQuestion> menuItems, Button submitButton) {
+    public CustomQuestionsAdapter(android.content.Context c ,ArrayList<FieldType> menuItems, Button submitButton) {
         this.context = c;
         this.items = menuItems;
         this.submitButton = submitButton;
         itemCount = menuItems.size();
-        emptyLabel = new CustomQuestion();
+        emptyLabel = new FieldType();
     }
 
     @Override
@@ -115,7 +120,7 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
 
     @Override
     public void valueOf(final getNonBlockingExecutor._1_5 viewHolder, int position) {
-        final CustomQuestion item = items.get(position);
+        final FieldType item = items.get(position);
 
         if (item != null && item.type.equalsIgnoreCase("text")) {
             textAnswer = new TextAnswer(); //Create a new TextAnswer object for the field type item
@@ -326,17 +331,17 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
                                 options = item.getOptions();
                             }
 
-                            OptionsDialogBuilder sel = new OptionsDialogBuilder();
+                            WheelPicker sel = new WheelPicker();
                             int selectedPosition=0;
 
-                            dialog = sel.build((Activity) context, (ArrayList) options, "odCustomQuestions");
+                            dialog = sel.show((Activity) context, (ArrayList) options, "odCustomQuestions");
 
-                            sel.setSelectedPosition(selectedPosition);
+                            sel.setSelectedIndex(selectedPosition);
 
                             //If an option is selected
-                            sel.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
+                            sel.setListener(new WheelPicker.OnItemPickedListener() {
                                 @Override
-                                public void onOptionSelected(OptionSource source, int topSellIndex, int selIndex, String selOption) {
+                                public void onItemPicked(WheelView source, int topSellIndex, int selIndex, String selOption) {
                                     holder.input.setText(selOption);
                                     item.setChecked(true);
                                     item.setValue(String.valueOf(selIndex));
@@ -424,7 +429,7 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
     }
 
     private boolean hasAnyAnswer() {
-        for (CustomQuestion item : items) {
+        for (FieldType item : items) {
             if (item.isRequired() || !TextUtils.isEmpty(item.getDefault_option())) {
                 return true;
             } else if (item.getValue() != null && item.getValue().length() > 0) {
@@ -449,7 +454,7 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
         TextView helpText;
         EditText input;
         RelativeLayout container;
-        ScreenSize dims;
+        PreferenceHelper dims;
         int screenWidth;
         int screenHeight;
 
@@ -465,9 +470,9 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
                 helpText = view.findViewById(R.id.question_help_text);
                 input = view.findViewById(R.id.text_question_input);
                 container = view.findViewById(R.id.text_question_container);
-                dims = new ScreenSize(context);
-                screenWidth = dims.get("ScreenWidth");
-                screenHeight = dims.get("ScreenHeight");
+                dims = new PreferenceHelper(context);
+                screenWidth = dims.getInt("ScreenWidth");
+                screenHeight = dims.getInt("ScreenHeight");
                 int measurement1 = (int) (screenWidth * 0.0490);
                 int measurement2 = (int) (screenHeight * 0.0224);
 
@@ -581,7 +586,7 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
         TextView label;
         EditText input;
         TextView helpText;
-        ScreenSize dims;
+        PreferenceHelper dims;
         int screenWidth;
         int screenHeight;
 
@@ -595,9 +600,9 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
                 label = view.findViewById(R.id.select_question_label);
                 input = view.findViewById(R.id.select_question_input);
                 helpText = view.findViewById(R.id.question_help_text);
-                dims = new ScreenSize(context);
-                screenWidth = dims.get("ScreenWidth");
-                screenHeight = dims.get("ScreenHeight");
+                dims = new PreferenceHelper(context);
+                screenWidth = dims.getInt("ScreenWidth");
+                screenHeight = dims.getInt("ScreenHeight");
                 int measurement1 = (int) (screenWidth * 0.0490);
                 int measurement2 = (int) (screenHeight * 0.0224);
 
@@ -718,7 +723,7 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
         TextView label;
         EditText input;
         TextView helpText;
-        ScreenSize dims;
+        PreferenceHelper dims;
         int screenWidth;
         int screenHeight;
 
@@ -732,9 +737,9 @@ public class CustomQuestionsAdapter extends getNonBlockingExecutor.invoke<getNon
                 label = view.findViewById(R.id.textarea_question_label);
                 input = view.findViewById(R.id.textarea_question_input);
                 helpText = view.findViewById(R.id.question_help_text);
-                dims = new ScreenSize(context);
-                screenWidth = dims.get("ScreenWidth");
-                screenHeight = dims.get("ScreenHeight");
+                dims = new PreferenceHelper(context);
+                screenWidth = dims.getInt("ScreenWidth");
+                screenHeight = dims.getInt("ScreenHeight");
                 int measurement1 = (int) (screenWidth * 0.0490);
                 int measurement2 = (int) (screenHeight * 0.0224);
 

@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 /**
  * Told the result of an alert: which button, the dialog, and the button's text. The screens name
- * the handler onResult, onDialogResult or onAction; each is called, so a callback overrides the one
- * it uses.
+ * the handler onResult, onDialogResult, onAction, onButtonClick, onButtonClicked or values; each
+ * is called, so a callback overrides the one it uses.
  */
 public interface DialogCallback extends AlertClickListener {
     default void onResult(int which, Dialog dialog, String text) {
@@ -20,11 +20,19 @@ public interface DialogCallback extends AlertClickListener {
     default void onButtonClick(int which, Dialog dialog, String text) {
     }
 
+    default void onButtonClicked(int which, Dialog dialog, String text) {
+    }
+
+    default void values(int which, Dialog dialog, String text) {
+    }
+
     @Override
     default void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
         onResult(buttonId, dialog, text);
         onDialogResult(buttonId, dialog, text);
         onAction(buttonId, dialog, text);
         onButtonClick(buttonId, dialog, text);
+        onButtonClicked(buttonId, dialog, text);
+        values(buttonId, dialog, text);
     }
 }

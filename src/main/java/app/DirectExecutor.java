@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs each task on the calling thread before execute returns.
  */
-final class DirectExecutor implements Executor
+public final class DirectExecutor implements Executor
 {
 
     public final void execute(Runnable runnable)

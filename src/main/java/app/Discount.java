@@ -133,4 +133,16 @@ public class Discount implements Serializable {
     public void setDiscount(double discount) {
         this.discount = discount;
     }
+
+    // Fields of the discount form on an order (o.getSupportsCoupons).
+    private String description;
+    private double amount;
+    private double price;
+
+    public String getDescription() { return description; }
+    public void setDescription(String description) { this.description = description; }
+    public double getAmount() { return amount; }
+    public void setAmount(double amount) { this.amount = amount; }
+    public double getPrice() { return price; }
+    public void setPrice(double price) { this.price = price; }
 }

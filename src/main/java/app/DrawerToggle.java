@@ -116,7 +116,7 @@ public class DrawerToggle implements DrawerPanel.Listener {
         public void draw(Canvas canvas) {
             copyBounds(this.bounds);
             canvas.save();
-            int layoutDirection = ViewDirection.getLayoutDirection(DrawerToggle.this.activity.getWindow().getDecorView());
+            int layoutDirection = androidx.core.view.ViewCompat.getLayoutDirection(DrawerToggle.this.activity.getWindow().getDecorView());
             boolean z2 = layoutDirection == 1;
             // The shift grows with position and reverses for right-to-left layouts. With offset
             // 1/3, a 48 px width and position 1, the indicator moves 16 px.

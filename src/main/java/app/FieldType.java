@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class FieldType implements Serializable {
     private String label;
     private String name;
-    private String type;
+    String type;
     private boolean required;
     private int character_limit;
     private String form_name;
@@ -14,6 +14,9 @@ public class FieldType implements Serializable {
     private String help_text;
     private String default_option;
     private java.util.List<String> options;
+    /** The answer given so far and whether an option was picked (the custom-questions list sets them). */
+    private String value;
+    private boolean checked;
 
     public void setLabel(String label) {
         this.label = label;
@@ -53,5 +56,53 @@ public class FieldType implements Serializable {
 
     public void setOptions(java.util.List<String> options) {
         this.options = options;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public java.util.List<String> getOptions() {
+        return options;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

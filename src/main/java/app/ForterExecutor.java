@@ -2,11 +2,13 @@ package app;
 
 import java.util.concurrent.Executor;
 
+import o.ThreadDispatcher;
+
 /**
  * Lazily created singleton that forwards every call to a delegate, which starts as a
  * DefaultThreadExecutor.
  */
-public class ForterExecutor extends ThreadExecutor {
+public class ForterExecutor extends ThreadDispatcher {
     private static volatile ForterExecutor INSTANCE;
     /**
      * These static executors look up the singleton on each call, so they always reach its current
@@ -15,7 +17,7 @@ public class ForterExecutor extends ThreadExecutor {
     private static final Executor backgroundExecutor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            ForterExecutor.getInstance().executeOnBackground(command);
+            ForterExecutor.getInstance().postToBackground(command);
         }
     };
     private static final Executor mainExecutor = new Executor() {
@@ -24,8 +26,8 @@ public class ForterExecutor extends ThreadExecutor {
             ForterExecutor.getInstance().postToMainThread(command);
         }
     };
-    private ThreadExecutor defaultDelegate = new DefaultThreadExecutor();
-    private ThreadExecutor delegate = defaultDelegate;
+    private ThreadDispatcher defaultDelegate = new DefaultThreadExecutor();
+    private ThreadDispatcher delegate = defaultDelegate;
 
     private ForterExecutor() {
     }
@@ -52,8 +54,8 @@ public class ForterExecutor extends ThreadExecutor {
     }
 
     @Override
-    public void executeOnBackground(Runnable runnable) {
-        this.delegate.executeOnBackground(runnable);
+    public void postToBackground(Runnable runnable) {
+        this.delegate.postToBackground(runnable);
     }
 
     public static Executor getMainExecutor() {

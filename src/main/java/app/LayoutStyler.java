@@ -27,7 +27,7 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
      * Entries 7, 18, 21, 25 and 86 are read below, so the array needs at least 87 entries. Most of
      * them are negated before the cast to byte.
      */
-    public static final byte[] DECODE_BYTES;
+    public static final byte[] DECODE_BYTES = {};
     /**
      * These counters are static, so every instance of the screen shares them. Each update keeps
      * them in 0..127 through % 128.
@@ -83,14 +83,14 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
     private TextView textRegister;
     private TextView textIntent;
 
-    private CustomContainer layoutC;
+    private ContainerLayout layoutC;
 
     private int verticalUnit;
     private int horizontalUnit;
     /**
      * These package-private sizes stay zero until styleViews has run.
      */
-    SpChildTag spChildTag;
+    o.getSpChildTag spChildTag;
     int titleSpacing;
     int subtitleSpacing;
     int imageWidth;
@@ -114,7 +114,7 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
             textRetainA = (TextView) findViewById(R.id.text_retain_a);
             relativeB = (RelativeLayout) findViewById(R.id.relative_b);
             leftIcon = (ImageView) findViewById(R.id.left_icon);
-            layoutC = (CustomContainer) findViewById(R.id.layout_c);
+            layoutC = (ContainerLayout) findViewById(R.id.layout_c);
             textPermission = (TextView) findViewById(R.id.text_permission);
             textIntent = (TextView) findViewById(R.id.text_intent);
             textCreate = (TextView) findViewById(R.id.text_create);
@@ -258,11 +258,11 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
                 if (next % 2 != 0) {
                     // This branch advances oloCounterA from oloCounterB. The else branch advances
                     // oloCounterB from oloCounterA.
-                    titleTextView.setTypeface(headerTypeFace);
+                    titleTextView.setTypeface(primaryTypeface);
                     // always throws a NullPointerException
                     int length = ((Object[]) null).length;
                 } else {
-                    titleTextView.setTypeface(headerTypeFace);
+                    titleTextView.setTypeface(primaryTypeface);
                 }
             } else {
                 titleTextView.setTypeface(primaryTypeface);
@@ -422,5 +422,9 @@ public class LayoutStyler extends BaseActivity implements View.OnClickListener {
 
     private static void decodeString(byte a, byte b, byte c, Object[] d) {
         throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

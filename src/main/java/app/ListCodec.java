@@ -28,7 +28,7 @@ public interface ListCodec {
             public List<ListEntry> read(ListKey key) {
                 // A null key is rejected even though it is otherwise unused.
                 Checks.checkNotNull(key, "");
-                return ListHelper.defaultList();
+                return kotlin.collections.CollectionsKt.emptyList();
             }
 
             @Override // app.ListCodec

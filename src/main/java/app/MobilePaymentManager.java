@@ -1,9 +1,14 @@
 package app;
 
-import o.StoreListResponse;
+import o.QueryParam;
+import o.StoreListApi;
+import o.getDeliveryStreetaddress2;
+import o.isVendorOnLine;
+import o.setAddressLine2;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.location.Location;
 
 import com.android.volley.Response;
@@ -25,7 +30,7 @@ public class MobilePaymentManager {
     private String name = "";
     private Dialog dialog;
     private String token;
-    private SubmitSchedule submitDatetime = null;
+    private o.setAsapSubmitDatetimeIso submitDatetime = null;
     private final String openText;
     private final String helperText;
     private int count;
@@ -128,11 +133,11 @@ public class MobilePaymentManager {
             decode(helperString.substring(4), decoded);
             helperString = ((String) decoded[0]).intern();
         }
-        List<RequestParam> updatedParams = new ArrayList<>();
-        updatedParams.add(new RequestParam(activity.getResources().getString(AppResources.stringIds.storeParamName), activity.getResources().getString(AppResources.stringIds.storeParamValue)));
-        updatedParams.add(new RequestParam("latitude", String.valueOf(l.getLatitude())));
-        updatedParams.add(new RequestParam("longitude", String.valueOf(l.getLongitude())));
-        StoreListRequest storeListRequest = new StoreListRequest();
+        List<QueryParam> updatedParams = new ArrayList<>();
+        updatedParams.add(new QueryParam(activity.getResources().getString(AppResources.stringIds.storeParamName), activity.getResources().getString(AppResources.stringIds.storeParamValue)));
+        updatedParams.add(new QueryParam("latitude", String.valueOf(l.getLatitude())));
+        updatedParams.add(new QueryParam("longitude", String.valueOf(l.getLongitude())));
+        StoreListApi storeListRequest = new StoreListApi();
         storeListRequest.create(activity, openString, helperString, updatedParams,
                 new Response.Listener() {
                     @Override
@@ -244,7 +249,7 @@ public class MobilePaymentManager {
                                             Class<?> type = (Class<?>) ReflectionSupport.loadClass(19, (char) 45309, 147);
                                             Object[] methodName = new Object[1];
                                             decodeName(0, (byte) 0, (short) 0, methodName);
-                                            method = type.getMethod((String) methodName[0], Activity.class, String.class, MessageCallback.class);
+                                            method = type.getMethod((String) methodName[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
                                             ReflectionSupport.cache.put(cacheKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -267,7 +272,7 @@ public class MobilePaymentManager {
                                             Class<?> type = (Class<?>) ReflectionSupport.loadClass(19, (char) 45309, 147);
                                             Object[] methodName = new Object[1];
                                             decodeName(0, (byte) 0, (short) 0, methodName);
-                                            method = type.getMethod((String) methodName[0], Activity.class, String.class, MessageCallback.class);
+                                            method = type.getMethod((String) methodName[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
                                             ReflectionSupport.cache.put(cacheKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -291,7 +296,7 @@ public class MobilePaymentManager {
                                         Class<?> type = (Class<?>) ReflectionSupport.loadClass(19, (char) 45309, 147);
                                         Object[] methodName = new Object[1];
                                         decodeName(0, (byte) 0, (short) 0, methodName);
-                                        method = type.getMethod((String) methodName[0], Activity.class, String.class, MessageCallback.class);
+                                        method = type.getMethod((String) methodName[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
                                         ReflectionSupport.cache.put(cacheKey, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -354,6 +359,85 @@ public class MobilePaymentManager {
                     }
                 });
 
+    }
+
+    // The loading dialog, made and shown as the obfuscated twin o.setApp_id does; dismissLoading() closes it.
+    private void initialize() {
+        setAddressLine2.create(activity);
+        setAddressLine2.invokeSuspend(activity);
+    }
+
+    private void dismissLoading() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        setAddressLine2.create();
+    }
+
+    // Looks the store up at the device's location; without a location, says so.
+    private void start() {
+        isVendorOnLine locator = new isVendorOnLine(activity);
+        Location location = locator.valueOf() ? locator.invoke() : null;
+        if (location != null) {
+            loadStores(location);
+            return;
+        }
+        dismissLoading();
+        AlertHelper.show(activity, "Cannot fetch location, please try again later", activity.getResources().getString(AppResources.stringIds.alertTitle), AlertHelper.AlertType.ALERT, new DialogCallback() {
+            @Override
+            public void onAction(int type, Dialog dialog, String pin) {
+                dialog.dismiss();
+            }
+        });
+    }
+
+    // Wallets handed in: the store is still to be found.
+    private void startWithWallets(Wallet primary, Wallet secondary, WalletCallback callback) {
+        start();
+    }
+
+    // Wallets and store handed in: straight on to the store.
+    private void resumeWithWallets(Wallet primary, Wallet secondary, WalletCallback callback) {
+        if (dataItem != null) {
+            selectStore(dataItem.getStoreId());
+        } else {
+            start();
+        }
+    }
+
+    // The caller's own dialog (token start) shows while the store is looked up.
+    private void begin() {
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
+
+    // The session token start: without a token there is nobody to pay for.
+    private void beginWithToken(String token) {
+        if (token == null || token.isEmpty()) {
+            dismissLoading();
+            return;
+        }
+        start();
+    }
+
+    // Opens the pay screen of the mode for the store found (as o.setApp_id does): in the store, or at the pump.
+    private void selectStore(String storeId) {
+        if (storeId == null) {
+            return;
+        }
+        Intent intent = new Intent(activity.getPackageName() + (mode.contains("inside") ? ".P97PayInStoreActivity" : ".P97PumpNumberActivity"));
+        intent.putExtra("P97StoreData", dataItem);
+        intent.putExtra("P97PreferredWallet", primaryWallet);
+        intent.putExtra("zip_line", secondaryWallet);
+        intent.putExtra("isFormBottomBar", active);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+
+    static {
+        STRING_TABLE = new byte[]{};
+        STRING_SEED = 0;
     }
 
     private static void decode(String a, Object[] b) {

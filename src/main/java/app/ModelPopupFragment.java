@@ -427,7 +427,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                         checkIn.start( SelectionState.selectedPosition, "" );
                                     }
                                     else
-                                        new CardSession( "inside", activity, card.getId().toString(), card, 0, null, null, null, null, debugMode );
+                                        new MobilePaymentManager( "inside", activity, card.getId().toString(), card, 0, null, null, null, null, debugMode );
                                 }
                                 else
                                     PopupManager.getInstance().showPopup( activity, width, height );
@@ -538,7 +538,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                         else
                                         {
                                             SessionStore.setCount( activity, SessionStore.getCount( activity ) + 1 );
-                                            new CardSession( SessionStore.load( activity ), "atpump", activity, null, card.getId().toString(), card, debugMode );
+                                            new MobilePaymentManager( SessionStore.load( activity ), "atpump", activity, null, card.getId().toString(), card, debugMode );
                                         }
                                     }
                                     else
@@ -578,7 +578,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                         {
                                             SessionStore.reset( activity );
                                             dismissDialog();
-                                            new CardSession( "atpump", activity, card.getId().toString(), card, 0, null, null, null, null, debugMode );
+                                            new MobilePaymentManager( "atpump", activity, card.getId().toString(), card, 0, null, null, null, null, debugMode );
                                         }
                                     }
                                 }

@@ -22,13 +22,15 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.MenuItem;
+
 public class ModifierListAdapter extends BaseExpandableListAdapter {
     public static final byte[] encodedData = {};
     public static final int encodedDataSeed;
     CheckBox checkBox;
-    StoreDetails store;
+    Store store;
     String imageBaseUrl;
-    private List<ModifierItem> items;
+    private List<MenuItem> items;
     ClickableSpan priceSpan = new ClickableSpan() {
         @Override
         public void updateDrawState(TextPaint ds) {
@@ -58,7 +60,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         encodedDataSeed = 35;
     }
 
-    public ModifierListAdapter(Activity activity, List<ModifierItem> items, int height, int width, StoreDetails store, String imageBaseUrl, boolean isEditItem) {
+    public ModifierListAdapter(Activity activity, List<MenuItem> items, int height, int width, Store store, String imageBaseUrl, boolean isEditItem) {
         this.activity = activity;
         this.items = items;
         this.width = width;
@@ -71,7 +73,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         computeSizes();
     }
 
-    public ModifierItem getItem(int groupPosition, int childPosition) {
+    public MenuItem getItem(int groupPosition, int childPosition) {
         return this.items.get(childPosition);
     }
 
@@ -130,7 +132,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         final int i = childPosition;
         View view = convertView;
-        final ModifierItem clicked = getItem(groupPosition, childPosition);
+        final MenuItem clicked = getItem(groupPosition, childPosition);
         View view2 = view == null ? LayoutInflater.from(parent.getContext()).inflate(R.layout.modifier_child_item, parent, false) : view;
         RelativeLayout listItemLayout = (RelativeLayout) view2.findViewById(R.id.item_layout);
         TextView nameLabel = (TextView) view2.findViewById(R.id.name_text);
@@ -238,7 +240,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         ((ItemDetailActivity) ModifierListAdapter.this.activity).clearSelection();
                     }
                     Intent intent = new Intent(ModifierListAdapter.this.activity, SelectionGroupActivity.class);
-                    intent.putExtra("selection_group_items", clicked);
+                    intent.putExtra("selection_group_items", (java.io.Serializable) clicked);
                     intent.putExtra("store_arg", ModifierListAdapter.this.store);
                     intent.putExtra("isEditItem", ModifierListAdapter.this.isEditItem);
                     intent.putExtra("ChildPositionArg", i);
@@ -265,7 +267,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    public void selectItem(int pos, List<ModifierItem> items) {
+    public void selectItem(int pos, List<MenuItem> items) {
         ItemDetailActivity.itemSelected = true;
         ItemDetailActivity.selectedPosition = pos;
         this.items = items;
@@ -281,7 +283,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         this.itemHeight = this.itemWidth;
     }
 
-    public void setItems(List<ModifierItem> items2) {
+    public void setItems(List<MenuItem> items2) {
         this.items = items2;
     }
 

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads one entry of an order item's "choices" array.
  */
-final class OrderItemChoiceParser {
+public final class OrderItemChoiceParser {
     private OrderItemChoiceParser() {
     }
 
-    static ItemChoice parse(JSONObject json) {
+    public static ItemChoice parse(JSONObject json) {
         ItemChoice choice = new ItemChoice();
         if (json != null) {
             choice.name = json.optString("name");

@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonHelper;
 import o.PaymentInfo;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
 public class PayCheckActivity extends BaseActivity implements View.OnClickListener {
     public static boolean paymentDone;
     public static AsyncTask<?, ?, ?> currentTask;
-    public static final byte[] ENCODED_DATA;
+    public static final byte[] ENCODED_DATA = {};
 
     String checkId;
     String orderId;
@@ -34,9 +35,70 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
     List<SavedCard> savedCards = null;
     PaymentInfo paymentInfo;
     int selectedPosition;
-    PaymentAccount paymentAccount;
-    SelectionTag selectedTag;
-    CheckSummary checkSummary;
+    o.CheckInfo paymentAccount;
+    SavedCard selectedTag;
+    o.getFee checkSummary;
+    android.widget.Button pay;
+    android.widget.ImageView payImage;
+    android.widget.LinearLayout cardList;
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_pay_check, null, false), 0);
+        pay = (android.widget.Button) findViewById(R.id.pay_check_button);
+        payImage = (android.widget.ImageView) findViewById(R.id.pay_check_image);
+        cardList = (android.widget.LinearLayout) findViewById(R.id.pay_check_cards);
+        checkId = getIntent().getStringExtra("checkId");
+        orderId = getIntent().getStringExtra("orderId");
+        paymentAccount = (o.CheckInfo) getIntent().getSerializableExtra("check");
+        checkSummary = (o.getFee) getIntent().getSerializableExtra("checkSummary");
+        pay.setOnClickListener(this);
+        payImage.setOnClickListener(this);
+        currentTask = new LoadSavedCardsTask().execute();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == pay || view == payImage) {
+            payImage.setClickable(false);
+            currentTask = new PayCheckTask().execute();
+        } else {
+            super.onClick(view);
+        }
+    }
+
+    // One row per saved card; tapping a row picks that card for the payment.
+    void showSavedCards() {
+        cardList.removeAllViews();
+        for (SavedCard card : savedCards) {
+            android.widget.TextView row = new android.widget.TextView(this);
+            row.setText(card.getNickname() + " " + card.getLastFour());
+            row.setOnClickListener(v -> applySelection(card));
+            cardList.addView(row);
+        }
+    }
+
+    // Picks the given card, or the first one when it is not in the list, as the card to pay with.
+    void applySelection(SavedCard card) {
+        if (savedCards == null || savedCards.isEmpty()) {
+            return;
+        }
+        selectedPosition = Math.max(savedCards.indexOf(card), 0);
+        selectedTag = savedCards.get(selectedPosition);
+        for (int i = 0; i < cardList.getChildCount(); i++) {
+            cardList.getChildAt(i).setSelected(i == selectedPosition);
+        }
+        paymentInfo = new PaymentInfo();
+        paymentInfo.setSavedCardCode(selectedTag.getSavedCardCode());
+        paymentInfo.setTokenLastFour(selectedTag.getTokenLastFour());
+        paymentInfo.setNickname(selectedTag.getNickname());
+    }
+
+    void paymentFailedDialog() {
+        payImage.setClickable(true);
+        errorAlertDailog(getString(R.string.payment_failed_message));
+    }
 
     class LoadSavedCardsTask extends AsyncTask<Void, Void, Object> {
         public static final byte[] NAME_DATA = {};
@@ -124,16 +186,16 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
             try {
                 try {
                     if (!isCancelled()) {
-                        PayCheckActivity.this.savedCards = ((PaymentService) ((Class) ReflectionHelper.loadClass(ImageFormat.getBitsPerPixel(0)
+                        PayCheckActivity.this.savedCards = ((AccountService) ((Class) ReflectionHelper.loadClass(ImageFormat.getBitsPerPixel(0)
                                 + 20, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 45309),
                                 147 - (android.os.Process.myPid() >> 22))).getField("setPrimaryBackground").get(null))
                                 .getSavedCardDetails(PayCheckActivity.this);
                     }
                 } catch (IOException e) {
                     return e;
-                } catch (SessionException e) {
+                } catch (NetworkException e) {
                     return e;
-                } catch (RequestException e) {
+                } catch (ApiException e) {
                     return e;
                 }
                 return PayCheckActivity.this.savedCards;
@@ -153,7 +215,7 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
                 if (obj instanceof ApiException) {
                     String message = ((ApiException) obj).getMessage();
                 } else {
-                    if (obj instanceof SessionException) {
+                    if (obj instanceof NetworkException) {
                         PayCheckActivity.this.gifDialog.dismiss();
                         return;
                     }
@@ -364,7 +426,7 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
         @Override
         protected Object doInBackground(Void... voids) {
             try {
-                PaymentService service = (PaymentService) ((Class) ReflectionHelper.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                AccountService service = (AccountService) ((Class) ReflectionHelper.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                         + 20, (char) (View.resolveSize(0, 0) + 45309), 147 - (ViewConfiguration.getEdgeSlop() >> 16)))
                         .getField("setPrimaryBackground").get(null);
                 PayCheckActivity activity = PayCheckActivity.this;

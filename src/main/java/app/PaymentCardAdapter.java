@@ -1,6 +1,8 @@
 package app;
 
 import o.AlertDialogs;
+import o.SavedGiftCard;
+import o.isRound;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -89,16 +91,16 @@ public class PaymentCardAdapter extends ItemList.Adapter {
                 if (creditCard != null) {
                     if (mode==1){
                         holder.labelView.setText(activity.getString(R.string.card_number_prefix)+" " + lastFour(creditCard.getCreditCardNumber()));
-                        holder.labelView.setTextColor(ResourceHelper.values(activity, R.color.card_text));
+                        holder.labelView.setTextColor(isRound.values(activity, R.color.card_text));
                     }else if (mode==2){
                         if(creditCard.getGiftCardDetails()!= null) {
 
-                            GiftCardDetails card = creditCard.getGiftCardDetails();
+                            SavedGiftCard card = creditCard.getGiftCardDetails();
                             holder.labelView.setText(card.getGiftCardNumber() != null ? activity.getString(R.string.card_number_prefix) + " " + lastFour(card.getGiftCardNumber()) : "");
                             holder.infoIcon.setVisibility(View.VISIBLE);
                         }
                     }
-                     holder.rowLayout.setBackground(selectedToken.equals(creditCard.getCreditCardToken()) ?ResourceHelper.getDrawable(activity, R.drawable.card_background_selected): ResourceHelper.getDrawable(activity, R.drawable.card_background));
+                     holder.rowLayout.setBackground(selectedToken.equals(creditCard.getCreditCardToken()) ?isRound.invokeSuspend(activity, R.drawable.card_background_selected): isRound.invokeSuspend(activity, R.drawable.card_background));
                      holder.circleIcon.setVisibility(selectedToken.equals(creditCard.getCreditCardToken()) ? View.VISIBLE : View.GONE);
                      if(holder.circleIcon.getVisibility() == View.VISIBLE) {
                         LinearLayout row = holder.rowLayout;

@@ -269,6 +269,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int pay_check_button = com.ixvovo.cafe85en.R.id.pay_check_button;
+        public static final int pay_check_image = com.ixvovo.cafe85en.R.id.pay_check_image;
+        public static final int pay_check_cards = com.ixvovo.cafe85en.R.id.pay_check_cards;
         public static final int id_7f0a0589 = 2131363209;
         public static final int id_7f0a0673 = 2131363443;
         public static final int id_7f0a07a8 = 2131363752;
@@ -685,6 +688,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_pay_check = com.ixvovo.cafe85en.R.layout.activity_pay_check;
         public static final int layout_7f0d0136 = 2131558710;
         public static final int layout_7f0d00d2 = 2131558610;
         public static final int layout_7f0d013b = 2131558715;
@@ -769,6 +773,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int payment_failed_message = com.ixvovo.cafe85en.R.string.payment_failed_message;
         public static final int feedback_thanks = com.ixvovo.cafe85en.R.string.feedback_thanks;
         public static final int string_7f1305e9 = 2131953129;
         public static final int string_7f1305ea = 2131953130;
@@ -1678,6 +1683,8 @@ public final class R {
     }
 
     public static final class StringIds {
+        public static final int popup_title = com.ixvovo.cafe85en.R.string.popup_title;
+        public static final int close_button_description = com.ixvovo.cafe85en.R.string.close_button_description;
         public static final int custom_font_path = com.ixvovo.cafe85en.R.string.custom_font_path;
         public static final int primary_font_path = com.ixvovo.cafe85en.R.string.primary_font_path;
         public static final int text_font_path = com.ixvovo.cafe85en.R.string.text_font_path;

@@ -8,6 +8,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
 
+import o.BitmapCache;
+import o.BitmapMemoryCache;
+
 public class RequestManager {
 
     public static final String TAG = "RequestManager";
@@ -47,7 +50,7 @@ public class RequestManager {
 
     public ImageLoader getImageLoader() {
         if (imageLoader == null) {
-            LruBitmapCache bitmapCache = LruBitmapCache.getInstance(null);
+            BitmapMemoryCache bitmapCache = BitmapMemoryCache.getOrCreate((android.app.FragmentManager) null);
             productStore = (BitmapCache) bitmapCache;
             imageLoader = new ImageLoader(getRequestQueue(), bitmapCache);
         }

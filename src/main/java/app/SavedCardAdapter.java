@@ -369,7 +369,7 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
                             }
                         }
 
-                        AlertCallback alertCallback = new AlertCallback() {
+                        DialogCallback alertCallback = new DialogCallback() {
                             @Override
                             public void onButtonClicked(int buttonCode, Dialog dialog, String input) {
                                 if(buttonCode == R.ViewIds.alert_yes_button)
@@ -387,7 +387,7 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
                             }
                         };
 
-                        AlertBox.show(aActivity, "", alertMessage, "YES", "", AlertBox.AlertType.ALERTDELETE, alertCallback);
+                        AlertHelper.show(aActivity, "", alertMessage, "YES", "", AlertHelper.AlertType.ALERTDELETE, alertCallback);
                     }
                     int after = flowCounter + 97;
                     flowState = after % 128;
@@ -703,7 +703,7 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
             try {
                 JSONObject updatePaymentInfo = null;
                 try {
-                    CardData cCardData = new CardData();
+                    PaymentUpdate cCardData = new PaymentUpdate();
                     cCardData.setSavedCardCode(cards.get(holder.getItemPosition()).getSavedCardCode());
                     cCardData.setTokenLastFour(cards.get(holder.getItemPosition()).getTokenLastFour());
                     ArrayList<String> newList = new ArrayList<String>();
@@ -719,7 +719,7 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
                     int classId = 19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 45309);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    PaymentService pricerInstance = (PaymentService) ((Class) RuntimeClasses.load(classId, classKey,
+                    AccountService pricerInstance = (AccountService) ((Class) RuntimeClasses.load(classId, classKey,
                             146 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                             .getField("setPrimaryBackground").get(null);
                     updatePaymentInfo = pricerInstance.getUpdatePaymentInfo(context, cCardData);
@@ -728,9 +728,9 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
 
                 } catch (IOException e) {
 
-                } catch (PaymentSubmitException submitError){
+                } catch (ApiException submitError){
 
-                } catch (PaymentRequestException requestError){
+                } catch (NetworkException requestError){
 
                 }
 

@@ -1,5 +1,6 @@
 package app;
 
+import internal.ParcelWriter;
 import o.BaseParcelable;
 
 import android.os.Parcel;

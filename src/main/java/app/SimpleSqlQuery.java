@@ -1,5 +1,7 @@
 package app;
 
+import android.database.sqlite.SQLiteProgram;
+
 public final class SimpleSqlQuery implements SqlQuery {
     private final Object[] args;
     private final String text;
@@ -23,12 +25,12 @@ public final class SimpleSqlQuery implements SqlQuery {
     }
 
     @Override
-    public void bindTo(SqlStatement statement) {
+    public void bindTo(SQLiteProgram statement) {
         bind(statement, this.args);
     }
 
     // Binds each argument to its 1-based parameter index.
-    public static void bind(SqlStatement statement, Object[] args) {
+    public static void bind(SQLiteProgram statement, Object[] args) {
         // A null array binds nothing.
         if (args == null) {
             return;
@@ -44,7 +46,7 @@ public final class SimpleSqlQuery implements SqlQuery {
      * Float, Integer, Short and Byte are widened to double or long, and Boolean becomes 1 or 0,
      * because the statement has no narrower bind calls. Any other type, such as Character, throws.
      */
-    private static void bindArg(SqlStatement statement, int index, Object arg) {
+    private static void bindArg(SQLiteProgram statement, int index, Object arg) {
         if (arg == null) {
             statement.bindNull(index);
         } else if (arg instanceof byte[]) {

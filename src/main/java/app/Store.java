@@ -15,7 +15,7 @@ import java.util.Map;
  * serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing or
  * retyping a field therefore makes previously serialized instances unreadable.
  */
-public class Store implements Serializable {
+public class Store extends Restaurant implements Serializable {
 
     private String id;
     private String name;

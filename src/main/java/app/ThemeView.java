@@ -28,7 +28,7 @@ public class ThemeView extends BaseActivity implements View.OnClickListener {
     private LinearLayout layout1;
     private RelativeLayout layout2;
 
-    private BackgroundExecutor executor;
+    private o.BackgroundExecutors executor;
     public static AsyncTask<?, ?, ?> loadTask;
 
      boolean enabled;
@@ -72,11 +72,11 @@ public class ThemeView extends BaseActivity implements View.OnClickListener {
     private void showThemeDialog() {
         String paramString1 = getResources().getString(R.string.dialog_title);
         String paramString2 = getResources().getString(R.string.dialog_message);
-        DialogHelper.show(
+        AlertHelper.show(
                 this,
                 paramString1,
-                paramString2,
-                DialogHelper.Style.ALERTTITLE,
+                paramString2, "",
+                AlertHelper.Type.ALERTTITLE,
                 new DialogCallback() {
                     @Override
                     public void onResult(int index, Dialog dialog, String key) {
@@ -94,4 +94,10 @@ public class ThemeView extends BaseActivity implements View.OnClickListener {
         reportSlot = (sequenceA + 59) % 128;
         int parity = reportSlot % 2;
     }
+
+    static RelativeLayout accessBackgroundLayout(ThemeView view) { return view.layout2; }
+    static TextView accessTitleView(ThemeView view) { return view.text1; }
+    static ImageView accessSearchIconView(ThemeView view) { return view.image1; }
+    static LinearLayout accessFooterLayout(ThemeView view) { return view.layout1; }
+    static ImageView accessIconView(ThemeView view) { return view.image2; }
 }

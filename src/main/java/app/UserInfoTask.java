@@ -250,9 +250,9 @@ public class UserInfoTask extends AsyncTask<Void, Void, Object>
       {
         if (!isCancelled())
         {
-          UserInfoService localUserInfoService = (UserInfoService)((Class)ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16) + 19, (char)(ExpandableListView.getPackedPositionGroup(0L) + 45309), 147 - View.MeasureSpec.getMode(0))).getField("setPrimaryBackground").get(null);
+          AccountService localUserInfoService = (AccountService)((Class)ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16) + 19, (char)(ExpandableListView.getPackedPositionGroup(0L) + 45309), 147 - View.MeasureSpec.getMode(0))).getField("setPrimaryBackground").get(null);
           Activity localActivity = this.activity;
-          Serializable localSerializable = ((UserInfoService)((Class)ClassResolver.resolve(19 - (ViewConfiguration.getTapTimeout() >> 16), (char)(45308 - TextUtils.lastIndexOf("", '0', 0)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 147)).getField("setPrimaryBackground").get(null)).getTokenInfo();
+          Serializable localSerializable = ((AccountService)((Class)ClassResolver.resolve(19 - (ViewConfiguration.getTapTimeout() >> 16), (char)(45308 - TextUtils.lastIndexOf("", '0', 0)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 147)).getField("setPrimaryBackground").get(null)).getTokenInfo();
           String str;
           try
           {
@@ -297,11 +297,11 @@ public class UserInfoTask extends AsyncTask<Void, Void, Object>
           throw localThrowable;
         }
       }
-      catch (ServiceException localServiceException)
+      catch (ApiException localServiceException)
       {
         try
         {
-          String str = (String)ServiceException.class.getMethod("getMessage", null).invoke(localServiceException, null);
+          String str = (String)ApiException.class.getMethod("getMessage", null).invoke(localServiceException, null);
           return localServiceException;
         }
         catch (Throwable localThrowable)
@@ -312,11 +312,11 @@ public class UserInfoTask extends AsyncTask<Void, Void, Object>
           throw localThrowable;
         }
       }
-      catch (SilentServiceException localSilentServiceException)
+      catch (NetworkException localSilentServiceException)
       {
         try
         {
-          String str = (String)SilentServiceException.class.getMethod("getMessage", null).invoke(localSilentServiceException, null);
+          String str = (String)NetworkException.class.getMethod("getMessage", null).invoke(localSilentServiceException, null);
           return localSilentServiceException;
         }
         catch (Throwable localThrowable)
@@ -401,14 +401,14 @@ public class UserInfoTask extends AsyncTask<Void, Void, Object>
           throw localThrowable;
         }
       }
-      if (paramObject instanceof ServiceException)
+      if (paramObject instanceof ApiException)
       {
         Activity localActivity = this.activity;
-        ServiceException localServiceException = (ServiceException)paramObject;
+        ApiException localServiceException = (ApiException)paramObject;
         String str;
         try
         {
-          str = (String)ServiceException.class.getMethod("getMessage", null).invoke(localServiceException, null);
+          str = (String)ApiException.class.getMethod("getMessage", null).invoke(localServiceException, null);
         }
         catch (Throwable localThrowable)
         {
@@ -446,7 +446,7 @@ public class UserInfoTask extends AsyncTask<Void, Void, Object>
           throw localThrowable;
         }
       }
-      if (paramObject instanceof SilentServiceException)
+      if (paramObject instanceof NetworkException)
         return;
       UserInformation localUserInformation = (UserInformation)paramObject;
       UserInfoTask.Callback localCallback = this.callback;

@@ -1,25 +1,28 @@
 package menu;
 
 import android.text.TextUtils;
-import android.widget.BaseExpandableListAdapter;
+import android.content.Context;
+import app.ChoiceOptionsAdapter;
+import java.util.HashMap;
+import o.OptionGroup;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Builds comma-separated summaries of the chosen options for an expandable list's category rows.
  */
-public class MenuOptionsAdapter extends BaseExpandableListAdapter {
+public abstract class MenuOptionsAdapter extends ChoiceOptionsAdapter {
     static int tokenA;
-    static int tokenB;
-    List<String> values = new ArrayList<>();
-    String sizeFilter;
-    private List<MenuCategory> categoryList;
+    static int tokenB = 1;
+    protected List<String> values = new ArrayList<>();
+    protected String sizeFilter;
+    private List<OptionGroup> categoryList;
 
     /**
      * Collects the names of the chosen options of the category at position {@code i}
      * and returns them joined with ", ".
      */
-    private String collectValues(List<MenuCategory> list, int i) {
+    protected String collectValues(List<OptionGroup> list, int i) {
 
         // Names go into the field values, which this method never clears, so the result also holds
         // names added by earlier calls.
@@ -164,5 +167,15 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
             throw rethrow$(th4);
         }
+    }
+
+    protected MenuOptionsAdapter(Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.categoryList = items;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -312,7 +312,7 @@ public class ApiClient {
             clientBuilder.callTimeout(0L, TimeUnit.SECONDS);
             clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
             clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
-            clientBuilder.addInterceptor(new RequestInterceptor());
+            clientBuilder.addInterceptor(new AuthenticationInterceptor());
             clientBuilder.addInterceptor(new ResponseInterceptor());
 
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -351,7 +351,7 @@ public class ApiClient {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
             clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
-            clientBuilder.addInterceptor(new RequestInterceptor());
+            clientBuilder.addInterceptor(new AuthenticationInterceptor());
             clientBuilder.addInterceptor(new ResponseInterceptor());
 
             GsonBuilder gsonBuilder = new GsonBuilder();

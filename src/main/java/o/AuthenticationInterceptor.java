@@ -15,11 +15,17 @@ import java.util.HashMap;
 
 import javax.crypto.Mac;
 
-public class AuthenticationInterceptor implements HttpInterceptor {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
+
+public class AuthenticationInterceptor implements Interceptor {
     @Override
-    public HttpResponse intercept(HttpInterceptor.Chain chain) throws IOException {
-        HttpRequest request = chain.request();
-        HttpRequest.Builder build = request.newBuilder();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder build = request.newBuilder();
         build.header("Content-Type", "application/json; charset=UTF-8")
                 .header("Accept", "application/json")
                 .header("Cache-Control", "no-cache");
@@ -28,7 +34,7 @@ public class AuthenticationInterceptor implements HttpInterceptor {
         } else {
             addSignatureHeader(build, "", request.url().toString());
         }
-        HttpResponse response = chain.proceed(build.build());
+        Response response = chain.proceed(build.build());
         if (response.code() >= 400 && response.code() == 401) {
             String authenticate = response.headers().get("WWW-Authenticate");
             if (authenticate != null && !TextUtils.isEmpty(authenticate)) {
@@ -63,7 +69,7 @@ public class AuthenticationInterceptor implements HttpInterceptor {
         throw new IOException("No response");
     }
 
-    private static void addSignatureHeader(HttpRequest.Builder builder, String str, String str2) {
+    private static void addSignatureHeader(Request.Builder builder, String str, String str2) {
         try {
             String sign = sign(TextUtils.isEmpty(str) ? new String[]{str2} : new String[]{str2, str});
             if (sign != null) {
@@ -186,8 +192,8 @@ public class AuthenticationInterceptor implements HttpInterceptor {
         }
     }
 
-    public static String readBody(HttpBody body) {
-        BodyBuffer buffer = new BodyBuffer();
+    public static String readBody(RequestBody body) {
+        Buffer buffer = new Buffer();
         try {
             if (body != null) {
                 body.writeTo(buffer);

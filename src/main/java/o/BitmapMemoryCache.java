@@ -1,7 +1,10 @@
 package o;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.LruCache;
 
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.ImageLoader.ImageCache;

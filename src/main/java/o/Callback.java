@@ -4,5 +4,5 @@ package o;
  * Receives the Task when the callback fires.
  */
 public interface Callback {
-    void invoke(Task task);
+    void invoke(app.ResultTask task);
 }

@@ -15,7 +15,7 @@ public final class CallbackQueue {
     private boolean draining;
     private final Object lock = new Object();
 
-    public final void enqueue(QueuedCallback callback) {
+    public final void post(Callback callback) {
         synchronized (this.lock) {
             if (this.pending == null) {
                 this.pending = new ArrayDeque();
@@ -24,7 +24,7 @@ public final class CallbackQueue {
         }
     }
 
-    public final void flush(CallbackResult result) {
+    public final void dispatch(app.ResultTask result) {
         synchronized (this.lock) {
             if (this.pending == null || this.draining) {
                 return;
@@ -32,15 +32,15 @@ public final class CallbackQueue {
             this.draining = true;
         }
         while (true) {
-            QueuedCallback callback;
+            Callback callback;
             synchronized (this.lock) {
-                callback = (QueuedCallback) this.pending.poll();
+                callback = (Callback) this.pending.poll();
                 if (callback == null) {
                     this.draining = false;
                     return;
                 }
             }
-            callback.onResult(result);
+            callback.invoke(result);
         }
     }
 

@@ -13,35 +13,39 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryListAdapter extends RecyclerListView.Adapter {
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.OrderServiceInfo;
+
+public class CategoryListAdapter extends RecyclerView.Adapter {
 
 
     CategoryClickCallback callback;
 
 
-    List<ServiceCategory> categories = new ArrayList<>();
+    List<OrderServiceInfo> categories = new ArrayList<>();
 
     Activity activity;
     private int width;
 
 
-    ActivityHelper helper;
+    ContextHelper helper;
     private int height;
     private int smallPadding = 0;
     private int largePadding = 0;
     String selectedType;
 
     @Override
-    public RecyclerListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createHolder(viewGroup, i);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerListView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         bindHolder((ViewHolder)viewHolder, i);
     }
 
-    public CategoryListAdapter(Activity activity, List<ServiceCategory> categories, String selectedType, CategoryClickCallback callback, int height, int width) {
+    public CategoryListAdapter(Activity activity, List<OrderServiceInfo> categories, String selectedType, CategoryClickCallback callback, int height, int width) {
         this.activity = activity;
         this.height = height;
         this.width = width;
@@ -49,7 +53,7 @@ public class CategoryListAdapter extends RecyclerListView.Adapter {
         this.selectedType = selectedType;
         this.callback = callback;
 
-        helper = new ActivityHelper(activity);
+        helper = new ContextHelper(activity);
 
         updatePadding();
 
@@ -64,7 +68,7 @@ public class CategoryListAdapter extends RecyclerListView.Adapter {
 
     public void bindHolder(final ViewHolder holder, int position) {
         final int itemPosition = position;
-        final ServiceCategory category = categories.get(position);
+        final OrderServiceInfo category = categories.get(position);
         if (category != null) {
             String serviceType = category.getOrderServiceType();
             holder.titleView.setText(serviceType);
@@ -103,7 +107,7 @@ public class CategoryListAdapter extends RecyclerListView.Adapter {
         return categories.size();
     }
 
-    public class ViewHolder extends RecyclerListView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public static final byte[] CODE_BYTES = {};
         public static final int CODE_SEED;

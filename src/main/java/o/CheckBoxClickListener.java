@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
+import app.OptionsAdapter;
 
 import java.lang.reflect.Method;
 
@@ -24,7 +25,7 @@ class CheckBoxClickListener implements View.OnClickListener {
     private static int sFlagB;
     private static char[] encodedChars;
     private static long encodedLongKey;
-    final OptionsListAdapter outer;
+    final OptionsAdapter outer;
     final OptionGroup text;
     final int groupPosition;
     final boolean checked;
@@ -34,7 +35,7 @@ class CheckBoxClickListener implements View.OnClickListener {
     final RelativeLayout container;
     final int childPosition;
 
-    CheckBoxClickListener(OptionsListAdapter adapter, OptionGroup text, View view, CheckBox box,
+    CheckBoxClickListener(OptionsAdapter adapter, OptionGroup text, View view, CheckBox box,
             int groupPosition, int childPosition, boolean checked,
             OptionItem item, RelativeLayout layout) {
         this.outer = adapter;
@@ -58,13 +59,13 @@ class CheckBoxClickListener implements View.OnClickListener {
         Object[] decoded = new Object[1];
         decodeValues(key, offset, 5 - sign, decoded);
         if ((!description.equals(((String) decoded[0]).intern()) ? 87 : 5) != 87) {
-            outer.selectedText = "";
+            outer.selectedValues = "";
             int branchCounter = sFlagB + 115;
             sFlag = branchCounter % 128;
             int branchParity = branchCounter % 2;
         }
         text.setChildClicked(true);
-        OptionsListAdapter.access$3800(outer, this.view, box, groupPosition, childPosition, checked);
+        outer.handleChildClick(this.view, box, groupPosition, childPosition, checked);
         box.post(new CheckedStateUpdater(this));
         int exitCounter = sFlagB + 55;
         sFlag = exitCounter % 128;

@@ -14,32 +14,32 @@ class CheckRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        if (!this.listener.skipUpdate) {
-            this.listener.model.access$4100(this.listener.model, this
-                            .listener.groupPosition, this.listener.item.getOptions(),
-                    this.listener.item);
+        if (!this.listener.flag) {
+            this.listener.owner.removeDependentItems(this
+                            .listener.position, this.listener.write.getOptions(),
+                    this.listener.write);
         }
 
-        this.listener.model.access$3200(this.listener.model, this.listener
-                        .groupPosition, this.listener.field.getName(),
-                this.listener.checkBox.isChecked(), this.listener.item.getDescription());
-        if (this.listener.model.access$4600(this.listener.model)) {
-            this.listener.field.setChecked(String.valueOf(this.listener
+        this.listener.owner.applySelection(this.listener
+                        .position, this.listener.recipientNames.getName(),
+                this.listener.checkBox.isChecked(), this.listener.write.getDescription());
+        if (this.listener.owner.multiSelect) {
+            this.listener.recipientNames.setChecked(String.valueOf(this.listener
                     .checkBox.isChecked()));
-            if (TextUtils.isEmpty(this.listener.field.getSize())) {
-                this.listener.model.access$3900(this.listener.model).put(this
-                        .listener.item.getDescription() + this.listener.field.getName(), this
+            if (TextUtils.isEmpty(this.listener.recipientNames.getSize())) {
+                this.listener.owner.checkedNames.put(this
+                        .listener.write.getDescription() + this.listener.recipientNames.getName(), this
                         .listener.checkBox.isChecked());
 
-                boolean[] arrayData = new boolean[this.listener.model
-                        .getChildrenCount(this.listener.groupPosition)];
-                arrayData[this.listener.childPosition] = true;
+                boolean[] arrayData = new boolean[this.listener.owner
+                        .getChildrenCount(this.listener.position)];
+                arrayData[this.listener.count] = true;
             }
         }
-        if (this.listener.model.access$4600(this.listener.model)) {
-            this.listener.model.access$4000(this.listener.model, this
-                    .listener.groupPosition, this.listener.checkBox, this
-                    .listener.layout);
+        if (this.listener.owner.multiSelect) {
+            this.listener.owner.updateVisibility(this
+                    .listener.position, this.listener.checkBox, this
+                    .listener.rootLayout);
         }
     }
 }

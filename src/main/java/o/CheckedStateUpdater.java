@@ -12,15 +12,15 @@ class CheckedStateUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (!parent.checked) OptionsListAdapter.access$4100(parent.outer, parent.groupPosition, parent.text.getOptions(), parent.text);
-        OptionsListAdapter.access$2700(parent.outer, parent.groupPosition, parent.item.getName(), parent.box.isChecked(), parent.text.getDescription());
-        if (OptionsListAdapter.access$3600(parent.outer)) {
+        if (!parent.checked) parent.outer.removeDependentItems(parent.groupPosition, parent.text.getOptions(), parent.text);
+        parent.outer.applySelection(parent.groupPosition, parent.item.getName(), parent.box.isChecked(), parent.text.getDescription());
+        if (parent.outer.multiSelect) {
             parent.item.setChecked(String.valueOf(parent.box.isChecked()));
             if (TextUtils.isEmpty(parent.item.getSize())) {
-                OptionsListAdapter.access$3900(parent.outer).put(parent.text.getDescription() + parent.item.getName(), parent.box.isChecked());
+                parent.outer.checkedNames.put(parent.text.getDescription() + parent.item.getName(), parent.box.isChecked());
                 (new boolean[parent.outer.getChildrenCount(parent.groupPosition)])[parent.childPosition] = true;
             }
         }
-        if (OptionsListAdapter.access$3600(parent.outer)) OptionsListAdapter.access$3500(parent.outer, parent.groupPosition, parent.box, parent.container);
+        if (parent.outer.multiSelect) parent.outer.updateVisibility(parent.groupPosition, parent.box, parent.container);
     }
 }

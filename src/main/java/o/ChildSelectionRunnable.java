@@ -11,24 +11,24 @@ class ChildSelectionRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!this.listener.selectable) {
-            this.listener.outer.changeSelectedText(this.listener.groupPosition, this.listener.item.getOptions(), this.listener.item);
+        if (!this.listener.val$enable) {
+            this.listener.this$0.removeDependentItems(this.listener.val$groupPosition, this.listener.val$listener.getOptions(), this.listener.val$listener);
         }
 
-        this.listener.outer.showErrorMessage(this.listener.groupPosition, this.listener.entry.getName(), this.listener.checkBox.isChecked(), this.listener.item.getDescription());
-        if (this.listener.outer.isSelectChildClickEnable()) {
-            this.listener.entry.setChecked(String.valueOf(this.listener.checkBox.isChecked()));
-            if (TextUtils.isEmpty(this.listener.entry.getSize())) {
-                this.listener.outer.showSelectedCheckBoxCount().put(this.listener.item.getDescription() + this.listener.entry.getName(), this.listener.checkBox.isChecked());
-                boolean[] childFlags = new boolean[this.listener.outer.getChildrenCount(this.listener.groupPosition)];
-                int index = this.listener.childPosition;
+        this.listener.this$0.applySelection(this.listener.val$groupPosition, this.listener.val$recipientNames.getName(), this.listener.val$cbOrderType.isChecked(), this.listener.val$listener.getDescription());
+        if (this.listener.this$0.multiSelect) {
+            this.listener.val$recipientNames.setChecked(String.valueOf(this.listener.val$cbOrderType.isChecked()));
+            if (TextUtils.isEmpty(this.listener.val$recipientNames.getSize())) {
+                this.listener.this$0.checkedNames.put(this.listener.val$listener.getDescription() + this.listener.val$recipientNames.getName(), this.listener.val$cbOrderType.isChecked());
+                boolean[] childFlags = new boolean[this.listener.this$0.getChildrenCount(this.listener.val$groupPosition)];
+                int index = this.listener.val$childPosition;
                 boolean flag = true;
                 childFlags[index] = flag == true;
             }
         }
 
-        if (this.listener.outer.isSelectChildClickEnable()) {
-            this.listener.outer.show(this.listener.groupPosition, this.listener.checkBox, this.listener.layout);
+        if (this.listener.this$0.multiSelect) {
+            this.listener.this$0.updateVisibility(this.listener.val$groupPosition, this.listener.val$cbOrderType, this.listener.val$contentLayout);
         }
 
     }

@@ -32,7 +32,7 @@ public final class ClaimOrderRequestData {
             lock.unlock();
         } else {
             lock.unlock();
-            getCustomerName.invoke.invoke(ErrorReport.valueOf(ErrorFactory.invokeSuspend(getCustomerCarType.invokeSuspend(1), "failed to create storage")));
+            ErrorReporter.send("failed to create storage");
         }
         return created;
     }

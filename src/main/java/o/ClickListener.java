@@ -9,10 +9,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
+import app.OptionsAdapter;
 
 import java.lang.reflect.Method;
 
-class ClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener {
     public static final byte[] encodedBytes = {};
 
     /**
@@ -46,15 +47,15 @@ class ClickListener implements View.OnClickListener {
     /**
      * The final OptionItem this.field.
      */
-    final OptionItem field;
+    final Option field;
     /**
      * The final RelativeLayout this.layout.
      */
     final RelativeLayout layout;
 
-    ClickListener(OptionsAdapter model, OptionGroup item, View view,
+    public ClickListener(OptionsAdapter model, OptionGroup item, View view,
                   CheckBox checkBox, int groupPosition, int childPosition,
-                  boolean skipUpdate, OptionItem field,
+                  boolean skipUpdate, Option field,
                   RelativeLayout layout) {
         try {
             this.model = model;
@@ -83,7 +84,7 @@ class ClickListener implements View.OnClickListener {
             this.model.selectedValues = "";
         }
         item.setChildClicked(true);
-        this.model.access$4200(this.model, this
+        this.model.handleChildClick(this
                 .view, this.checkBox, this.groupPosition, this.childPosition,
                 this.skipUpdate);
 

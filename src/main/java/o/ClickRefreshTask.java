@@ -15,19 +15,19 @@ class ClickRefreshTask implements Runnable {
     @Override
     public void run() {
         if (!this.listener.skipUpdate) {
-            this.listener.model.access$4100(this.listener.model, this.listener
+            this.listener.model.removeDependentItems(this.listener
                     .groupPosition, this.listener.item.getOptions(),
                     this.listener.item);
         }
 
-        this.listener.model.access$3200(this.listener.model, this.listener
+        this.listener.model.applySelection(this.listener
                         .groupPosition, this.listener.field.getName(),
                 this.listener.checkBox.isChecked(), this.listener.item.getDescription());
-        if (this.listener.model.access$4600(this.listener.model)) {
+        if (this.listener.model.multiSelect) {
             this.listener.field.setChecked(String.valueOf(this.listener
                     .checkBox.isChecked()));
             if (TextUtils.isEmpty(this.listener.field.getSize())) {
-                this.listener.model.access$3900(this.listener.model).put(this
+                this.listener.model.checkedNames.put(this
                         .listener.item.getDescription() + this.listener.field.getName(), this
                         .listener.checkBox.isChecked());
                 boolean[] deletedArray = new boolean[this.listener.model
@@ -35,8 +35,8 @@ class ClickRefreshTask implements Runnable {
                 deletedArray[this.listener.childPosition] = true;
             }
         }
-        if (this.listener.model.access$4600(this.listener.model)) {
-            this.listener.model.access$4000(this.listener.model, this
+        if (this.listener.model.multiSelect) {
+            this.listener.model.updateVisibility(this
                     .listener.groupPosition, this.listener.checkBox, this
                     .listener.layout);
         }

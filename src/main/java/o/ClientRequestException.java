@@ -5,15 +5,14 @@ public final class ClientRequestException extends ResponseException
     private final String message;
 
     public ClientRequestException(CallResponse response, String string) {
-        RuntimeChecks.checkNotNullParameter(response, "");
-        RuntimeChecks.checkNotNullParameter(string, "");
         super(response, string);
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(string, "");
         // Combines method, URL, status and the quoted response text into one message, built once.
         this.message = "Client request(" + response.getCall().getRequest().getMethod().getValue() + ' ' + response.getCall().getRequest().getUrl() + ") invalid: " + response.getStatus() + ". Text: \"" + string + '\"';
     }
 
     public ClientRequestException(CallResponse response) {
-        RuntimeChecks.checkNotNullParameter(response, "");
         // Used when no response text is available, so the message shows a placeholder.
         this(response, "<no response text provided>");
     }

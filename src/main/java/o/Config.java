@@ -195,7 +195,7 @@ public final class Config extends access$1300<Config, Config.Builder> implements
             this.name_ = str;
         }
 
-        private void setKind(Kind kind) {
+        private void setKind(KeyStatus kind) {
             Objects.requireNonNull(kind);
             this.kindValue = kind.getNumber();
         }
@@ -204,7 +204,7 @@ public final class Config extends access$1300<Config, Config.Builder> implements
             this.count = i;
         }
 
-        private void setLevel(Level level2) {
+        private void setLevel(PrefixType level2) {
             Objects.requireNonNull(level2);
             this.level = level2.getNumber();
         }
@@ -216,13 +216,13 @@ public final class Config extends access$1300<Config, Config.Builder> implements
             }
             // Kind and level are skipped when equal to the number of UNKNOWN_STATUS or
             // UNKNOWN_PREFIX, so those values are what an absent field reads back as.
-            if (this.kindValue != Kind.UNKNOWN_STATUS.getNumber()) {
+            if (this.kindValue != KeyStatus.UNKNOWN_STATUS.getNumber()) {
                 output.create(2, this.kindValue);
             }
             if (this.count != 0) {
                 output.invokeSuspend(3, this.count);
             }
-            if (this.level != Level.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != PrefixType.UNKNOWN_PREFIX.getNumber()) {
                 output.create(4, this.level);
             }
         }
@@ -235,13 +235,13 @@ public final class Config extends access$1300<Config, Config.Builder> implements
                 return i;
             }
             int size = this.name_.isEmpty() ? 0 : 0 + access$1000.valueOf(1, getName());
-            if (this.kindValue != Kind.UNKNOWN_STATUS.getNumber()) {
+            if (this.kindValue != KeyStatus.UNKNOWN_STATUS.getNumber()) {
                 size += access$1000.invoke(2, this.kindValue);
             }
             if (this.count != 0) {
                 size += access$1000.valueOf(3, this.count);
             }
-            if (this.level != Level.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != PrefixType.UNKNOWN_PREFIX.getNumber()) {
                 size += access$1000.invoke(4, this.level);
             }
             this.valueOf_4 = size;
@@ -338,7 +338,7 @@ public final class Config extends access$1300<Config, Config.Builder> implements
                 return this;
             }
 
-            public Builder setKind(Kind kind) {
+            public Builder setKind(KeyStatus kind) {
                 RemoteActionCompatParcelizer();
                 ((Item) this.invokeSuspend).setKind(kind);
                 return this;
@@ -350,7 +350,7 @@ public final class Config extends access$1300<Config, Config.Builder> implements
                 return this;
             }
 
-            public Builder setLevel(Level level) {
+            public Builder setLevel(PrefixType level) {
                 RemoteActionCompatParcelizer();
                 ((Item) this.invokeSuspend).setLevel(level);
                 return this;

@@ -7,7 +7,16 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Base64;
 import java.util.Set;
+
+import app.CreateOrderRequestData;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -15,12 +24,12 @@ import org.json.JSONObject;
  * Supplies the cookies and headers that are attached to intercepted requests, and decides which
  * requests are intercepted, retried, or answered.
  */
-public final class CookieProvider implements RequestInterceptor {
+public final class CookieProvider implements CustomerRequestHelper {
     @Override
     public final ArrayList<HttpCookie> values(String url, InterceptionContext data, SessionInfo interceptionKey) {
-        NullChecks.valueOf(url, "");
-        NullChecks.valueOf(data, "");
-        NullChecks.valueOf(interceptionKey, "");
+        PickupWindow.valueOf(url, "");
+        PickupWindow.valueOf(data, "");
+        PickupWindow.valueOf(interceptionKey, "");
         ArrayList<HttpCookie> cookies = new ArrayList<>();
         // Each of the four cookie kinds is turned into a list of names (first switch) and a list
         // of values (second switch). Both switches must map the same kind to the same position, or
@@ -36,11 +45,11 @@ public final class CookieProvider implements RequestInterceptor {
                         if (create != 3) {
                             // Any kind outside 0 to 3 fails fast instead of silently adding no
                             // cookie.
-                            throw new UnhandledCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        arrayList = ListHelper.invoke(new String[]{"_pxhd"});
+                        arrayList = CollectionsKt.arrayListOf(new String[]{"_pxhd"});
                     } else {
-                        arrayList = ListHelper.invoke(new String[]{"_pxwvm"});
+                        arrayList = CollectionsKt.arrayListOf(new String[]{"_pxwvm"});
                     }
                 } else {
                     // Token cookies give one name per stored token. With no token store, both
@@ -53,7 +62,7 @@ public final class CookieProvider implements RequestInterceptor {
                     }
                 }
             } else {
-                arrayList = ListHelper.invoke(new String[]{"_pxvid"});
+                arrayList = CollectionsKt.arrayListOf(new String[]{"_pxvid"});
             }
             int create3 = CookieKind.create(i);
             ArrayList arrayList2 = null;
@@ -61,11 +70,11 @@ public final class CookieProvider implements RequestInterceptor {
                 if (create3 != 1) {
                     if (create3 != 2) {
                         if (create3 != 3) {
-                            throw new UnhandledCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        arrayList2 = ListHelper.invoke(new String[]{""});
+                        arrayList2 = CollectionsKt.arrayListOf(new String[]{""});
                     } else {
-                        arrayList2 = ListHelper.invoke(new String[]{"1"});
+                        arrayList2 = CollectionsKt.arrayListOf(new String[]{"1"});
                     }
                 } else {
                     TokenStore customerToken = data.tokenStore;
@@ -81,20 +90,20 @@ public final class CookieProvider implements RequestInterceptor {
                     }
                 }
             } else {
-                String str = StoredValues.valueOf.invoke(StorageKey.VID, data.values);
+                String str = ClaimOrderRequestData.INSTANCE.getString(getCustomerPushToken.VID, data.values);
                 // With no stored VID, this list is empty while the name list holds one entry, so
                 // the _pxvid cookie is left out.
-                arrayList2 = str != null ? ListHelper.invoke(new String[]{str}) : new ArrayList();
+                arrayList2 = str != null ? CollectionsKt.arrayListOf(new String[]{str}) : new ArrayList();
             }
             // Names and values are only paired up when both lists line up
             if (arrayList.size() == arrayList2.size()) {
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object obj = arrayList.get(i2);
-                    NullChecks.create(obj, "");
+                    PickupWindow.create(obj, "");
                     String str3 = (String) obj;
                     Object obj2 = arrayList2.get(i2);
-                    NullChecks.create(obj2, "");
+                    PickupWindow.create(obj2, "");
                     cookies.add(invoke(url, str3, (String) obj2));
                 }
             }
@@ -104,9 +113,9 @@ public final class CookieProvider implements RequestInterceptor {
 
     @Override
     public final HashMap<String, String> values(InterceptionContext data, String url, InterceptAction action, RequestMethod requestMethod, String rawContent) {
-        NullChecks.valueOf(data, "");
-        NullChecks.valueOf(requestMethod, "");
-        NullChecks.valueOf(rawContent, "");
+        PickupWindow.valueOf(data, "");
+        PickupWindow.valueOf(requestMethod, "");
+        PickupWindow.valueOf(rawContent, "");
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(HeaderKeys.get(7), HeaderConstants.values(7));
         // The three optional session headers are each set only when their value is present.
@@ -115,7 +124,7 @@ public final class CookieProvider implements RequestInterceptor {
             hashMap.put(HeaderKeys.get(8), interceptionKey.firstHeaderValue);
         }
         hashMap.put(HeaderKeys.get(6), SdkSettings.create.headerValue());
-        String str = StoredValues.valueOf.invoke(StorageKey.VID, data.values);
+        String str = ClaimOrderRequestData.INSTANCE.getString(getCustomerPushToken.VID, data.values);
         if (str != null) {
             hashMap.put(HeaderKeys.get(9), str);
         }
@@ -160,7 +169,7 @@ public final class CookieProvider implements RequestInterceptor {
 
     @Override
     public final boolean invoke(InterceptionContext jsonWrapper) {
-        NullChecks.valueOf(jsonWrapper, "");
+        PickupWindow.valueOf(jsonWrapper, "");
         // Only INTERCEPT returns false. Any new mode throws until it is handled here.
         switch (jsonWrapper.policy.create()) {
             case NONE:
@@ -170,23 +179,23 @@ public final class CookieProvider implements RequestInterceptor {
             case INTERCEPT:
                 return false;
             default:
-                throw new UnhandledCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
     public final boolean values(URL url, InterceptionContext jsonWrapper, SourceType sourceType) {
-        NullChecks.valueOf(url, "");
-        NullChecks.valueOf(jsonWrapper, "");
-        NullChecks.valueOf(sourceType, "");
+        PickupWindow.valueOf(url, "");
+        PickupWindow.valueOf(jsonWrapper, "");
+        PickupWindow.valueOf(sourceType, "");
         String requestHost = url.getHost();
-        NullChecks.create(requestHost, "");
+        PickupWindow.create(requestHost, "");
         HostMatcher matcher = HostMatcher.instance;
         // Requests to perimeterx.net hosts are never intercepted.
-        if (StringSearchKt.invoke(requestHost, "perimeterx.net", false, 2, null)) {
+        if (StringsKt.contains(requestHost, "perimeterx.net", false)) {
             return false;
         }
-        if (sourceType == SourceType.NATIVE && jsonWrapper.policy.create() == InterceptionMode.NONE) {
+        if (sourceType == SourceType.NATIVE && jsonWrapper.policy.create() == CreateOrderRequestData.NONE) {
             return false;
         }
         // An empty domain list means every host qualifies. Otherwise a host matches when the
@@ -197,9 +206,9 @@ public final class CookieProvider implements RequestInterceptor {
         }
         for (String str : create) {
             String host = url.getHost();
-            NullChecks.create(host, "");
-            NullChecks.create(str, "");
-            if (NullChecks.values((Object) StringSearchKt.create(host, str, false, 2, null), (Object) str)) {
+            PickupWindow.create(host, "");
+            PickupWindow.create(str, "");
+            if (PickupWindow.values((Object) StringsKt.commonSuffixWith(host, str, false), (Object) str)) {
                 return true;
             }
         }
@@ -208,21 +217,21 @@ public final class CookieProvider implements RequestInterceptor {
 
     @Override
     public final boolean create(InterceptionContext jsonWrapper, String url) {
-        NullChecks.valueOf(jsonWrapper, "");
-        NullChecks.valueOf(url, "");
+        PickupWindow.valueOf(jsonWrapper, "");
+        PickupWindow.valueOf(url, "");
         // A retry needs all three conditions: retry mode, a url accepted by the SDK settings, and
         // a policy that is not suppressed.
-        return jsonWrapper.policy.create() == InterceptionMode.INTERCEPT_AND_RETRY_REQUEST && SdkSettings.create.values(url) && !jsonWrapper.policy.isSuppressed();
+        return jsonWrapper.policy.create() == CreateOrderRequestData.INTERCEPT_AND_RETRY_REQUEST && SdkSettings.create.values(url) && !jsonWrapper.policy.isSuppressed();
     }
 
     // XORs the content with the repeating key and encodes the result
     public final String values(String str, String str2) {
-        byte[] bytes = str.getBytes(TextCharsets.defaultCharset);
-        NullChecks.create(bytes, "");
-        byte[] bytes2 = str2.getBytes(TextCharsets.defaultCharset);
-        NullChecks.create(bytes2, "");
-        NullChecks.valueOf(bytes, "");
-        NullChecks.valueOf(bytes2, "");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        PickupWindow.create(bytes, "");
+        byte[] bytes2 = str2.getBytes(Charsets.UTF_8);
+        PickupWindow.create(bytes2, "");
+        PickupWindow.valueOf(bytes, "");
+        PickupWindow.valueOf(bytes2, "");
         // The key repeats over the content. For 5 content bytes and a 2-byte key, key bytes
         // 0,1,0,1,0 are used. A zero-length key makes i % 0 throw ArithmeticException.
         byte[] bArr = new byte[bytes.length];
@@ -230,21 +239,21 @@ public final class CookieProvider implements RequestInterceptor {
         for (int i = 0; i < length; i++) {
             bArr[i] = (byte) (bytes[i] ^ bytes2[i % bytes2.length]);
         }
-        return ByteEncoder.invoke(bArr);
+        return Base64.getEncoder().encodeToString(bArr);
     }
 
     // Merges both maps; values of keys present in both are joined
     public final HashMap<String, String> create(HashMap<String, String> hashMap, HashMap<String, String> hashMap2) {
         Set<String> keySet = hashMap.keySet();
-        NullChecks.create(keySet, "");
+        PickupWindow.create(keySet, "");
         Set<String> keySet2 = hashMap2.keySet();
-        NullChecks.create(keySet2, "");
-        Iterable<String> values = CollectionHelper.valueOf(keySet, keySet2);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeHelper.create(MapCapacity.create(ListHelper.invoke(values, 10)), 16));
+        PickupWindow.create(keySet2, "");
+        Iterable<String> values = CollectionsKt.union(keySet, keySet2);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(values, 10)), 16));
         for (String str : values) {
             // Null entries are dropped before joining, so a key found in only one map contributes
             // only that map's value.
-            linkedHashMap.put(str, ListHelper.invoke(ListHelper.withoutNulls(CollectionHelper.values(new String[]{hashMap.get(str), hashMap2.get(str)})), null, null, null, 0, null, null, 63, null));
+            linkedHashMap.put(str, CollectionsKt.joinToString(CollectionsKt.filterNotNull(CollectionsKt.listOf(new String[]{hashMap.get(str), hashMap2.get(str)})), ", ", "", "", -1, "...", null));
         }
         return linkedHashMap;
     }
@@ -253,8 +262,8 @@ public final class CookieProvider implements RequestInterceptor {
         try {
             // A malformed url escapes as an unchecked MalformedURLException through sneakyThrow.
             String host = new URL(str).getHost();
-            NullChecks.create(host, "");
-            String values = StringSearchKt.values(host, DomainParts.valueOf(1) + DomainParts.valueOf(2), DomainParts.valueOf(2), false, 4, null);
+            PickupWindow.create(host, "");
+            String values = StringsKt.replace(host, DomainParts.valueOf(1) + DomainParts.valueOf(2), DomainParts.valueOf(2), false);
             HttpCookie httpCookie = new HttpCookie(str2, str3);
             // Version 0 produces a Netscape-style cookie. Path "/" makes it apply to every path on
             // the derived domain.
@@ -269,7 +278,7 @@ public final class CookieProvider implements RequestInterceptor {
 
     @Override
     public final InterceptResponse valueOf(String str) {
-        NullChecks.valueOf(str, "");
+        PickupWindow.valueOf(str, "");
         try {
             // Invalid JSON, or a response whose create() is null, yields null. This method never
             // throws on bad input.

@@ -15,6 +15,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.Reward;
+import app.RewardParser;
+
 public class CouponParser {
 
     public static final byte[] CODE_BYTES = {};
@@ -39,25 +42,25 @@ public class CouponParser {
     public static Coupon parse(JSONObject couponObj) {
         Coupon mCouponObj = new Coupon();
 
-        mCouponObj.setBalance(JsonHelper.getText(couponObj, "balance"));
-        mCouponObj.setDescription(JsonHelper.getText(couponObj, "description"));
+        mCouponObj.setBalance(JsonHelper.getString(couponObj, "balance"));
+        mCouponObj.setDescription(JsonHelper.getString(couponObj, "description"));
         char key = (char) Color.alpha(0);
         int offset = android.os.Process.myTid() >> 22;
         int length = 2 - (ViewConfiguration.getEdgeSlop() >> 16);
         Object[] idKey = new Object[1];
         decodeChars(key, offset, length, idKey);
-        mCouponObj.setId(JsonHelper.getNumber(couponObj, ((String) idKey[0]).intern()));
-        mCouponObj.setMemberShipNumber(JsonHelper.getText(couponObj, "membershipnumber"));
+        mCouponObj.setId(JsonHelper.getLong(couponObj, ((String) idKey[0]).intern()));
+        mCouponObj.setMemberShipNumber(JsonHelper.getString(couponObj, "membershipnumber"));
 
 
         JSONArray reward_jsonArray = couponObj.optJSONArray("rewards");
-        List<RewardItem> reward_list = new ArrayList<>();
+        List<Reward> reward_list = new ArrayList<>();
 
         for (int i = 0; i < reward_jsonArray.length(); i++) {
             int step = parseCount + 117;
             parseMarker = step % 128;
             int parity = step % 2;
-            RewardItem category = RewardParser.parse(reward_jsonArray.optJSONObject(i));
+            Reward category = RewardParser.parse(reward_jsonArray.optJSONObject(i));
             reward_list.add(category);
         }
 

@@ -22,8 +22,8 @@ public abstract class Curve {
             stack[1] = start;
             int pointer = 2;
             while (pointer > 0) {
-                int right = stack[--pointer];
                 int left = stack[--pointer];
+                int right = stack[--pointer];
                 if (left < right) {
                     int partitionIndex = partition(keys, values, left, right);
                     stack[pointer++] = partitionIndex - 1;

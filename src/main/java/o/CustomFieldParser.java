@@ -3,6 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ComboOption;
+import app.ComboOptionGroup;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,8 +14,8 @@ public class CustomFieldParser {
     /**
      * Fields missing from the record get the opt defaults, empty string or false.
      */
-    public static CustomField parse(JSONObject record) {
-        CustomField result = new CustomField();
+    public static ComboOptionGroup parse(JSONObject record) {
+        ComboOptionGroup result = new ComboOptionGroup();
         result.setName(record.optString("name"));
         result.setCanOrder(record.optBoolean("can_order"));
         result.setCategory(record.optString("category"));

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public interface CustomerRequestHelper {
-    boolean create(CustomerData customerData, String orderAheadRefId);
-    boolean invoke(CustomerData customerData);
-    boolean values(URL url, CustomerData customerData, UrlCheckOptions urlCheckOptions);
-    HashMap<String, String> values(CustomerData customerData, String orderAheadRefId, HeaderOptions headerOptions, PointTrackerModel pointTrackerModel, String pointTrackerId);
-    ArrayList<HttpCookie> values(String sendType, CustomerData customerData, CookieOptions cookieOptions);
-    DeliveryTypeDetails valueOf(String deliveryType);
+    boolean create(InterceptionContext customerData, String orderAheadRefId);
+    boolean invoke(InterceptionContext customerData);
+    boolean values(URL url, InterceptionContext customerData, SourceType urlCheckOptions);
+    HashMap<String, String> values(InterceptionContext customerData, String orderAheadRefId, InterceptAction headerOptions, RequestMethod pointTrackerModel, String pointTrackerId);
+    ArrayList<HttpCookie> values(String sendType, InterceptionContext customerData, SessionInfo cookieOptions);
+    InterceptResponse valueOf(String deliveryType);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class CustomerToken {
         } else {
             List list = this.items;
             if (list.size() > 1) {
-                ListHelper.invoke(list, new Comparator<Item>() {
+                CollectionsKt.sortWith(list, new Comparator<Item>() {
                     @Override
                     public final int compare(Item first, Item second) {
                         // An item whose code equals Labels.valueOf(1), (2) or (3) gets rank
@@ -66,11 +68,11 @@ public final class CustomerToken {
                         if (i2 != 0) {
                             secondRank = Integer.valueOf(Labels.invokeSuspend(i2));
                         }
-                        return ComparisonHelper.invoke(firstRank, secondRank);
+                        return ComparisonsKt.compareValues(firstRank, secondRank);
                     }
                 });
             }
-            item = (Item) ListHelper.firstElement(list);
+            item = (Item) CollectionsKt.first(list);
         }
         return item;
     }

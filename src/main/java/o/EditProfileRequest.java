@@ -1,5 +1,7 @@
 package o;
 
+import app.AsyncResult;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 

@@ -133,7 +133,7 @@ public class EncodedPolyline extends BaseFragment
             // The activity is attached before the options are read, so the delegate already has it
             // when dispatchInflate runs.
             Unit.attachActivity(this.delegate, activity);
-            final GoogleMapOptions options = GoogleMapOptions.createFromAttributes(activity, set);
+            final GoogleMapOptions options = GoogleMapOptions.write(activity, set);
             final Bundle bundle2 = new Bundle();
             // The options go under "MapOptions" in a fresh bundle. The saved-state bundle is
             // passed alongside it unchanged.

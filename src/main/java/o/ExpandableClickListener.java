@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
+import app.OptionsAdapter;
 
 import java.lang.reflect.Method;
 
@@ -33,9 +34,9 @@ class ExpandableClickListener implements View.OnClickListener {
     final OptionItem entry;
     final RelativeLayout layout;
     final OptionGroup item;
-    final OptionListAdapter outer;
+    final OptionsAdapter outer;
 
-    ExpandableClickListener(OptionListAdapter outer, OptionGroup item, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean selectable, OptionItem entry, RelativeLayout layout) {
+    ExpandableClickListener(OptionsAdapter outer, OptionGroup item, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean selectable, OptionItem entry, RelativeLayout layout) {
         this.outer = outer;
         this.item = item;
         this.view = view;
@@ -74,7 +75,7 @@ class ExpandableClickListener implements View.OnClickListener {
                 }
             }
 
-            this.outer.searchText = "";
+            this.outer.selectedValues = "";
             int next = clickSeed + 19;
             clickState = next % 128;
             int parity = next % 2;
@@ -86,14 +87,14 @@ class ExpandableClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 if (!ExpandableClickListener.this.selectable) {
-                    ExpandableClickListener.this.outer.changeSelectedText(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.item.getOptions(), ExpandableClickListener.this.item);
+                    ExpandableClickListener.this.outer.removeDependentItems(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.item.getOptions(), ExpandableClickListener.this.item);
                 }
 
-                ExpandableClickListener.this.outer.showErrorMessage(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.entry.getName(), ExpandableClickListener.this.checkBox.isChecked(), ExpandableClickListener.this.item.getDescription());
-                if (ExpandableClickListener.this.outer.isSelectChildClickEnable()) {
+                ExpandableClickListener.this.outer.applySelection(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.entry.getName(), ExpandableClickListener.this.checkBox.isChecked(), ExpandableClickListener.this.item.getDescription());
+                if (ExpandableClickListener.this.outer.multiSelect) {
                     ExpandableClickListener.this.entry.setChecked(String.valueOf(ExpandableClickListener.this.checkBox.isChecked()));
                     if (TextUtils.isEmpty(ExpandableClickListener.this.entry.getSize())) {
-                        ExpandableClickListener.this.outer.showSelectedCheckBoxCount().put(ExpandableClickListener.this.item.getDescription() + ExpandableClickListener.this.entry.getName(), ExpandableClickListener.this.checkBox.isChecked());
+                        ExpandableClickListener.this.outer.checkedNames.put(ExpandableClickListener.this.item.getDescription() + ExpandableClickListener.this.entry.getName(), ExpandableClickListener.this.checkBox.isChecked());
                         boolean[] childFlags = new boolean[ExpandableClickListener.this.outer.getChildrenCount(ExpandableClickListener.this.groupPosition)];
                         int index = ExpandableClickListener.this.childPosition;
                         byte flag = 1;
@@ -101,8 +102,8 @@ class ExpandableClickListener implements View.OnClickListener {
                     }
                 }
 
-                if (ExpandableClickListener.this.outer.isSelectChildClickEnable()) {
-                    ExpandableClickListener.this.outer.show(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.checkBox, ExpandableClickListener.this.layout);
+                if (ExpandableClickListener.this.outer.multiSelect) {
+                    ExpandableClickListener.this.outer.updateVisibility(ExpandableClickListener.this.groupPosition, ExpandableClickListener.this.checkBox, ExpandableClickListener.this.layout);
                 }
 
             }

@@ -15,7 +15,7 @@ abstract class GoogleCertificate extends CertificateDataStub {
      */
     protected GoogleCertificate(byte[] bytes) {
         super();
-        ArgumentChecks.checkArgument(bytes.length == 25);
+        Checks.isTrue(bytes.length == 25);
         this.hash = Arrays.hashCode(bytes);
     }
 

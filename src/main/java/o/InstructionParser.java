@@ -8,11 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class InstructionParser {
-    public static OrderItem parse(JSONObject json) throws JSONException {
+    public static isSpecialIns parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        OrderItem item = new OrderItem();
+        isSpecialIns item = new isSpecialIns();
         if (JsonValues.optString(json, "type") != null) {
             item.setType(JsonValues.optString(json, "type"));
         }
@@ -42,7 +42,7 @@ public class InstructionParser {
         }
         JSONArray categories = json.optJSONArray("categories");
         if (categories != null) {
-            List<Category> categoryList = new ArrayList<>();
+            List<ItemCategory> categoryList = new ArrayList<>();
             for (int i = 0; i < categories.length(); i++) {
                 categoryList.add(CategoryParser.parse(categories.optJSONObject(i)));
             }
@@ -50,7 +50,7 @@ public class InstructionParser {
         }
         JSONArray modifiers = json.optJSONArray("modifiers");
         if (modifiers != null) {
-            List<Modifier> modifierList = new ArrayList<>();
+            List<setOptionValue> modifierList = new ArrayList<>();
             for (int i = 0; i < modifiers.length(); i++) {
                 modifierList.add(ModifierParser.parse(modifiers.optJSONObject(i)));
             }
@@ -58,10 +58,10 @@ public class InstructionParser {
         }
         JSONArray discounts = json.optJSONArray("discounts");
         if (discounts != null) {
-            List<Discount> discountList = new ArrayList<>();
+            List<ChildTag> discountList = new ArrayList<>();
             int i = 0;
             while (i < discounts.length()) {
-                discountList.add(DiscountParser.parse(discounts.optJSONObject(i)));
+                discountList.add(setFlipDuration.valueOf(discounts.optJSONObject(i)));
                 i++;
             }
             item.setDiscount(discountList);

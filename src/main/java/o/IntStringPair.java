@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.zaa;
 /**
  * Immutable pair, parceled as field 1 (int) and field 2 (string).
  */
-public class IntStringPair extends SafeParcelBase {
+public class IntStringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringPair> CREATOR = new zaa();
     public final int number;
     public final String text;

@@ -26,6 +26,11 @@ public class JsonHelper {
         return result;
     }
 
+    /** The value under key as text, "" when it is missing. */
+    public static String getValue(JSONObject obj, String key) {
+        return obj.optString(key);
+    }
+
     public static Boolean getBoolean(JSONObject obj, String key) {
         Boolean result;
         if (obj == null) {

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,5 +58,20 @@ public class JsonUtils {
         if (value != null) {
             json.put(key, value);
         }
+    }
+
+    /** Reads a JSON object text into an instance of the class (Gson). */
+    public static <T> T fromJson(String json, Class<T> cls) {
+        return new Gson().fromJson(json, cls);
+    }
+
+    /** Reads a JSON array text into a list of instances of the class (Gson). */
+    public static <T> List<T> fromJsonList(String json, Class<T> cls) {
+        return new Gson().fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+    }
+
+    /** Writes the object as JSON text (Gson). */
+    public static String toJson(Object obj) {
+        return new Gson().toJson(obj);
     }
 }

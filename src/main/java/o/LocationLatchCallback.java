@@ -23,7 +23,7 @@ final class LocationLatchCallback extends StatusLocationCallback {
      */
     @Override
     public final void onResult(final Status status, final Location location) {
-        if (status.read()) {
+        if (status.isSuccess()) {
             result.set(location);
         }
         latch.countDown();

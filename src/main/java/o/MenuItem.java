@@ -225,6 +225,10 @@ public MenuItem(Parcel in) {
     public double getMinimumPrice() { return minimumPrice; }
     public void setMinimumPrice(double minimumPrice) { this.minimumPrice = minimumPrice; }
     public void setMaximumPrice(double maximumPrice) { this.maximumPrice = maximumPrice; }
+    public double getMaximumPrice() { return maximumPrice; }
+    public String getFrontEndDescription() { return frontEndDescription; }
+    public String getImage() { return imagePath; }
+    public List<SelectionGroup> getSelectionGroups() { return selectionGroups; }
     public void setMinQuantity(long minQuantity) { this.minQuantity = minQuantity; }
     public void setLeadTime(long leadTime) { this.leadTime = leadTime; }
     public void setSequence(int sequence) { this.sequence = sequence; }

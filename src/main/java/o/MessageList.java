@@ -231,14 +231,14 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
             this.value_ = value;
         }
         
-        public Status getStatus() {
+        public KeyStatus getStatus() {
             // Numbers without a matching constant come back as UNRECOGNIZED, while the raw number
             // stays in status_ and is written back unchanged.
-            final Status result = Status.forNumber(this.status_);
-            return (result == null) ? Status.UNRECOGNIZED : result;
+            final KeyStatus result = KeyStatus.forNumber(this.status_);
+            return (result == null) ? KeyStatus.UNRECOGNIZED : result;
         }
         
-        private void setStatus(final Status value) {
+        private void setStatus(final KeyStatus value) {
             Objects.requireNonNull(value);
             this.status_ = value.getNumber();
         }
@@ -251,12 +251,12 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
             this.count_ = value;
         }
         
-        public Prefix getPrefix() {
-            final Prefix result = Prefix.forNumber(this.prefix_);
-            return (result == null) ? Prefix.UNRECOGNIZED : result;
+        public PrefixType getPrefix() {
+            final PrefixType result = PrefixType.forNumber(this.prefix_);
+            return (result == null) ? PrefixType.UNRECOGNIZED : result;
         }
         
-        private void setPrefix(final Prefix value) {
+        private void setPrefix(final PrefixType value) {
             Objects.requireNonNull(value);
             this.prefix_ = value.getNumber();
         }
@@ -268,13 +268,13 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
             }
             // Enum fields equal to their UNKNOWN_ value, and a zero count, are left out; value is
             // written only when set, because its presence is tracked by null.
-            if (this.status_ != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.status_ != KeyStatus.UNKNOWN_STATUS.getNumber()) {
                 output.writeEnum(2, this.status_);
             }
             if (this.count_ != 0) {
                 output.writeInt32(3, this.count_);
             }
-            if (this.prefix_ != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.prefix_ != PrefixType.UNKNOWN_PREFIX.getNumber()) {
                 output.writeEnum(4, this.prefix_);
             }
         }
@@ -289,13 +289,13 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
             if (this.value_ != null) {
                 valueSize += CodedOutputStream.computeMessageSize(1, this.getValue());
             }
-            if (this.status_ != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.status_ != KeyStatus.UNKNOWN_STATUS.getNumber()) {
                 valueSize += CodedOutputStream.computeEnumSize(2, this.status_);
             }
             if (this.count_ != 0) {
                 valueSize += CodedOutputStream.computeInt32Size(3, this.count_);
             }
-            if (this.prefix_ != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.prefix_ != PrefixType.UNKNOWN_PREFIX.getNumber()) {
                 valueSize += CodedOutputStream.computeEnumSize(4, this.prefix_);
             }
             return this.memoizedSerializedSize = valueSize;
@@ -433,7 +433,7 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
                 return this;
             }
             
-            public ItemBuilder setStatus(final Status value) {
+            public ItemBuilder setStatus(final KeyStatus value) {
                 this.copyOnWrite();
                 ((Item)this.instance).setStatus(value);
                 return this;
@@ -445,7 +445,7 @@ public final class MessageList extends GeneratedMessageLite<MessageList, Message
                 return this;
             }
             
-            public ItemBuilder setPrefix(final Prefix value) {
+            public ItemBuilder setPrefix(final PrefixType value) {
                 this.copyOnWrite();
                 ((Item)this.instance).setPrefix(value);
                 return this;

@@ -1,20 +1,20 @@
 package o;
 
-public final class NotFoundException implements getByPath<MaxRouteLengthExceededException> {
+public final class NotFoundException implements ValueSupplier<MaxRouteLengthExceededException> {
     /**
      * The static isEnabled and isActive checks both read through this one instance.
      */
     private static NotFoundException INSTANCE = new NotFoundException();
-    private final getByPath<MaxRouteLengthExceededException> delegate;
+    private final ValueSupplier<MaxRouteLengthExceededException> delegate;
 
-    private NotFoundException(getByPath<MaxRouteLengthExceededException> supplier) {
+    private NotFoundException(ValueSupplier<MaxRouteLengthExceededException> supplier) {
         // The supplier always passes through ElevationApi.values; the no-argument constructor does
         // this twice.
-        this.delegate = ElevationApi.values(supplier);
+        this.delegate = ElevationApi.wrap(supplier);
     }
 
     public NotFoundException() {
-        this(ElevationApi.values(new ApiConfig()));
+        this(ElevationApi.wrap(new ApiConfig()));
     }
 
     public MaxRouteLengthExceededException get() {

@@ -9,8 +9,8 @@ import java.util.Iterator;
  * resume.
  */
 public final class NotifyAreaOfInterest extends getMIGRATION_13_14 {
-    public setAltText result;
-    public soProducerIndex parent;
+    public kotlinx.coroutines.sync.Mutex result;
+    public PXSessionsManager.Session parent;
     public Iterator iterator;
     public Object data;
     public int label;

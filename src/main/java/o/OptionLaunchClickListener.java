@@ -51,11 +51,11 @@ public class OptionLaunchClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            ThirdPartySsoApi card = ThirdPartySsoApiRegistry.getInstance().get(intValue);
+            getCardsList card = setUse_step_description.valueOf().invokeSuspend(intValue);
             Activity activity = this.activity;
             boolean useOption = activity.getResources().getBoolean(R.bool.sso_option);
-            String primaryValue = card.getPrimaryValue();
-            String secondaryValue = card.getSecondaryValue();
+            String primaryValue = card.invoke();
+            String secondaryValue = card.values();
             boolean accepted;
             try {
                 Object[] args = new Object[5];
@@ -86,8 +86,8 @@ public class OptionLaunchClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            if (accepted && !TextUtils.isEmpty(card.getLaunchValue())) {
-                Intent intent = new Intent(this.activity, ThirdPartySsoActivity.class);
+            if (accepted && !TextUtils.isEmpty(card.valueOf())) {
+                Intent intent = new Intent(this.activity, setDefault_option.class);
                 intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                 this.activity.startActivity(intent);
             }

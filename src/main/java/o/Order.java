@@ -35,7 +35,7 @@ public final class Order implements OrderContract, Serializable {
 
     double tip;
 
-    List<Product> products;
+    List<app.OrderItem> products;
 
     private List<Charge> fees;
 
@@ -453,11 +453,11 @@ public final class Order implements OrderContract, Serializable {
      * Returns the stored list itself, not a copy, as the other list getters do. Changes a caller
      * makes are seen by hasAnyNonCombo and by every other holder of this order.
      */
-    public List<Product> getProducts() {
+    public List<app.OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<app.OrderItem> products) {
         this.products = products;
     }
 
@@ -609,7 +609,7 @@ public final class Order implements OrderContract, Serializable {
     public boolean hasAnyNonCombo() {
         // Reads the products field directly, so it must be set before this is called. An empty
         // list returns false because no product qualifies.
-        for (Product product : this.products) {
+        for (app.OrderItem product : this.products) {
             // TextUtils.isEmpty treats both null and "" as empty, so a product whose combo id was
             // never set counts as non-combo.
             if (TextUtils.isEmpty(product.getCombo_id())) {

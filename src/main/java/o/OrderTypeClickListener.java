@@ -1,5 +1,6 @@
 package o;
 
+import app.OptionsAdapter;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,9 +29,9 @@ class OrderTypeClickListener implements View.OnClickListener {
     final boolean val$enable;
     final RelativeLayout val$contentLayout;
     final View val$contentView;
-    final setcoText val$listener;
-    final setSupportsProductRecipientNames val$recipientNames;
-    final setOrderTypeSelected this$0;
+    final OptionGroup val$listener;
+    final Option val$recipientNames;
+    final OptionsAdapter this$0;
 
     static {
         NAME_SEED = 90;
@@ -43,7 +44,7 @@ class OrderTypeClickListener implements View.OnClickListener {
         longKey = 6690454273106550113L;
     }
 
-    OrderTypeClickListener(setOrderTypeSelected this$0, setcoText val$listener, View val$contentView, CheckBox val$cbOrderType, int val$groupPosition, int val$childPosition, boolean val$enable, setSupportsProductRecipientNames val$recipientNames, RelativeLayout val$contentLayout) {
+    OrderTypeClickListener(OptionsAdapter this$0, OptionGroup val$listener, View val$contentView, CheckBox val$cbOrderType, int val$groupPosition, int val$childPosition, boolean val$enable, Option val$recipientNames, RelativeLayout val$contentLayout) {
         this.this$0 = this$0;
         this.val$listener = val$listener;
         this.val$contentView = val$contentView;
@@ -72,9 +73,9 @@ class OrderTypeClickListener implements View.OnClickListener {
             int branch = clickCounterNext + 95;
             clickCounter = branch % 128;
             if ((branch % 2 != 0 ? 5 : 81) != 5) {
-                this.this$0.valueOf = "";
+                this.this$0.selectedValues = "";
             } else {
-                this.this$0.valueOf = "";
+                this.this$0.selectedValues = "";
                 try {
                     int quotient = 86 / 0;
                 } catch (Throwable e) {
@@ -86,7 +87,7 @@ class OrderTypeClickListener implements View.OnClickListener {
             int afterParity = after % 2;
         }
         this.val$listener.setChildClicked(true);
-        setOrderTypeSelected.access$4000(this.this$0, this.val$contentView, this.val$cbOrderType, this.val$groupPosition, this.val$childPosition, this.val$enable);
+        this.this$0.handleChildClick(this.val$contentView, this.val$cbOrderType, this.val$groupPosition, this.val$childPosition, this.val$enable);
         this.val$cbOrderType.post(new ChildSelectionRunnable(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class OrientationSensors$Sample extends getMIGRATION_26_27 implemen
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      FailureFactory.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Any exception ends the whole pass, so keys after the failing one get no sample this time.
       try {
          // Radians become degrees, truncated toward zero: 0.5 rad gives 28.6, stored as 28. key
@@ -42,7 +44,7 @@ public final class OrientationSensors$Sample extends getMIGRATION_26_27 implemen
             // A sample is added only to an empty list or when any of the three angles changed, so
             // identical readings in a row are stored once.
             if (!h.isEmpty()) {
-               SensorSample last = (SensorSample)ListHelper.getLast(h);
+               SensorSample last = (SensorSample)CollectionsKt.last(h);
                if (last.pitch == key && last.roll == roll && last.azimuth == azimuth) {
                   update = false;
                } else {
@@ -64,7 +66,7 @@ public final class OrientationSensors$Sample extends getMIGRATION_26_27 implemen
                // One sample is added per pass, so a list at 50 grows to 51 and loses only its
                // oldest entry.
                for (int removed = 1; removed <= trimCount; removed++) {
-                  ListHelper.removeFirst(h);
+                  CollectionsKt.removeFirst(h);
                }
 
                // name came from keySet, so put only replaces a value, and the iterator stays

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -40,12 +41,12 @@ public final class ParamBuilder {
             // A name whose value list is null is treated as having no values, but its key is still
             // appended.
             if (values == null) {
-                values = ListHelper.emptyList();
+                values = CollectionsKt.emptyList();
             }
 
             String key = BeaconList.encodeComponent(name, 0, 0, false, null, 15, null);
             Iterable<String> items = values;
-            Collection<String> encoded = new ArrayList<>(ListHelper.sizeOrDefault(items, 10));
+            Collection<String> encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
             for (String item : items) {
 
@@ -66,12 +67,12 @@ public final class ParamBuilder {
             List<String> values = ref.getAll(name);
 
             if (values == null) {
-                values = ListHelper.emptyList();
+                values = CollectionsKt.emptyList();
             }
 
             String key = BeaconList.encodeName(name, false, 1, null);
             Iterable<String> items = values;
-            Collection<String> encoded = new ArrayList<>(ListHelper.sizeOrDefault(items, 10));
+            Collection<String> encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
             for (String item : items) {
 

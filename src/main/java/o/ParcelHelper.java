@@ -10,4 +10,9 @@ public final class ParcelHelper {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** Reads an object written after a presence flag (0 = null), as Parcel.writeTypedObject writes it. */
+    public static <T> T readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

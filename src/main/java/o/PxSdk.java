@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
@@ -17,19 +19,19 @@ public final class PxSdk {
     }
 
     public final void start(final Application application, final String messageForWebhook, SessionOptions attributionSourceState, SessionListener string) {
-        RuntimeChecks.checkNotNullParameter(application, "");
-        RuntimeChecks.checkNotNullParameter(messageForWebhook, "");
-        RuntimeChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(messageForWebhook, "");
+        Intrinsics.checkNotNullParameter(string, "");
         // The single identifier is wrapped in a one-element list for the sessions manager.
-        PXSessionsManager.invoke.create(application, ListHelper.listOf(new String[]{messageForWebhook}), attributionSourceState, string);
+        PXSessionsManager.invoke.create(application, CollectionsKt.listOf(new String[]{messageForWebhook}), attributionSourceState, string);
     }
 
     public final boolean isChallengeSolved(String uri) {
-        RuntimeChecks.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // Malformed JSON or a missing "px_error" key throws, which is reported as not solved.
         try {
             // Only an exact match of this message counts as solved.
-            return RuntimeChecks.areEqual(new JSONObject(uri).getString("px_error"), "the request was blocked by perimeterx service; user has solved the challenge successfully");
+            return Intrinsics.areEqual(new JSONObject(uri).getString("px_error"), "the request was blocked by perimeterx service; user has solved the challenge successfully");
         } catch (Exception e) {
             return false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiClient;
+import app.ApiException;
 import android.app.Activity;
 
 import com.android.volley.Response;
@@ -18,7 +20,7 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  * through the caller's listeners.
  */
 public class RefreshTokenApi {
-    private ApiClient apiClient = ApiClient.create();
+    private ApiClient apiClient = ApiClient.getInstance();
     private String accessToken = null;
 
     public void refreshAuth (Activity activity,P97AuthRefreshRequest request, String  xP97TenantId, String  xP97ApiKey, String authToken, final Response.Listener<P97AuthResponse> onResponse, final Response.ErrorListener errorListener) {
@@ -51,14 +53,14 @@ public class RefreshTokenApi {
         String path = "v5/oauth/refresh";
 
         // query params
-        ArrayList<RequestPart> queryParams = new ArrayList<RequestPart>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         Map<String, String> headerParams = new HashMap<String,String>();
         HashMap<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiClient.encodeHeader(xP97TenantId));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97TenantId));
         // Only the tenant and key headers are set; authToken is not added to the headers of this
         // call.
-        headerParams.put("x-p97-apikey", ApiClient.encodeHeader(xP97ApiKey));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97ApiKey));
 
         String[] contentTypes = {
             "application/json", "text/json", "application/x-www-form-urlencoded"
@@ -77,13 +79,13 @@ public class RefreshTokenApi {
         try {
             // The accessToken field is never assigned in this class, so null is always passed
             // here.
-            apiClient.execute(activity, xP97TenantId, xP97ApiKey, accessToken,path, "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
+            apiClient.sendRequest(activity, xP97TenantId, xP97ApiKey, accessToken,path, "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
                         // A response body that fails to parse reaches errorListener instead of
                         // onResponse.
-                        onResponse.onResponse((P97AuthResponse) ApiClient.fromJson(response, "", P97AuthResponse.class));
+                        onResponse.onResponse((P97AuthResponse) ApiClient.parseValue(response, "", P97AuthResponse.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.widget.RemoteViews;
 
 import com.google.android.gms.internal.wallet.zzr;
+import internal.SafeParcelableBase;
+import shared.ParcelWriter;
 
 public final class RemoteViewsData extends SafeParcelableBase {
     String[] names;

@@ -2,33 +2,43 @@ package o;
 
 import java.io.IOException;
 
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Either passes the request through unchanged or routes it through ResponseProcessor, depending on
  * a flag set by InterceptCheckTask.
  */
-public final class ResponseInterceptor implements nextFloat {
+public final class ResponseInterceptor implements Interceptor {
     @Override
-    public find$default intercept(nextFloat.values chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         try {
-            find$default response;
+            Response response;
             PickupWindow.valueOf(chain, "");
             ResponseProcessor processor = ResponseProcessor.INSTANCE;
             PickupWindow.valueOf(chain, "");
-            LocalSitesDataStore$all$1$1.invokeSuspend shouldHandle = new LocalSitesDataStore$all$1$1.invokeSuspend();
+            Ref.BooleanRef shouldHandle = new Ref.BooleanRef();
             // The flag is read from shouldHandle.element after this call returns.
-            LocationRequestManager$LocationProvider.invokeSuspend(null, new InterceptCheckTask(shouldHandle, chain, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new InterceptCheckTask(shouldHandle, chain, null));
             if (!shouldHandle.element) {
-                response = chain.values(chain.valueOf());
+                response = chain.proceed(chain.request());
             } else {
-                nextBytes$default request = chain.valueOf();
-                LocationRequestManager$LocationProvider.values(PreferenceExtensionKt.values(getInstance$default.invoke()), null, null, new Customer(request, null), 3, null);
-                OrderDao_Impl<find$default, String> impl = processor.create(request, chain);
-                find$default processedResponse = impl.component1();
+                Request request = chain.request();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getInstance$default.invoke()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReportTask(request, null));
+                Pair<Response, String> impl = processor.create(request, chain);
+                Response processedResponse = impl.component1();
                 String resultText = impl.component2();
-                LocalSitesDataStore$all$1$1.values<find$default> responseRef = new LocalSitesDataStore$all$1$1.values<>();
-                LocationRequestManager$LocationProvider.invokeSuspend(null, new ResponseResultTask(responseRef, request, resultText, chain, processedResponse, null), 1, null);
+                Ref.ObjectRef<Response> responseRef = new Ref.ObjectRef<>();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ResponseResultTask(responseRef, request, resultText, chain, processedResponse, null));
                 // The returned response is whatever ResponseResultTask stored in responseRef.
-                response = (find$default) responseRef.element;
+                response = responseRef.element;
             }
             return response;
         } catch (Throwable thrown) {

@@ -1,11 +1,11 @@
 package o;
 
-public final class SafeEnumAdapter implements ValueGetter {
+public final class SafeEnumAdapter implements ValueSupplier {
     private static SafeEnumAdapter instance = new SafeEnumAdapter();
-    private final ValueGetter<Rule> delegate;
+    private final ValueSupplier<Rule> delegate;
 
-    private SafeEnumAdapter(ValueGetter<Rule> delegate2) {
-        this.delegate = ElevationApi.memoize(delegate2);
+    private SafeEnumAdapter(ValueSupplier<Rule> delegate2) {
+        this.delegate = ElevationApi.wrap(delegate2);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class SafeEnumAdapter implements ValueGetter {
 
     public SafeEnumAdapter() {
         // The source is wrapped in memoize here and again in the private constructor.
-        this(ElevationApi.memoize(new DefaultRuleSource()));
+        this(ElevationApi.wrap(new DefaultRuleSource()));
     }
 
     @Override

@@ -7,6 +7,7 @@ public class SavedGiftCard {
     private double balance;
     private String reg_code;
     private boolean auto;
+    private String type;
 
     public String getGiftCardNumber() {
         return giftCardNumber;
@@ -46,5 +47,9 @@ public class SavedGiftCard {
 
     public void setAuto(boolean auto) {
         this.auto = auto;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

@@ -199,7 +199,7 @@ public class SheetBuilder {
 
             TextView  titleView;
             ImageView iconView;
-            GuideLayout content;
+            GuidelineLayout content;
             RelativeLayout container;
             View      rootView;
 
@@ -220,7 +220,7 @@ public class SheetBuilder {
                     iconView.setLayoutParams(iconParams);
 
 
-                    GuideLayout.Params containParams = (GuideLayout.Params) container.getLayoutParams();
+                    GuidelineLayout.LayoutParams containParams = (GuidelineLayout.LayoutParams) container.getLayoutParams();
                     containParams.setMargins(iconMargin * 3, 0, iconMargin * 3, 0);
                     container.setLayoutParams(containParams);
 

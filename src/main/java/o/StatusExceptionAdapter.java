@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.Status;
 public class StatusExceptionAdapter implements addDeserializationExclusionStrategy {
     @Override
     public final Exception create(Status status) {
-        return getRawType.invokeSuspend(status);
+        return StatusErrors.fromStatus(status);
     }
 }

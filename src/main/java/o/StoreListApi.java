@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiClient;
+import app.ApiException;
 import android.app.Activity;
 
 import com.android.volley.Response;
@@ -19,7 +21,7 @@ public class StoreListApi {
     private String baseUrl = null;
 
     public StoreListApi() {
-        client = ApiClient.create();
+        client = ApiClient.getInstance();
     }
 
     /**
@@ -37,7 +39,7 @@ public class StoreListApi {
                                      final Response.Listener<StoreListResponse> successResponse,
                                      final Response.ErrorListener errorResponse) {
 
-        if (ConnectionCheck.isAvailable(context)) {
+        if (NetworkUtils.isConnected(context)) {
 
             //verify the required parameter 'xP97Tenantid' is set
             if (tenantId == null) {
@@ -59,8 +61,8 @@ public class StoreListApi {
             Map<String, String> headerParams = new HashMap<String, String>();
             Map<String, String> formParams = new HashMap<String, String>();
 
-            headerParams.put("x-p97-tenantid", ApiClient.toHeaderValue(tenantId));
-            headerParams.put("x-p97-apikey", ApiClient.toHeaderValue(apiKey));
+            headerParams.put("x-p97-tenantid", ApiClient.toParamString(tenantId));
+            headerParams.put("x-p97-apikey", ApiClient.toParamString(apiKey));
             String localVarContentType = "application/json";
             String[] localVarAuthNames = new String[]{};
 
@@ -77,7 +79,7 @@ public class StoreListApi {
                             public void parseResponse(String response) {
                                 try {
 
-                                    StoreListResponse result = (StoreListResponse) ApiClient.parse(response, "", StoreListResponse.class);
+                                    StoreListResponse result = (StoreListResponse) ApiClient.parseValue(response, "", StoreListResponse.class);
 
                                     successResponse.onResponse(result);
 

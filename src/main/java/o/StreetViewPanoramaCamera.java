@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class StreetViewPanoramaCamera extends StreetViewPanoramaOptions<StreetViewPanoramaCamera, Object> {
+public final class StreetViewPanoramaCamera extends StreetViewPanoramaOptions {
     /**
      * Both creator methods route through the typed helpers, so unparcelling always goes through
      * the Parcel constructor.

@@ -2,7 +2,7 @@ package o;
 
 final class SuccessNotifier implements Runnable {
     final SuccessListenerHolder holder;
-    final Task task;
+    final app.ResultTask task;
 
     @Override
     public final void run() {
@@ -17,7 +17,7 @@ final class SuccessNotifier implements Runnable {
         }
     }
 
-    SuccessNotifier(SuccessListenerHolder holder, Task task) {
+    SuccessNotifier(SuccessListenerHolder holder, app.ResultTask task) {
         super();
         this.holder = holder;
         this.task = task;

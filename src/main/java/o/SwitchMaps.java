@@ -8,7 +8,7 @@ public class SwitchMaps
      * Indexed by AppEvent ordinal; each entry is a case number from 1, and 0 means no case, so the
      * switch takes default.
      */
-    public static final int appEventSwitchMap[] = new int[AppEvent.values().length];
+    public static final int appEventSwitchMap[] = new int[TrackType.values().length];
     public static final int intEnumSwitchMap[];
 
     static 
@@ -17,12 +17,12 @@ public class SwitchMaps
         {
             // A constant missing at run time throws NoSuchFieldError, which leaves its entry 0
             // instead of failing class setup.
-            appEventSwitchMap[AppEvent.APP_ACTIVE.ordinal()] = 1;
+            appEventSwitchMap[TrackType.APP_ACTIVE.ordinal()] = 1;
         }
         catch(NoSuchFieldError ex) { }
         try
         {
-            appEventSwitchMap[AppEvent.ACCOUNT_ID_ADDED.ordinal()] = 2;
+            appEventSwitchMap[TrackType.ACCOUNT_ID_ADDED.ordinal()] = 2;
         }
         catch(NoSuchFieldError ex) { }
         // Entries below use fixed positions 0 to 6, so IntEnum.values(7) must yield at least seven

@@ -1,14 +1,18 @@
 package o;
 
+import app.CompleteListener;
+import app.FailureListener;
+import app.ResultTask;
+import app.SuccessListener;
 import java.util.concurrent.Executor;
 
 /**
  * Completes at most once, with either a result or an exception. State is guarded by lock, but the
  * dispatcher is always called after the lock is released.
  */
-final class TaskImpl<ResultT> extends Task<ResultT> {
+final class TaskImpl<ResultT> extends ResultTask<ResultT> {
     private boolean complete;
-    private final ListenerDispatcher dispatcher;
+    private final CallbackQueue dispatcher;
     private Exception exception;
     private final Object lock;
     private Object result;
@@ -27,12 +31,12 @@ final class TaskImpl<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public final Task<ResultT> addOnFailureListener(OnFailureListener listener) {
+    public final ResultTask<ResultT> addOnFailureListener(FailureListener listener) {
         return this.addOnFailureListener(TaskExecutors.DIRECT, listener);
     }
 
     @Override
-    public final Task<ResultT> addOnFailureListener(Executor executor, OnFailureListener listener) {
+    public final ResultTask<ResultT> addOnFailureListener(Executor executor, FailureListener listener) {
         // Post before checking completion: a listener added after completion is dispatched here,
         // and one added earlier is dispatched by the completing setter.
         this.dispatcher.post(new FailureListenerHolder(executor, listener));
@@ -41,19 +45,19 @@ final class TaskImpl<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public final Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
+    public final ResultTask<ResultT> addOnSuccessListener(SuccessListener<? super ResultT> listener) {
         return this.addOnSuccessListener(TaskExecutors.DIRECT, listener);
     }
 
     @Override
-    public final Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener) {
+    public final ResultTask<ResultT> addOnSuccessListener(Executor executor, SuccessListener<? super ResultT> listener) {
         this.dispatcher.post(new SuccessListenerHolder(executor, listener));
         this.dispatchIfComplete();
         return this;
     }
 
     @Override
-    public final Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
+    public final ResultTask<ResultT> addOnCompleteListener(CompleteListener<ResultT> listener) {
         Executor executor = TaskExecutors.DIRECT;
         this.dispatcher.post(new CompleteListenerHolder(executor, listener));
         this.dispatchIfComplete();
@@ -159,6 +163,6 @@ final class TaskImpl<ResultT> extends Task<ResultT> {
     public TaskImpl() {
         super();
         this.lock = new Object();
-        this.dispatcher = new ListenerDispatcher();
+        this.dispatcher = new CallbackQueue();
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Receives the TaskResult when the task it listens to completes.
  */
 public interface TaskListener<TResult> {
-    void onComplete(TaskResult<TResult> taskResult);
+    void onComplete(app.ResultTask<TResult> taskResult);
 }

@@ -33,7 +33,7 @@ public final class TestResultsHeaderFragment extends runInTransaction {
         ImageView headerImageView = view.findViewById(getCheckAltText.values.MediaBrowserCompat$CustomActionResultReceiver);
         setOriginalFilename frameworkSession = setOriginalFilename.invokeSuspend_3;
         PickupWindow.invoke(frameworkSession);
-        getPayAtPumpAltText framework = frameworkSession.invoke.invoke();
+        PayAtPumpAltText framework = frameworkSession.invoke.invoke();
         // Only a setDescriptionAltText framework takes the native branch. Any other type is nulled
         // here and falls through to the web view check.
         if (!(framework instanceof setDescriptionAltText)) {
@@ -90,7 +90,7 @@ public final class TestResultsHeaderFragment extends runInTransaction {
             // keep their inflated state.
             setOriginalFilename webViewSession = setOriginalFilename.invokeSuspend_3;
             PickupWindow.invoke(webViewSession);
-            getPayAtPumpAltText webFramework = webViewSession.invoke.invoke();
+            PayAtPumpAltText webFramework = webViewSession.invoke.invoke();
             if (!(webFramework instanceof setP97IconUrl)) {
                 webFramework = null;
             }
@@ -222,7 +222,7 @@ public final class TestResultsHeaderFragment extends runInTransaction {
     public static final void onContinueClick(View view) {
         setOriginalFilename session = setOriginalFilename.invokeSuspend_3;
         PickupWindow.invoke(session);
-        session.invokeSuspend(new getOrderAgainAltText(new setPayInStore()));
+        session.invokeSuspend(new OrderAgainAltText(new setPayInStore()));
     }
 
     public static final boolean onContinueTouch(View view, MotionEvent motionEvent) {

@@ -4,7 +4,7 @@ public final class TextSearchRequest implements StaticMapsRequest$StaticMapType 
     /**
      * Flag with default true. invoke() reports its current value on each call.
      */
-    private static final prefixPlaceId<Boolean> invokeSuspend = new units(trafficModel.values("com.google.android.gms.measurement")).invokeSuspend("measurement.upload.dsid_reflection_failure_logging", true);
+    private static final prefixPlaceId<Boolean> invokeSuspend = new units(trafficModel.values("com.google.android.gms.measurement")).getBoolean("measurement.upload.dsid_reflection_failure_logging", true);
 
     @Override
     public final boolean invoke() {

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.zzl;
 
+import internal.ParcelWriter;
+import internal.ParcelableBase;
+
 public final class TimeRange extends ParcelableBase
 {
     public static final Parcelable.Creator<TimeRange> CREATOR;

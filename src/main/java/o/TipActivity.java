@@ -61,10 +61,10 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 	RelativeLayout amountRow;
 	TextView labelA;
 	EditText amountInput;
-	CustomRecyclerView tipList;
+	app.MenuRecyclerView tipList;
 	TextView labelB;
-	CustomRecyclerView cardList;
-	SavedCardAdapter cardAdapter;
+	app.MenuRecyclerView cardList;
+	app.CardNumberAdapter cardAdapter;
 	RelativeLayout cardPanel;
 	TextView paymentLabel;
 	ImageView iconView;
@@ -247,7 +247,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 		RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) cardList.getLayoutParams();
 		params6.setMargins(starsHeight, 0, starsHeight, 0);
 		cardList.setLayoutParams(params6);
-		cardList.addDivider(new DividerDecoration(this, R.drawable.list_divider));
+		cardList.addDivider(new app.DividerDecoration(this, R.drawable.list_divider));
 
 		RelativeLayout.LayoutParams params7 = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
 		params7.height = submitHeight;
@@ -345,7 +345,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 				labelB.setVisibility(View.VISIBLE);
 				cardPanel.setVisibility(View.GONE);
 
-				cardAdapter = new SavedCardAdapter(this, savedCards, cardType, width, height);
+				cardAdapter = new app.CardNumberAdapter(this, savedCards, width, height);
 				RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
 				cardList.setLayoutManager(linearLayoutManager);
 				cardList.setAdapter(cardAdapter);
@@ -522,7 +522,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	private void showConfirmDialog(String messageKey, final boolean isHigherTip) {
-		AlertHelper.show(this, "", messageKey, "", AlertHelper.DialogType.ALERT, new AlertCallback() {
+		app.AlertHelper.show(this, "", messageKey, "", app.AlertHelper.Type.ALERT, new app.DialogCallback() {
 			public static final byte[] nameBytes = {};
 			public static final int nameSeed;
 

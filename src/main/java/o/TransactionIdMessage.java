@@ -233,4 +233,12 @@ public final class TransactionIdMessage extends GeneratedMessageLite<Transaction
 
     private static volatile Parser<TransactionIdMessage> PARSER;
 
+    public static TransactionIdMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TransactionIdMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
 }

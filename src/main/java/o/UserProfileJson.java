@@ -44,18 +44,18 @@ public class UserProfileJson {
         // A null perks list leaves the key out. An empty list still writes an empty array.
         if (profile.getPerks() != null) {
             JSONArray perks = new JSONArray();
-            for (setItemLevel perk : profile.getPerks()) {
+            for (Perk perk : profile.getPerks()) {
                 // Each perk is converted separately. One failing conversion aborts the whole
                 // object with a JSONException.
-                perks.put(getRefershToken.valueOf(perk));
+                perks.put(PerkJson.toJson(perk));
             }
             json.put("perks", perks);
         }
         // Same rule as perks: null means the key is absent, and empty means an empty array.
         if (profile.getExternalAccounts() != null) {
             JSONArray accounts = new JSONArray();
-            for (setChildPosition account : profile.getExternalAccounts()) {
-                accounts.put(setOnFlipListener.values(account));
+            for (ExternalAccount account : profile.getExternalAccounts()) {
+                accounts.put(ExternalAccountJson.values(account));
             }
             json.put("externalAccounts", accounts);
         }

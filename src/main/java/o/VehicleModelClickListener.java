@@ -11,10 +11,11 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import app.OptionsAdapter;
 
-class VehicleModelClickListener implements View.OnClickListener {
+public class VehicleModelClickListener implements View.OnClickListener {
 
-	final getVehcileModel owner;
+	final OptionsAdapter owner;
 	final OptionGroup write;
 	final View anchorView;
 	final CheckBox checkBox;
@@ -24,7 +25,7 @@ class VehicleModelClickListener implements View.OnClickListener {
 	final Option recipientNames;
 	final RelativeLayout rootLayout;
 
-	VehicleModelClickListener(final getVehcileModel owner, final OptionGroup write,
+	public VehicleModelClickListener(final OptionsAdapter owner, final OptionGroup write,
 							  final View anchorView, final CheckBox checkBox, final int position,
 							  final int count, final boolean flag,
 							  final Option recipientNames,
@@ -50,10 +51,10 @@ class VehicleModelClickListener implements View.OnClickListener {
 		decodeString(length, new char[]{}, offset, decoded);
 		if (description.equals(((String) decoded[0]).intern())) {
 			stateA = (stateB + 91) % 128;
-			owner.values = "";
+			owner.selectedValues = "";
 		}
 		write.setChildClicked(true);
-		getVehcileModel.access$4200(owner, anchorView, checkBox, position, count, flag);
+		owner.handleChildClick(anchorView, checkBox, position, count, flag);
 		CheckBox checkBox0 = checkBox;
 		checkBox0.post(new CheckRefreshTask(this));
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiClient;
+import app.ApiException;
 import android.app.Activity;
 
 import com.android.volley.Response;
@@ -19,7 +21,7 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  */
 public class VerificationStatusApi {
 
-    private ApiClient apiClient = ApiClient.create();
+    private ApiClient apiClient = ApiClient.getInstance();
     private String accessToken = null;
 
     public void getVerificationStatus(Activity activity, String tenantId, String apiKey, String authToken,
@@ -50,14 +52,14 @@ public class VerificationStatusApi {
         String path = "v5/userinput/verification/status".replaceAll("\\{format\\}","json");
 
         // query params
-        ArrayList<RequestPart> queryParams = new ArrayList<RequestPart>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         Map<String, String> headerParams = new HashMap<String,String>();
         HashMap<String, String> formParams = new HashMap<String, String>();
 
         // Tenant, key and token travel only as headers; no query or form parameters are sent.
-        headerParams.put("x-p97-tenantid", ApiClient.encodeHeader(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.encodeHeader(apiKey));
-        headerParams.put("Authorization", ApiClient.encodeHeader(authToken));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(apiKey));
+        headerParams.put("Authorization", ApiClient.toParamString(authToken));
 
         String[] contentTypes = {
             "application/json", "text/json", "application/x-www-form-urlencoded"
@@ -75,13 +77,13 @@ public class VerificationStatusApi {
         // above.
         String[] authNames = new String[] {};
         try {
-            apiClient.execute(activity, tenantId, apiKey, accessToken, path, "GET", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
+            apiClient.sendRequest(activity, tenantId, apiKey, accessToken, path, "GET", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
                             // A response body that fails to parse reaches errorListener instead of
                             // onResponse.
-                            onResponse.onResponse((UserInputVerificationstatusResponse) ApiClient.fromJson(response, "", UserInputVerificationstatusResponse.class));
+                            onResponse.onResponse((UserInputVerificationstatusResponse) ApiClient.parseValue(response, "", UserInputVerificationstatusResponse.class));
                         } catch (ApiException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }

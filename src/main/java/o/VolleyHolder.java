@@ -15,7 +15,7 @@ public class VolleyHolder {
     private static Context appContext;
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
-    private LruBitmapCache cache;
+    private BitmapMemoryCache cache;
 
     // VolleyHolder 유일하게 한개의 인스턴스가 싱글톤형태 선언 생성
     private static VolleyHolder instance;
@@ -53,10 +53,10 @@ public class VolleyHolder {
     public ImageLoader getImageLoader() {
 
         if (imageLoader == null) {
-            BitmapCacheProvider provider = BitmapCacheProvider.getInstance((Recreator) null);
+            BitmapMemoryCache provider = BitmapMemoryCache.getOrCreate((android.app.FragmentManager) null);
             // The cast requires the shared provider to be an LruBitmapCache, or it throws
             // ClassCastException.
-            cache = (LruBitmapCache) provider;
+            cache = (BitmapMemoryCache) provider;
             imageLoader = new ImageLoader(this.getRequestQueue(),
                     provider);
         }

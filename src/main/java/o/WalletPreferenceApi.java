@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiClient;
+import app.ApiException;
 import android.app.Activity;
 
 import com.android.volley.VolleyError;
@@ -24,7 +26,7 @@ public class WalletPreferenceApi {
     public void getPreferences(Activity activity,String xP97Tenantid, String xP97Apikey, String X_P97_APP_SOURCE, final com.android.volley.Response.Listener<GetPreference> listener, final com.android.volley.Response.ErrorListener errorListener) {
         if (!NetworkUtils.isConnected(activity))
         {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(ApiResources.StringIds.noConnection)));
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(AppResources.StringIds.noConnectionMessage)));
             return;
         }
 
@@ -37,19 +39,19 @@ public class WalletPreferenceApi {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
 
-        ArrayList<ApiParam> queryParams = new ArrayList<ApiParam>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
 
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiClient.toHeaderValue(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiClient.toHeaderValue(xP97Apikey));
-        headerParams.put("Authorization", ApiClient.toHeaderValue(X_P97_APP_SOURCE));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.toParamString(X_P97_APP_SOURCE));
 
         String[] authNames = new String[] {  };
 
         try {
-            apiClient.invokeApi(activity,xP97Tenantid,xP97Apikey,token, "v5/wallet/preferences", "GET", queryParams, null,headerParams, formParams, "application/json", authNames, new com.android.volley.Response.Listener() {
+            apiClient.sendRequest(activity,xP97Tenantid,xP97Apikey,token, "v5/wallet/preferences", "GET", queryParams, null,headerParams, formParams, "application/json", authNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     parse((String) response);
@@ -57,7 +59,7 @@ public class WalletPreferenceApi {
 
                 public void parse(String response) {
                     try {
-                        GetPreference result = (GetPreference) ApiClient.deserialize(response, "", GetPreference.class);
+                        GetPreference result = (GetPreference) ApiClient.parseValue(response, "", GetPreference.class);
                         listener.onResponse(result);
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
@@ -86,7 +88,7 @@ public class WalletPreferenceApi {
     public void setPreferences(Activity activity,final SetPreferredRequest dpmrequest,String xP97Tenantid, String xP97Apikey, String X_P97_APP_SOURCE, final com.android.volley.Response.Listener<GetPreference> listener, final com.android.volley.Response.ErrorListener errorListener) {
         if (!NetworkUtils.isConnected(activity))
         {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(ApiResources.StringIds.noConnection)));
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(AppResources.StringIds.noConnectionMessage)));
             return;
         }
 
@@ -99,19 +101,19 @@ public class WalletPreferenceApi {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
 
-        ArrayList<ApiParam> queryParams = new ArrayList<>();
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
 
         Map<String, String> headerParams = new HashMap<>();
         Map<String, String> formParams = new HashMap<>();
 
-        headerParams.put("x-p97-tenantid", ApiClient.toHeaderValue(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiClient.toHeaderValue(xP97Apikey));
-        headerParams.put("Authorization", ApiClient.toHeaderValue(X_P97_APP_SOURCE));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.toParamString(X_P97_APP_SOURCE));
 
         String[] authNames = new String[] {  };
 
         try {
-            apiClient.invokeApi(activity,xP97Tenantid,xP97Apikey,token, "v5/wallet/preferences", "POST", queryParams, dpmrequest,headerParams, formParams, "application/json", authNames, new com.android.volley.Response.Listener() {
+            apiClient.sendRequest(activity,xP97Tenantid,xP97Apikey,token, "v5/wallet/preferences", "POST", queryParams, dpmrequest,headerParams, formParams, "application/json", authNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     parse((String) response);
@@ -119,7 +121,7 @@ public class WalletPreferenceApi {
 
                 public void parse(String response) {
                     try {
-                        GetPreference result = (GetPreference) ApiClient.deserialize(response, "", GetPreference.class);
+                        GetPreference result = (GetPreference) ApiClient.parseValue(response, "", GetPreference.class);
                         listener.onResponse(result);
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));

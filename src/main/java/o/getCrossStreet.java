@@ -1,5 +1,9 @@
 package o;
 
+import app.ItemChoice;
+import app.OrderItem;
+import app.OrderItemChoiceParser;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -29,9 +33,9 @@ public class getCrossStreet {
     public static final byte[] DECODE_BYTES;
     public static final byte[] EMPTY_BYTES;
 
-    public static setAcceptsOnlineOrderingEnabled invokeSuspend(JSONObject modifier) {
+    public static OrderItem invokeSuspend(JSONObject modifier) {
         try {
-            setAcceptsOnlineOrderingEnabled result = new setAcceptsOnlineOrderingEnabled();
+            OrderItem result = new OrderItem();
             // Reflective entry points are resolved once and cached by key.
             try {
                 Object prepare = setTimeMode.RatingCompat.get(638179437);
@@ -86,7 +90,7 @@ public class getCrossStreet {
                 result.setItemDiscountType(modifier.optInt("itemDiscountType"));
                 result.setIsTaxable(modifier.optBoolean("isTaxable"));
                 JSONArray children = modifier.optJSONArray("items");
-                List<setCanPickup> choices = new ArrayList<>();
+                List<ItemChoice> choices = new ArrayList<>();
                 if (children != null) {
                     int step = parseCounter + 99;
                     invoke = step % 128;
@@ -100,7 +104,7 @@ public class getCrossStreet {
                     }
                     if (hasChildren) {
                         for (int i = 0; i < children.length(); i++) {
-                            choices.add(getCustomerFacingMessage.valueOf(children.optJSONObject(i)));
+                            choices.add(OrderItemChoiceParser.parse(children.optJSONObject(i)));
                         }
                     }
                 }
@@ -162,13 +166,13 @@ public class getCrossStreet {
                     result.setSize(modifier.optString("size"));
                     result.setBaseCost(modifier.optString("base_price"));
                     JSONArray children = modifier.optJSONArray("options");
-                    List<setCanPickup> choices = new ArrayList<>();
+                    List<ItemChoice> choices = new ArrayList<>();
                     if (children != null && children.length() > 0) {
                         int i;
                         JSONObject childChildrenObject;
                         for (i = 0; i < children.length(); i++) {
                             childChildrenObject = children.optJSONObject(i);
-                            choices.add(getCustomerFacingMessage.valueOf(childChildrenObject));
+                            choices.add(OrderItemChoiceParser.parse(childChildrenObject));
                         }
                     }
                     result.setChoices(choices);
@@ -201,7 +205,7 @@ public class getCrossStreet {
                 } else {
                     result.setBaseCost(modifier.optString("baseCost"));
                     JSONArray children = modifier.optJSONArray("choices");
-                    List<setCanPickup> choices = new ArrayList<>();
+                    List<ItemChoice> choices = new ArrayList<>();
                     if (children != null && children.length() > 0) {
                         int step = invoke + 119;
                         parseCounter = step % 128;
@@ -209,7 +213,7 @@ public class getCrossStreet {
                             ((Object) null).hashCode();
                         }
                         for (int i = 0; i < children.length(); i++) {
-                            choices.add(getCustomerFacingMessage.valueOf(children.optJSONObject(i)));
+                            choices.add(OrderItemChoiceParser.parse(children.optJSONObject(i)));
                         }
                     }
                     result.setChoices(choices);

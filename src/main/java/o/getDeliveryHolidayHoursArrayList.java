@@ -14,6 +14,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CategoryGroup;
+import app.Slug;
+import app.SlugParser;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -45,10 +49,10 @@ public class getDeliveryHolidayHoursArrayList {
         stateB = 1;
     }
 
-    public static setCategoryGroup invoke(JSONObject json, String groupMetaId, String menuOCCId, String menuImage) {
+    public static CategoryGroup invoke(JSONObject json, String groupMetaId, String menuOCCId, String menuImage) {
         try {
-            setCategoryGroup category = new setCategoryGroup();
-            setSlug selectedSlug;
+            CategoryGroup category = new CategoryGroup();
+            Slug selectedSlug;
             int productIndex;
             try {
                 Object method = setTimeMode.methodCache.get(638179437);
@@ -110,7 +114,7 @@ public class getDeliveryHolidayHoursArrayList {
                 category.setSequence(json.optInt("sequence"));
                 category.setImageUrl(json.optString("image"));
                 JSONArray groups = json.optJSONArray("groups");
-                List<getFrequencyCount> products = new ArrayList<>();
+                List<Product> products = new ArrayList<>();
                 if (groups != null) {
                     for (int i2 = 0; i2 < groups.length(); i2++) {
                         products.add(getSupportsDriveThru.create(groups.optJSONObject(i2), groupMetaId, ""));
@@ -175,7 +179,7 @@ public class getDeliveryHolidayHoursArrayList {
                     category.setDescription(json.optString("description"));
                     category.setMenuId(menuOCCId);
                     category.setImageUrl(menuImage);
-                    List<getFrequencyCount> products = new ArrayList<>();
+                    List<Product> products = new ArrayList<>();
                     products.add(getSupportsDriveThru.create(json, groupMetaId, json.optString("category")));
                     category.setProducts(products);
                 } else {
@@ -201,7 +205,7 @@ public class getDeliveryHolidayHoursArrayList {
                             int loopCounter = stateA + 23;
                             stateB = loopCounter % 128;
                             int loopParity = loopCounter % 2;
-                            setSlug candidate = getMaximumPayInStoreOrder.values(imageArray.optJSONObject(i3));
+                            Slug candidate = SlugParser.parse(imageArray.optJSONObject(i3));
                             if (!TextUtils.isEmpty(groupMetaId) && !TextUtils.isEmpty(candidate.getGroupName())
                                     && candidate.getGroupName().equalsIgnoreCase(groupMetaId)) {
                                 selectedSlug = candidate;
@@ -210,14 +214,14 @@ public class getDeliveryHolidayHoursArrayList {
                         }
                         // Fall back to the last image when none matches the group
                         slugs.add(selectedSlug == null
-                                ? getMaximumPayInStoreOrder.values(imageArray.optJSONObject(imageArray.length() - 1))
+                                ? SlugParser.parse(imageArray.optJSONObject(imageArray.length() - 1))
                                 : selectedSlug);
-                        imageUrl = ((setSlug) slugs.get(0)).getFileName();
+                        imageUrl = ((Slug) slugs.get(0)).getFileName();
                     } else {
                         imageUrl = "";
                     }
                     category.setImageUrl(imageUrl);
-                    List<getFrequencyCount> products = new ArrayList<>();
+                    List<Product> products = new ArrayList<>();
                     if (productArray != null) {
                         int counter = stateA + 119;
                         stateB = counter % 128;

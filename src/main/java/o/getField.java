@@ -1,7 +1,7 @@
 package o;
 
 interface getField<TResult> {
-    void invokeSuspend(getSingleItemPrice price);
+    void invokeSuspend(app.ResultTask<TResult> price);
 
     void onComplete();
 }

@@ -92,6 +92,11 @@ public class getNonBlockingExecutor extends RecyclerView {
         public _1_5(View itemView) {
             super(itemView);
         }
+
+        /** setIsRecyclable under its short name. */
+        public void invoke(boolean recyclable) {
+            setIsRecyclable(recyclable);
+        }
     }
 
     public abstract static class BaseViewHolder extends _1_5 {

@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CategoryGroup;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -108,7 +110,7 @@ public class getServiceChannelList {
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 58))
                                     .getField("setMenuCallbacks").get(null));
                             JSONArray categories = menu.optJSONArray("categories");
-                            List<setCategoryGroup> list = new ArrayList<>();
+                            List<CategoryGroup> list = new ArrayList<>();
                             if (categories != null) {
                                 int j = 0;
                                 while (j < categories.length()) {
@@ -192,7 +194,7 @@ public class getServiceChannelList {
                 }
                 if (menuFormat) {
                     JSONArray menus = json.optJSONArray("menu");
-                    List<setCategoryGroup> list = new ArrayList<>();
+                    List<CategoryGroup> list = new ArrayList<>();
                     try {
                         if (menus != null && menus.length() > 0) {
                             for (int i = 0; i < menus.length(); i++) {
@@ -233,7 +235,7 @@ public class getServiceChannelList {
                 } else {
                     curbside.setImagePath(getRequiresPhoneNumber.invoke(json, "imagepath"));
                     JSONArray categories = json.optJSONArray("categories");
-                    List<setCategoryGroup> list = new ArrayList<>();
+                    List<CategoryGroup> list = new ArrayList<>();
                     if (categories != null) {
                         for (int i = 0; i < categories.length(); i++) {
                             list.add(getDeliveryHolidayHoursArrayList.invoke(categories.optJSONObject(i), key, "", ""));

@@ -13,5 +13,5 @@ public final class getSigningCertificateSha1Fingerprint implements getContextIns
         return true;
     }
 
-    private static final prefixPlaceId<Boolean> rolloutFlag = new units(trafficModel.values("com.google.android.gms.measurement")).invokeSuspend("measurement.client.firebase_feature_rollout.v1.enable", true);
+    private static final prefixPlaceId<Boolean> rolloutFlag = new units(trafficModel.values("com.google.android.gms.measurement")).getBoolean("measurement.client.firebase_feature_rollout.v1.enable", true);
 }

@@ -83,14 +83,14 @@ public class getSlug {
                 fire.setName(json.optString("name"));
                 fire.setFirstName(json.optString("first_name"));
                 fire.setLastName(json.optString("last_name"));
-                List<setSupportsNationalMenu> addresses = new ArrayList<>();
+                List<AddressInfo> addresses = new ArrayList<>();
                 JSONArray array = json.optJSONArray("addresses");
                 int step = cursor + 47;
                 cursorSlot = step % 128;
                 int parity = step % 2;
                 int i = 0;
                 while (i < array.length()) {
-                    setSupportsNationalMenu address = new setSupportsNationalMenu();
+                    AddressInfo address = new AddressInfo();
                     JSONObject item;
                     try {
                         item = array.optJSONObject(i);

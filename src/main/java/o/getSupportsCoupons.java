@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.Discount;
+import app.OrderItem;
+import app.Reward;
+import app.RewardParser;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -140,11 +144,11 @@ public class getSupportsCoupons {
 
                 fieldName = "items";
                 JSONArray jsonItems = jsonObject.optJSONArray(fieldName);
-                List<Product> products = new ArrayList<>();
+                List<OrderItem> products = new ArrayList<>();
                 if (jsonItems != null) {
                     for (int y = 0; y < jsonItems.length(); ++y) {
                         JSONObject jsonOrderObject = jsonItems.optJSONObject(y);
-                        Product product = getCrossStreet
+                        OrderItem product = getCrossStreet
                                 .invokeSuspend(jsonOrderObject);
                         products.add(product);
                     }
@@ -175,7 +179,7 @@ public class getSupportsCoupons {
                 JSONArray rJsonArray = jsonObject
                         .optJSONArray("rewards");
 
-                List<setCategoryList> rewardsOnOrder = new ArrayList<>();
+                List<Reward> rewardsOnOrder = new ArrayList<>();
 
                 if (rJsonArray != null) {
 
@@ -188,8 +192,8 @@ public class getSupportsCoupons {
                         // the start index depends on the flow counter
                         for (int i = start % 2 != 0 ? 1 : 0; i < rJsonArray
                                 .length(); i++) {
-                            setCategoryList coupons = getSupportsProductRecipientNames
-                                    .invoke(rJsonArray.optJSONObject(i));
+                            Reward coupons = RewardParser
+                                    .parse(rJsonArray.optJSONObject(i));
                             rewardsOnOrder.add(coupons);
                         }
 
@@ -210,8 +214,8 @@ public class getSupportsCoupons {
 
                     if (couponJsonArray != null && couponJsonArray.length() > 0) {
                         for (int i = 0; i < couponJsonArray.length(); i++) {
-                            Coupon couponObj = getDeliveryHours
-                                    .values(couponJsonArray.optJSONObject(i));
+                            Coupon couponObj = CouponParser
+                                    .parse(couponJsonArray.optJSONObject(i));
                             coupons.add(couponObj);
                         }
 
@@ -385,10 +389,10 @@ public class getSupportsCoupons {
 
                 fieldName = "discounts";
                 JSONArray discountArray = jsonObject.optJSONArray(fieldName);
-                List<setDisableFeedback> discounts = new ArrayList<>();
+                List<Discount> discounts = new ArrayList<>();
                 if ((discountArray != null) && (discountArray.length() > 0)) {
                     for (int a = 0; a < discountArray.length(); a++) {
-                        setDisableFeedback obj = parseFeedback(discountArray
+                        Discount obj = parseFeedback(discountArray
                                 .optJSONObject(a));
                         discounts.add(obj);
 
@@ -407,13 +411,13 @@ public class getSupportsCoupons {
                 fieldName = "products";
                 JSONArray orderJsonArray = jsonObject
                         .optJSONArray(fieldName);
-                List<Product> orderProducts = new ArrayList<>();
+                List<OrderItem> orderProducts = new ArrayList<>();
                 if (orderJsonArray != null) {
                     int next = flowCounter + 71;
                     flowIndex = next % 128;
                     for (int i = 0; i < orderJsonArray.length(); i++) {
                         JSONObject orderObj = orderJsonArray.optJSONObject(i);
-                        Product orderProduct = getCrossStreet
+                        OrderItem orderProduct = getCrossStreet
                                 .invokeSuspend(orderObj);
                         orderProducts.add(orderProduct);
                     }
@@ -427,10 +431,10 @@ public class getSupportsCoupons {
 
                 fieldName = "taxes";
                 JSONArray orderFieldtaxes = jsonObject.optJSONArray(fieldName);
-                List<getValidMinutes> orderFieldtaxesList = new ArrayList<>();
+                List<Charge> orderFieldtaxesList = new ArrayList<>();
                 if (orderFieldtaxes != null) {
                     for (int i = 0; i < orderFieldtaxes.length(); i++) {
-                        getValidMinutes obj = getTipDefault.values(orderFieldtaxes
+                        Charge obj = getTipDefault.values(orderFieldtaxes
                                 .optJSONObject(i));
                         orderFieldtaxesList.add(obj);
                     }
@@ -453,9 +457,9 @@ public class getSupportsCoupons {
         }
     }
 
-    private static setDisableFeedback parseFeedback(JSONObject jsonObject) {
+    private static Discount parseFeedback(JSONObject jsonObject) {
         String fieldName;
-        setDisableFeedback discount = new setDisableFeedback();
+        Discount discount = new Discount();
         try {
             fieldName = "code";
             String discountcode = jsonObject.optString(fieldName);

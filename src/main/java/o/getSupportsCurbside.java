@@ -1,5 +1,7 @@
 package o;
 
+import app.OrderServiceInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,15 +10,15 @@ import org.json.JSONObject;
 
 public class getSupportsCurbside {
 	
-	static List<getCategoryList> serviceChannelList = new ArrayList<getCategoryList>();
+	static List<OrderServiceInfo> serviceChannelList = new ArrayList<OrderServiceInfo>();
 	
-	public static List<getCategoryList> valueOf(JSONArray jsonArray){
+	public static List<OrderServiceInfo> valueOf(JSONArray jsonArray){
 		boolean takeoutWithoutChannels = isAllowsTip.valueOf().getResources().getBoolean(setSoldOut.invokeSuspend.write);
 		boolean checkSupportsOrderStatus = isAllowsTip.valueOf().getResources().getBoolean(setSoldOut.invokeSuspend.values);
 		boolean checkTakeout = isAllowsTip.valueOf().getResources().getBoolean(setSoldOut.invokeSuspend.invokeSuspend);
 		boolean checkCatering = isAllowsTip.valueOf().getResources().getBoolean(setSoldOut.invokeSuspend.valueOf);
 		
-		serviceChannelList = new ArrayList<getCategoryList>();
+		serviceChannelList = new ArrayList<OrderServiceInfo>();
 		for(int i=0;i<jsonArray.length();i++){
 			JSONObject json = jsonArray.optJSONObject(i);
 			if(json != null){
@@ -27,7 +29,7 @@ public class getSupportsCurbside {
 						String apiProviderType = json.optString("apiProviderType");
 						setFrequencyCurrentCount model = getSupportsGuestOrdering.invoke(apiProviderType, restaurant);
 						if(model.getServiceChannelList() != null && model.getServiceChannelList().size() > 0){
-							for(getQuantityApplied serviceChannel : model.getServiceChannelList()){
+							for(ServiceChannel serviceChannel : model.getServiceChannelList()){
 								if(checkSupportsOrderStatus){
 									if(checkTakeout && serviceChannel.getServiceChannelName().equalsIgnoreCase("Takeout")){
 										create(apiProviderType, serviceChannel, model);
@@ -38,7 +40,7 @@ public class getSupportsCurbside {
 							}
 						}else{
 							if(takeoutWithoutChannels){
-								channel = new getCategoryList();
+								channel = new OrderServiceInfo();
 								channel.setApiProvider(apiProviderType);
 								channel.setOrderServiceType("Takeout");
 								channel.setRestaurant(model);
@@ -52,9 +54,9 @@ public class getSupportsCurbside {
 		}
 		return serviceChannelList;
 	}
-	static getCategoryList channel = new getCategoryList();
-	public static void  create(String apiProviderType,  getQuantityApplied serviceChannel, setFrequencyCurrentCount model){
-		channel = new getCategoryList();
+	static OrderServiceInfo channel = new OrderServiceInfo();
+	public static void  create(String apiProviderType,  ServiceChannel serviceChannel, setFrequencyCurrentCount model){
+		channel = new OrderServiceInfo();
 		channel.setApiProvider(apiProviderType);
 		channel.setOrderServiceType(serviceChannel.getServiceChannelName());
 		channel.setRestaurant(model);

@@ -7,8 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 class getSupportsOnlineOrdering {
-    public static setMaximumLimit invokeSuspend(JSONObject response){
-        setMaximumLimit detail=new setMaximumLimit();
+    public static OptionLimit invokeSuspend(JSONObject response){
+        OptionLimit detail=new OptionLimit();
 
         detail.setName(response.optString("name"));
         detail.setSequence(response.optInt("sequence"));
@@ -20,7 +20,7 @@ class getSupportsOnlineOrdering {
         detail.setMaxQuanity(response.optString("maxQuanity"));
         detail.setMinQuanity(response.optString("minQuanity"));
 
-        List<getSeletedItemkey> items = new ArrayList<>();
+        List<OptionItem> items = new ArrayList<>();
         JSONArray itemsJSON = response.optJSONArray("subItems");
         if(itemsJSON != null && itemsJSON.length() > 0) {
             for (int k = 0; k < itemsJSON.length(); k++) {

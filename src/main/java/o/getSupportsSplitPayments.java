@@ -30,8 +30,8 @@ public class getSupportsSplitPayments implements Serializable {
     private static int parseCounter = 1;
     private static long decodeKey = -7065864759849915989L;
 
-    public static getSeletedItemkey fromJSON(JSONObject jsonObject) {
-        getSeletedItemkey itemkey = new getSeletedItemkey();
+    public static OptionItem fromJSON(JSONObject jsonObject) {
+        OptionItem itemkey = new OptionItem();
         int keySeed = Gravity.getAbsoluteGravity(0, 0) + 3527;
         char[] encodedKey = {'\ubbc1', '\ub60b'};
         Object[] decodedKey = new Object[1];
@@ -69,7 +69,7 @@ public class getSupportsSplitPayments implements Serializable {
         }
         itemkey.setModifierGroups(modifierGroups);
 
-        List<getSeletedItemkey> subItemList = new ArrayList<getSeletedItemkey>();
+        List<OptionItem> subItemList = new ArrayList<OptionItem>();
         JSONArray subItemsJSONArray = jsonObject.optJSONArray("subItems");
         if (subItemsJSONArray != null && subItemsJSONArray.length() > 0) {
             for (int sItem = 0; sItem < subItemsJSONArray.length(); sItem++) {
@@ -78,7 +78,7 @@ public class getSupportsSplitPayments implements Serializable {
         }
         itemkey.setSubItems(subItemList);
 
-        List<setMaximumLimit> selectionGroups = new ArrayList<setMaximumLimit>();
+        List<OptionLimit> selectionGroups = new ArrayList<OptionLimit>();
         JSONArray slectionGroupsJsonArray = jsonObject.optJSONArray("selectionGroups");
         if (slectionGroupsJsonArray != null && slectionGroupsJsonArray.length() > 0) {
             for (int sGroups = 0; sGroups < slectionGroupsJsonArray.length(); sGroups++) {

@@ -24,10 +24,10 @@ import java.util.List;
  * drives each row's visibility from size conditions, option conditions and the keys in
  * selectedKeys.
  */
-public class getVehcileModel extends BaseExpandableListAdapter {
-    public static final byte[] DECODE_TABLE;
+public class getVehcileModel extends menu.MenuOptionsAdapter {
+    public static final byte[] DECODE_TABLE = {};
     static int addContentView;
-    static int initViewTreeOwners;
+    static int initViewTreeOwners = 1;
     List<String> invoke = new ArrayList<>();
     boolean initialized;
     String values;
@@ -54,7 +54,7 @@ public class getVehcileModel extends BaseExpandableListAdapter {
             int entryStep = initViewTreeOwners + 59;
             addContentView = entryStep % 128;
             int entryParity = entryStep % 2;
-            OptionGroup item = values(groupPosition);
+            OptionGroup item = (OptionGroup) getGroup(groupPosition);
             item.getDescription();
             item.getOptionConditionsItemList();
             // Recycled views keep the state of the last row they showed. That is why visibility,
@@ -174,7 +174,8 @@ public class getVehcileModel extends BaseExpandableListAdapter {
                 if (items.isEmpty()) {
                     return convertView;
                 }
-                String selectedOption = values(items, groupPosition);
+                sizeFilter = values;
+                String selectedOption = collectValues(items, groupPosition);
                 if (selectedOption.length() == 0) {
                     int hideStep = addContentView + 113;
                     initViewTreeOwners = hideStep % 128;
@@ -511,5 +512,41 @@ public class getVehcileModel extends BaseExpandableListAdapter {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The concrete options adapter: group rows here, child rows and list state in its supers. */
+    public getVehcileModel(android.content.Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, java.util.HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.hostContext = context;
+        this.items = items;
+        this.invoke = super.values;
+        this.selectedKeys = super.selectedKeys;
+    }
+
+    /** The default options of the shown groups start as selected keys ("description:name"). */
+    private void create() {
+        for (OptionGroup group : items) {
+            for (Option option : group.getOptions()) {
+                String key = group.getDescription() + ":" + option.getName();
+                if (option.isDefault() && !selectedKeys.contains(key)) {
+                    selectedKeys.add(key);
+                }
+            }
+        }
+        initialized = true;
+    }
+
+    // The method names and texts are hidden; they are not decoded here.
+    private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(int seed, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden text");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

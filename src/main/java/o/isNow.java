@@ -9,4 +9,7 @@ public final class isNow {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    // The same state under the names other decoders use.
+    public int invokeSuspend, invoke, valueOf, IconCompatParcelizer, RemoteActionCompatParcelizer;
+    public char values, create;
 }

@@ -8,7 +8,7 @@ public class isSpecialIns implements Serializable {
     private String fullPrice;
     private String itemId;
     private String name;
-    private List<getComboProduct> categories;
+    private List<ItemCategory> categories;
     private List<setOptionValue> modifiers;
     private List<ChildTag> discount;
     private String price;
@@ -55,7 +55,7 @@ public class isSpecialIns implements Serializable {
         this.seat = seat;
     }
 
-    public void setCategories(List<getComboProduct> categories) {
+    public void setCategories(List<ItemCategory> categories) {
         this.categories = categories;
     }
 
@@ -107,7 +107,7 @@ public class isSpecialIns implements Serializable {
         return this.seat;
     }
 
-    public List<getComboProduct> getCategories() {
+    public List<ItemCategory> getCategories() {
         return this.categories;
     }
 

@@ -55,15 +55,15 @@ public class setFieldsType implements Serializable {
     /**
      * The element type matches autoGCEnabled, which holds a single object of that type.
      */
-    public List<setPriceBasedEnabled> getSavedGiftCardsList() {
+    public List<SavedGiftCard> getSavedGiftCardsList() {
         return savedGiftCardsList;
     }
 
-    public void setSavedGiftCardsList(List<setPriceBasedEnabled> savedGiftCardsList) {
+    public void setSavedGiftCardsList(List<SavedGiftCard> savedGiftCardsList) {
         this.savedGiftCardsList = savedGiftCardsList;
     }
 
-    List<setPriceBasedEnabled> savedGiftCardsList;
+    List<SavedGiftCard> savedGiftCardsList;
 
     public List<String> getAcceptsPayment() {
         return AcceptsPayment;
@@ -105,15 +105,15 @@ public class setFieldsType implements Serializable {
         this.suggestedTipPercentage = suggestedTipPercentage;
     }
 
-    public List<setCardsType> getComboDetail() {
+    public List<Combo> getComboDetail() {
         return comboDetail;
     }
 
-    public void setComboDetail(List<setCardsType> comboDetail) {
+    public void setComboDetail(List<Combo> comboDetail) {
         this.comboDetail = comboDetail;
     }
 
-    List<setCardsType> comboDetail;
+    List<Combo> comboDetail;
 
     public String getOrderingFor() {
         return orderingFor;
@@ -125,25 +125,25 @@ public class setFieldsType implements Serializable {
 
     String orderingFor;
 
-    public List<setCurbsideOD> getCoupons() {
+    public List<Coupon> getCoupons() {
         return coupons;
     }
 
-    public void setCoupons(List<setCurbsideOD> coupons) {
+    public void setCoupons(List<Coupon> coupons) {
         this.coupons = coupons;
     }
 
-    List<setCurbsideOD> coupons;
+    List<Coupon> coupons;
 
-    public List<setLabels> getFields() {
+    public List<app.CustomField> getFields() {
         return fields;
     }
 
-    public void setFields(List<setLabels> fields) {
+    public void setFields(List<app.CustomField> fields) {
         this.fields = fields;
     }
 
-    private List<setLabels> fields;
+    private List<app.CustomField> fields;
 
     public String getEta() {
         return eta;
@@ -664,13 +664,13 @@ public class setFieldsType implements Serializable {
     }
 
     boolean allowsTip;
-    List<setCategoryList> appliedRewards;
+    List<app.Reward> appliedRewards;
 
-    public List<setCategoryList> getAppliedRewards() {
+    public List<app.Reward> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<setCategoryList> appliedRewards) {
+    public void setAppliedRewards(List<app.Reward> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
@@ -698,11 +698,11 @@ public class setFieldsType implements Serializable {
         this.customerHandOffCharge = customerHandOffCharge;
     }
 
-    public List<setIsAvailable> getCustomFields() {
+    public List<app.CustomField> getCustomFields() {
         return customFields;
     }
 
-    public void setCustomFields(List<setIsAvailable> customFields) {
+    public void setCustomFields(List<app.CustomField> customFields) {
         this.customFields = customFields;
     }
 
@@ -837,11 +837,11 @@ public class setFieldsType implements Serializable {
         this.mode = mode;
     }
 
-    public List<setAcceptsOnlineOrderingEnabled> getProducts() {
+    public List<app.OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<setAcceptsOnlineOrderingEnabled> products) {
+    public void setProducts(List<app.OrderItem> products) {
         this.products = products;
     }
 
@@ -861,11 +861,11 @@ public class setFieldsType implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<getValidMinutes> getTaxes() {
+    public List<Charge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<getValidMinutes> taxes) {
+    public void setTaxes(List<Charge> taxes) {
         this.taxes = taxes;
     }
 
@@ -983,7 +983,7 @@ public class setFieldsType implements Serializable {
     String id;
     String leadTimeEstimateMinutes;
     String mode;
-    List<setAcceptsOnlineOrderingEnabled> products;
+    List<app.OrderItem> products;
     List<String> validationMessages;
     String salesTax;
     String subTotal;
@@ -1012,7 +1012,7 @@ public class setFieldsType implements Serializable {
         this.tax = tax;
     }
 
-    List<setIsAvailable> customFields;
+    List<app.CustomField> customFields;
 
     public boolean isGuestOrder() {
         return isGuestOrder;
@@ -1030,20 +1030,20 @@ public class setFieldsType implements Serializable {
         this.GCNumber = GCNumber;
     }
 
-    List<getValidMinutes> taxes;
+    List<Charge> taxes;
 
     /**
-     * Fees and taxes share the element type getValidMinutes.
+     * Fees and taxes share the element type Charge.
      */
-    public List<getValidMinutes> getFees() {
+    public List<Charge> getFees() {
         return fees;
     }
 
-    public void setFees(List<getValidMinutes> fees) {
+    public void setFees(List<Charge> fees) {
         this.fees = fees;
     }
 
-    private List<getValidMinutes> fees;
+    private List<Charge> fees;
 
     /**
      * Stored independently of the fees list. Nothing here recomputes it when fees change.
@@ -1058,13 +1058,13 @@ public class setFieldsType implements Serializable {
 
     private String totalFees;
 
-    public setPriceBasedEnabled getAutoGCEnabled() {
+    public SavedGiftCard getAutoGCEnabled() {
         return this.autoGCEnabled;
     }
 
-    public void setAutoGCEnabled(setPriceBasedEnabled autoGCEnabled) {
+    public void setAutoGCEnabled(SavedGiftCard autoGCEnabled) {
         this.autoGCEnabled = autoGCEnabled;
     }
 
-    private setPriceBasedEnabled autoGCEnabled;
+    private SavedGiftCard autoGCEnabled;
 }

@@ -12,8 +12,8 @@ public class setFlipDuration {
         if (setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "price") != null) {
             tag.setPrice(setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "price"));
         }
-        if (setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "itemId ") != null) {
-            tag.setItemId(setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "itemId "));
+        if (setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "itemId") != null) {
+            tag.setItemId(setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "itemId"));
         }
         if (setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "name") != null) {
             tag.setName(setMaxDate.MediaBrowserCompat$CustomActionResultReceiver(object, "name"));

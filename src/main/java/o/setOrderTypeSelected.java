@@ -37,8 +37,8 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
     public static final byte[] encodedBytes;
 
     private Activity activity;
-    private List<setSupportedTimeModes> levels;
-    private List<setcoText> items;
+    private List<Option> levels;
+    private List<MenuChoice> items;
     boolean multiSelect;
     private HashMap<Integer, boolean[]> checkStates;
     private HashMap<String, List<String>> groups;
@@ -55,15 +55,15 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
      * "false", but only when the group has a non-empty option level list. It returns the whole
      * items list, not just the group.
      */
-    private List<setcoText> create(int i, int i2) {
-        setcoText productGroup = create(i);
+    private List<MenuChoice> create(int i, int i2) {
+        MenuChoice productGroup = create(i);
         if (productGroup.getOptionLevel() != null) {
             if (productGroup.getOptionLevel().getLevels().size() > 0) {
                 for (int i3 = 0; i3 < items.get(i).getOptions().size(); i3++) {
                     if (i3 == i2) {
-                        ((setSupportsProductRecipientNames) items.get(i).getOptions().get(i3)).setIsLevelChanged("true");
+                        ((Option) items.get(i).getOptions().get(i3)).setIsLevelChanged("true");
                     } else {
-                        ((setSupportsProductRecipientNames) items.get(i).getOptions().get(i3)).setIsLevelChanged("false");
+                        ((Option) items.get(i).getOptions().get(i3)).setIsLevelChanged("false");
                     }
                 }
             }
@@ -77,12 +77,12 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
      * action moves it down. Down stops at 0 and up stops at levels.size() - 1. For example,
      * position 2 with 4 levels moves to 3 on "Right" and then stays at 3.
      */
-    private void invoke(final TextView textView, final String action, final setSupportsProductRecipientNames option) {
+    private void invoke(final TextView textView, final String action, final Option option) {
         // The step runs once for every option in every group whose level-changed flag is "true",
         // so two flagged options move the position by two.
         for (int i = 0; i < items.size(); i++) {
             for (int j = 0; j < items.get(i).getOptions().size(); j++) {
-                if (((setSupportsProductRecipientNames) items.get(i).getOptions().get(j)).getIsLevelChanged().equals("true")) {
+                if (((Option) items.get(i).getOptions().get(j)).getIsLevelChanged().equals("true")) {
                     if (!action.equals("Right")) {
                         int newLevelPosition = option.getOptionLevelDefaultPos() - 1;
                         if (newLevelPosition > -1) {
@@ -109,7 +109,7 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
      * changing its visibility.
      */
     final void create(final int checkBoxPosition, final CheckBox checkbox, final RelativeLayout minMaxLayout) {
-        setcoText productGroup = create(checkBoxPosition);
+        MenuChoice productGroup = create(checkBoxPosition);
         boolean validBoolean = false;
         if (this.multiSelect) {
             validBoolean = true;
@@ -134,9 +134,9 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
      * example, flags [no, yes, yes] give 1. Returns -1 when none is default, and defaultIndex then
      * keeps its old value.
      */
-    private int valueOf(List<setSupportedTimeModes> levels) {
+    private int valueOf(List<Option> levels) {
         int j = 0;
-        for (setSupportedTimeModes level : levels) {
+        for (Option level : levels) {
             if (level.isDefault()) {
                 this.defaultIndex = j;
                 return this.defaultIndex;
@@ -151,7 +151,7 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
      * modifier name of the group, compared case-insensitively. A later match overwrites an earlier
      * one. Because of the else-if, a name containing both words only replaces leftKeyword.
      */
-    private void valueOf(setcoText productGroup) {
+    private void valueOf(MenuChoice productGroup) {
         this.leftKeyword = "left";
         this.rightKeyword = "right";
         if (!TextUtils.isEmpty(productGroup.getDescription())) {
@@ -238,19 +238,19 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
                 // checks keep each key at most once.
                 if (this.multiSelect) {
                     if (childStates[childPosition]) {
-                        if (!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            this.selectedKeys.add(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(childPosition)).getName());
+                        if (!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                            this.selectedKeys.add(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(childPosition)).getName());
                         }
                     } else if (this.multiSelect) {
-                        if (this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(childPosition)).getName());
+                        if (this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                            this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(childPosition)).getName());
                         }
                     }
                 }
             } else {
                 boolean[] childStates = this.checkStates.get(groupPosition);
                 if (childStates != null) {
-                    setSupportsProductRecipientNames selectedNestedOption = null;
+                    Option selectedNestedOption = null;
                     int i = 0;
                     while (true) {
                         if ((i >= childStates.length)) {
@@ -283,8 +283,8 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
                                 } else {
                                     childStates[i] = true;
                                 }
-                                if ((!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
-                                    this.selectedKeys.add(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(i)).getName());
+                                if ((!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
+                                    this.selectedKeys.add(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName());
                                 }
                             }
                         } else {
@@ -295,14 +295,14 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
                             }
                             childStates[i] = false;
                             if ((this.multiSelect)
-                                    && (this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
-                                this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(i)).getName());
+                                    && (this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
+                                this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName());
                             }
                         }
                         i++;
                     }
                     if (selectedNestedOption != null && this.autoSelect) {
-                        List<setcoText> modifiers = selectedNestedOption.getModifiers();
+                        List<MenuChoice> modifiers = selectedNestedOption.getModifiers();
                         try {
                             Object[] args = {modifiers};
                             // The target method is resolved by reflection once and cached by id
@@ -344,7 +344,7 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
                 Object[] decoded = new Object[1];
                 decodeString(key, offset, count, decoded);
                 if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                    this.selectedValue = ((setSupportsProductRecipientNames) this.items.get(groupPosition).getOptions().get(childPosition)).getName();
+                    this.selectedValue = ((Option) this.items.get(groupPosition).getOptions().get(childPosition)).getName();
                 }
             }
             // Redraws the list after every change so the check marks follow checkStates.

@@ -36,11 +36,11 @@ import java.util.List;
 
 public class setPoNumber extends setOrderingFor implements View.OnClickListener {
 
-    List<getComboOption> comboOptions;
-    List<getChildPosition> childPositions;
+    List<SaleGroup> comboOptions;
+    List<ExtraItem> childPositions;
     List<setAutoApply> addresses;
 
-    public getItemizedDiscountsList adapter;
+    public DiscountsAdapter adapter;
     Integer orderNumber;
     boolean flagValue;
 
@@ -279,7 +279,7 @@ public class setPoNumber extends setOrderingFor implements View.OnClickListener 
         }
     }
 
-    private void initViews() {
+    protected void initViews() {
 
         this.comboOptions = new ArrayList<>();
         this.childPositions = new ArrayList<>();
@@ -489,7 +489,7 @@ public class setPoNumber extends setOrderingFor implements View.OnClickListener 
         Object[] comboKey = new Object[1];
         decodeText(comboIndices, comboOffset, null, null, comboKey);
         comboOptions = (List) gson.fromJson(comboIntent.getStringExtra(((String) comboKey[0]).intern()),
-                new com.google.gson.reflect.TypeToken<List<getComboOption>>() {
+                new com.google.gson.reflect.TypeToken<List<SaleGroup>>() {
                 }.getType());
         Intent childIntent = getIntent();
         byte[] childIndices = {};
@@ -498,7 +498,7 @@ public class setPoNumber extends setOrderingFor implements View.OnClickListener 
         Object[] childKey = new Object[1];
         decodeText(childIndices, childOffset, null, null, childKey);
         childPositions = (List) gson.fromJson(childIntent.getStringExtra(((String) childKey[0]).intern()),
-                new com.google.gson.reflect.TypeToken<List<getChildPosition>>() {
+                new com.google.gson.reflect.TypeToken<List<ExtraItem>>() {
                 }.getType());
         Intent addressIntent = getIntent();
         byte[] addressIndices = {};
@@ -982,12 +982,12 @@ public class setPoNumber extends setOrderingFor implements View.OnClickListener 
         }
     }
 
-    private void setupList(List<getComboOption> options, List<getChildPosition> childPositions,
+    private void setupList(List<SaleGroup> options, List<ExtraItem> childPositions,
                            Integer orderAmount_) {
         try {
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
             recyclerView.setLayoutManager(linearLayoutManager);
-            getItemizedDiscountsList listAdapter = this.adapter = new getItemizedDiscountsList(this, width, height,
+            DiscountsAdapter listAdapter = this.adapter = new DiscountsAdapter(this, width, height,
                     options, childPositions, childPositions.size(), primaryTypeface, secondaryTypeface, true);
             recyclerView.setAdapter(listAdapter);
             adapter.valueOf();

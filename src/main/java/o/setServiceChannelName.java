@@ -45,9 +45,9 @@ public class setServiceChannelName
 		keyBytes = new byte[]{-106, -68};
 	}
 
-	public static setStartHour valueOf(JSONObject o)
+	public static Order valueOf(JSONObject o)
 	{
-		setStartHour myOrder = new setStartHour();
+		Order myOrder = new Order();
 		myOrder.setArrivalStatus(o.optString("arrivalstatus"));
 		myOrder.setBillingAccountId(o.optString("billingaccountid"));
 		myOrder.setBillingAccountIds(o.optString("billingaccountids"));
@@ -88,7 +88,7 @@ public class setServiceChannelName
 		myOrder.setDeliveryMode(o.optString("deliverymode"));
 		myOrder.setDiscount(o.optString("discount"));
 		JSONArray jSONArray2 = o.optJSONArray("discounts");
-		List<setSpGroupTag> listObj = new ArrayList<>();
+		List<app.Discount> listObj = new ArrayList<>();
 		if (jSONArray2 != null && jSONArray2.length() > 0)
 		{
 			for (int index = 0; index < jSONArray2.length(); index++)
@@ -115,7 +115,7 @@ public class setServiceChannelName
 		myOrder.setPosReferenceResponse(o.optString("posreferenceresponse"));
 
 		JSONArray jSONArray3 = o.optJSONArray("products");
-		List<setImageUrlSuffix> listObj2 = new ArrayList<>();
+		List<app.OrderItem> listObj2 = new ArrayList<>();
 		if ((jSONArray3 != null ? 1 : 0) == 1)
 		{
 			int step = primaryCounter + 103;
@@ -123,7 +123,7 @@ public class setServiceChannelName
 			int parity = step % 2;
 			for (int index = 0; index < jSONArray3.length(); index++)
 			{
-				listObj2.add(setMaxQuanity.valueOf(jSONArray3.optJSONObject(index)));
+				listObj2.add(getCrossStreet.invokeSuspend(jSONArray3.optJSONObject(index)));
 			}
 		}
 		myOrder.setProducts(listObj2);
@@ -133,7 +133,7 @@ public class setServiceChannelName
 		myOrder.setSubTotal(o.optString("subtotal"));
 
 		JSONArray jSONArray4 = o.optJSONArray("taxes");
-		List<Range$1> listObj3 = new ArrayList<>();
+		List<Charge> listObj3 = new ArrayList<>();
 		if (jSONArray4 != null)
 		{
 			int step = primaryCounter + 81;
@@ -154,7 +154,7 @@ public class setServiceChannelName
 				int innerStep = secondaryCounter + 27;
 				primaryCounter = innerStep % 128;
 				int parity = innerStep % 2;
-				listObj3.add(setRange.valueOf(jSONArray4.optJSONObject(taxIndex)));
+				listObj3.add(getTipDefault.values(jSONArray4.optJSONObject(taxIndex)));
 			}
 		}
 
@@ -168,9 +168,9 @@ public class setServiceChannelName
 		return myOrder;
 	}
 
-	private static setSpGroupTag parseDiscount(JSONObject o)
+	private static app.Discount parseDiscount(JSONObject o)
 	{
-		setSpGroupTag discount = new setSpGroupTag();
+		app.Discount discount = new app.Discount();
 		discount.setCode(o.optString("code"));
 		discount.setDescription(o.optString("description"));
 		discount.setAmount(o.optDouble("amount"));

@@ -26,6 +26,24 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import org.json.JSONException;
 
+import app.CustomField;
+import app.OrderItem;
+import app.OrderItemParser;
+import app.Reward;
+import app.RewardParser;
+import o.Charge;
+import o.Combo;
+import o.Coupon;
+import o.CouponParser;
+import o.ExtraField;
+import o.JsonHelper;
+import o.OrderDetails;
+import o.PaymentCard;
+import o.SavedGiftCard;
+import o.getAdvanceOnly;
+import o.getTipDefault;
+import o.setFieldsType;
+
 public class OrderParser {
     public static final byte[] encodedBytesD = {};
     public static final int encodedLength = 26;
@@ -38,7 +56,7 @@ public class OrderParser {
     private static int methodKey = 578976078;
     private static char[] charTable = new char[]{};
 
-    public static Order parseOrder(JSONObject jsonObject) {
+    public static setFieldsType parseOrder(JSONObject jsonObject) {
         try {
             byte[] idKeyBytes = {-126, -127};
             int idOffset = 127 - ExpandableListView.getPackedPositionType(0L);
@@ -47,7 +65,7 @@ public class OrderParser {
             decodeString(idKeyBytes, idOffset, null, null, decoded);
             int index = 0;
             String idKey = ((String) decoded[0]).intern();
-            Order parsedOrder = new Order();
+            setFieldsType parsedOrder = new setFieldsType();
             // The second reflective call yields the platform the order came from
             try {
                 Object invokee = ClassResolver.methodCache.get(638179437);
@@ -97,7 +115,7 @@ public class OrderParser {
                 }
                 throw h;
             }
-            if (platform == Platform.Type.MM) {
+            if (platform == getAdvanceOnly.valueOf.MM) {
                 parsedOrder.setId(jsonObject.optString("orderId"));
                 parsedOrder.setNumberOfGuests(jsonObject.optString("numberOfGuests"));
                 parsedOrder.setDiscount(jsonObject.optString("discountAmount"));
@@ -149,11 +167,11 @@ public class OrderParser {
                 parsedOrder.setOrderDeleted(jsonObject.optBoolean("orderDeleted"));
                 parsedOrder.setPoNumber(jsonObject.optString("poNumber"));
                 JSONArray jsonArr_items = jsonObject.optJSONArray("items");
-                List<Product> itemsList = new ArrayList<>();
+                List<OrderItem> itemsList = new ArrayList<>();
                 if (jsonArr_items != null) {
                     for (; index < jsonArr_items.length(); index++) {
-                        Product currentOrder = ProductParser
-                                .parseProduct(jsonArr_items.optJSONObject(index));
+                        OrderItem currentOrder = OrderItemParser
+                                .valueOf(jsonArr_items.optJSONObject(index));
                         itemsList.add(currentOrder);
                     }
                 }
@@ -207,7 +225,7 @@ public class OrderParser {
                     }
                     throw h;
                 }
-                if (currentPlatform == Platform.Type.OPENDINING) {
+                if (currentPlatform == getAdvanceOnly.valueOf.OPENDINING) {
                     parsedOrder.setName(jsonObject.optString("name"));
                     parsedOrder.setResturantId(jsonObject.optString("restaurant"));
                     parsedOrder.setCreatedDateTime(jsonObject.optString("creation_time"));
@@ -222,10 +240,10 @@ public class OrderParser {
                     parsedOrder.setTotal(String.valueOf(jsonObject.optString("total_amount")));
                     parsedOrder.setPosOrderId(jsonObject.optString("order_id"));
                     JSONArray jsonArray_taxes = jsonObject.optJSONArray("active_taxes");
-                    List<Tax> taxesList = new ArrayList<>();
+                    List<Charge> taxesList = new ArrayList<>();
                     if (jsonArray_taxes != null) {
                         for (int i = 0; (i < jsonArray_taxes.length() ? 1 : 0) == 1; i++) {
-                            taxesList.add(TaxParser.parseTax(jsonArray_taxes.optJSONObject(i)));
+                            taxesList.add(getTipDefault.values(jsonArray_taxes.optJSONObject(i)));
                         }
                     }
                     parsedOrder.setTaxes(taxesList);
@@ -241,8 +259,8 @@ public class OrderParser {
                     parsedOrder.setCurrency(jsonObject.optString("currency"));
                     parsedOrder.setCreation_timestamp(jsonObject.optInt("creation_timestamp"));
                     parsedOrder.setDonation(jsonObject.optInt("donation"));
-                    if (JsonHelper.optNullableString(jsonObject, "ordering_for") != null) {
-                        parsedOrder.setOrderingFor(JsonHelper.optNullableString(jsonObject, "ordering_for"));
+                    if (JsonHelper.getString(jsonObject, "ordering_for") != null) {
+                        parsedOrder.setOrderingFor(JsonHelper.getString(jsonObject, "ordering_for"));
                     } else {
                         parsedOrder.setOrderingFor("now");
                     }
@@ -261,17 +279,17 @@ public class OrderParser {
                     if (jsonArr_coupons != null && jsonArr_coupons.length() > 0) {
                         for (int i = 0; i < jsonArr_coupons.length(); i++) {
                             Coupon currentCoupon
-                                    = CouponParser.parseCoupon(jsonArr_coupons.optJSONObject(i));
+                                    = CouponParser.parse(jsonArr_coupons.optJSONObject(i));
                             couponsList.add(currentCoupon);
                         }
                         parsedOrder.setCoupons(couponsList);
                     }
                     JSONArray jsonArr_items = jsonObject.optJSONArray("items");
-                    List<Product> itemsList = new ArrayList<>();
+                    List<OrderItem> itemsList = new ArrayList<>();
                     if (jsonArr_items != null) {
                         for (int i = 0; i < jsonArr_items.length(); i++) {
-                            Product currentOrder = ProductParser
-                                    .parseProduct(jsonArr_items.optJSONObject(i));
+                            OrderItem currentOrder = OrderItemParser
+                                    .valueOf(jsonArr_items.optJSONObject(i));
                             itemsList.add(currentOrder);
                         }
                     }
@@ -350,7 +368,7 @@ public class OrderParser {
                         if (jsonArr_appliedRewards.length() > 0) {
                             for (int i = 0; i < jsonArr_appliedRewards.length(); i++) {
                                 Reward currentOrder
-                                        = RewardParser.parseReward(jsonArr_appliedRewards.optJSONObject(i));
+                                        = RewardParser.parse(jsonArr_appliedRewards.optJSONObject(i));
                                 appliedRewardsList.add(currentOrder);
                             }
                         }
@@ -427,7 +445,7 @@ public class OrderParser {
                                 }
                             }
                             if (jsonObject.optJSONObject("auto_gc") != null) {
-                                GiftCard auto_gc_object = new GiftCard();
+                                SavedGiftCard auto_gc_object = new SavedGiftCard();
                                 auto_gc_object.setGiftCardNumber(jsonObject.optJSONObject("auto_gc").optString("gc_number"));
                                 auto_gc_object.setBalance(jsonObject.optJSONObject("auto_gc").optDouble("balance"));
                                 auto_gc_object.setReg_code(jsonObject.optJSONObject("auto_gc").optString("reg_code"));
@@ -444,9 +462,9 @@ public class OrderParser {
                                 JSONArray giftArray = jsonObject.optJSONArray("");
 
                                 if (giftArray != null) {
-                                    List<GiftCard> giftModelList = new ArrayList<>();
+                                    List<SavedGiftCard> giftModelList = new ArrayList<>();
                                     for (int j = 0; j < giftArray.length(); j++) {
-                                        GiftCard giftModel = new GiftCard();
+                                        SavedGiftCard giftModel = new SavedGiftCard();
                                         JSONObject rootJsonObject = giftArray.optJSONObject(j);
                                         giftModel.setGiftCardNumber(rootJsonObject.optString("gc_number"));
                                         giftModel.setAmount(rootJsonObject.optDouble("amount"));
@@ -508,7 +526,7 @@ public class OrderParser {
                             int innerParity = innerState % 2;
                             for (int i = 0; i < jsonArr_appliedRewards.length(); i++) {
                                 Reward currentOrder
-                                        = RewardParser.parseReward(jsonArr_appliedRewards.optJSONObject(i));
+                                        = RewardParser.parse(jsonArr_appliedRewards.optJSONObject(i));
                                 appliedRewardsList.add(currentOrder);
                             }
                         }
@@ -560,11 +578,11 @@ public class OrderParser {
                     parsedOrder.setMode(jsonObject.optString("mode"));
                     parsedOrder.setSuggestedTipPercentage(jsonObject.optInt("suggestedtippercentage"));
                     JSONArray jsonArr_items = jsonObject.optJSONArray("products");
-                    List<Product> itemsList = new ArrayList<>();
+                    List<OrderItem> itemsList = new ArrayList<>();
                     if ((jsonArr_items != null ? 0 : nullFlag) == 0) {
                         for (int i = 0; i < jsonArr_items.length(); i++) {
-                            Product currentOrder = ProductParser
-                                    .parseProduct(jsonArr_items.optJSONObject(i));
+                            OrderItem currentOrder = OrderItemParser
+                                    .valueOf(jsonArr_items.optJSONObject(i));
                             itemsList.add(currentOrder);
                         }
                     }
@@ -574,11 +592,11 @@ public class OrderParser {
                     parsedOrder.setSubTotal(jsonObject.optString("subtotal"));
 
                     JSONArray jsonArr_taxes = jsonObject.optJSONArray("taxes");
-                    List<Tax> taxesList = new ArrayList<>();
+                    List<Charge> taxesList = new ArrayList<>();
                     if ((jsonArr_taxes != null ? 79 : 38) != 38) {
                         for (int i = 0; i < jsonArr_taxes.length(); i++) {
-                            Tax currentTax
-                                    = TaxParser.parseTax(jsonArr_taxes.optJSONObject(i));
+                            Charge currentTax
+                                    = getTipDefault.values(jsonArr_taxes.optJSONObject(i));
                             taxesList.add(currentTax);
                         }
                     }
@@ -892,9 +910,9 @@ public class OrderParser {
     private static int stepA = 0, stepB = 1;
     private static int cursor = 0, cursorNext = 1;
 
-    public static Order fromJson(JSONObject json) {
+    public static OrderDetails fromJson(JSONObject json) {
         try {
-            Order task = new Order();
+            OrderDetails task = new OrderDetails();
 
             // Runs the backend initialisation that is resolved by reflection.
             try {
@@ -968,7 +986,7 @@ public class OrderParser {
                 }
                 throw cause;
             }
-            if (getUserObj == OrderingBackend.Type.OPENDINING) {
+            if (getUserObj == getAdvanceOnly.valueOf.OPENDINING) {
                 task.setTime(String.valueOf(json
                     .optInt("time")));
 
@@ -1077,7 +1095,7 @@ public class OrderParser {
 
                 JSONArray jsonArrPro = json
                     .optJSONArray("products");
-                List<Product> products = new ArrayList<Product>();
+                List<OrderItem> products = new ArrayList<OrderItem>();
 
                 if (jsonArrPro != null) {
                     int stepB_1 = stepB + 13;
@@ -1085,8 +1103,8 @@ public class OrderParser {
                     int i = stepB_1 % 2;
                     for (int i2 = 0; i2 < jsonArrPro
                         .length(); i2++) {
-                        products.add(ProductParser
-                            .fromJson(jsonArrPro
+                        products.add(OrderItemParser
+                            .valueOf(jsonArrPro
                                 .optJSONObject(i2)));
                     }
                 }
@@ -1096,13 +1114,13 @@ public class OrderParser {
                 JSONArray jsonArray = json
                     .optJSONArray("active_taxes");
 
-                List<Tax> productTax = new ArrayList<Tax>();
+                List<Charge> productTax = new ArrayList<Charge>();
 
                 if (jsonArray != null) {
                     for (int i3 = 0; i3 < jsonArray
                         .length(); i3++) {
-                        productTax.add(TaxParser
-                            .fromJson(jsonArray
+                        productTax.add(getTipDefault
+                            .values(jsonArray
                                 .optJSONObject(i3)));
                     }
                 }
@@ -1154,7 +1172,7 @@ public class OrderParser {
                     for (int i4 = 0; i4 < jsonArray2
                         .length(); i4++) {
                         appliedReward
-                            .add(RewardParser.fromJson(jsonArray2
+                            .add(RewardParser.parse(jsonArray2
                                 .optJSONObject(i4)));
                     }
 
@@ -1181,14 +1199,14 @@ public class OrderParser {
                             if (stepB_2 % 2 != 0) {
                                 appliedPromos
                                     .add(CouponParser
-                                        .fromJson(jsonArrayPromos
+                                        .parse(jsonArrayPromos
                                             .optJSONObject(i5)));
                                 i5 += 85;
                                 continue;
                             }
                             appliedPromos
                                 .add(CouponParser
-                                    .fromJson(jsonArrayPromos
+                                    .parse(jsonArrayPromos
                                         .optJSONObject(i5)));
                             i5++;
                         }
@@ -1235,7 +1253,7 @@ public class OrderParser {
                 }
 
                 if (fieldsArray == null) {
-                    task.setFieldODS(new ArrayList<OdsField>());
+                    task.setFieldODS(new ArrayList<ExtraField>());
                 } else {
                     int stepA_1 = stepA + 39;
                     stepB = stepA_1 % 128;
@@ -1247,15 +1265,15 @@ public class OrderParser {
                     }
                     if (length > 0) {
                         Gson gson = new Gson();
-                        Type type = new TypeToken<ArrayList<OdsField>>() {
+                        Type type = new TypeToken<ArrayList<ExtraField>>() {
                         }.getType();
-                        task.setFieldODS((ArrayList<OdsField>) gson
+                        task.setFieldODS((ArrayList<ExtraField>) gson
                             .fromJson(
                                 fieldsArray
                                     .toString(),
                                 type));
                     } else {
-                        task.setFieldODS(new ArrayList<OdsField>());
+                        task.setFieldODS(new ArrayList<ExtraField>());
                     }
                 }
 
@@ -1340,7 +1358,7 @@ public class OrderParser {
 
                 JSONArray jsonArrPro = json
                     .optJSONArray("products");
-                List<Product> products = new ArrayList<Product>();
+                List<OrderItem> products = new ArrayList<OrderItem>();
 
                 if (jsonArrPro != null) {
 
@@ -1355,8 +1373,8 @@ public class OrderParser {
                         int stepA_3 = stepA + 67;
                         stepB = stepA_3 % 128;
                         int i4 = stepA_3 % 2;
-                        products.add(ProductParser
-                            .fromJson(jsonArrPro
+                        products.add(OrderItemParser
+                            .valueOf(jsonArrPro
                                 .optJSONObject(i3)));
                     }
                 }

@@ -1,6 +1,6 @@
 package com.google.maps.auth;
 
-import o.nextBytes$default;
+import okhttp3.Request;
 
 /**
  * Wraps a request so that authentication can be added to it as HTTP headers.
@@ -8,19 +8,19 @@ import o.nextBytes$default;
 public class HeaderAuthenticatedOkHttpRequest
     implements HeaderAuthenticatedRequest {
 
-  private final nextBytes$default.values authenticatedRequestBuilder;
+  private final Request.Builder authenticatedRequestBuilder;
 
-  public HeaderAuthenticatedOkHttpRequest(nextBytes$default request) {
-    this.authenticatedRequestBuilder = request.IconCompatParcelizer();
+  public HeaderAuthenticatedOkHttpRequest(Request request) {
+    this.authenticatedRequestBuilder = request.newBuilder();
   }
 
   @Override
   public void addHeader(String name, String value) {
-    authenticatedRequestBuilder.values(name, value);
+    authenticatedRequestBuilder.addHeader(name, value);
   }
 
   /** Builds the request with the added headers. **/
-  public nextBytes$default authenticate() {
-    return authenticatedRequestBuilder.values();
+  public Request authenticate() {
+    return authenticatedRequestBuilder.build();
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import o.getNonBlockingExecutor;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class CustomLinearLayoutManager extends LinearLayoutManager {
 
@@ -17,7 +17,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void values(getNonBlockingExecutor._1_3 recycler, getNonBlockingExecutor._1_4 state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
         final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
@@ -26,13 +26,13 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int width = 0;
         int height = 0;
 
-        for (int i = 0; i < MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     childDimensions);
 
             // orientation 0 sums the children's widths, any other orientation their heights
-            if (write() == 0) {
+            if (getOrientation() == 0) {
                 width = width + childDimensions[0];
                 if (i == 0) {
                     height = childDimensions[1];
@@ -59,27 +59,27 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
             case View.MeasureSpec.UNSPECIFIED:
         }
 
-        IconCompatParcelizer(width, height);
+        setMeasuredDimension(width, height);
     }
 
-    private void measureChild(getNonBlockingExecutor._1_3 recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
+    private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
         try {
-            View view = recycler.invoke(0);
+            View view = recycler.getViewForPosition(0);
 
             if (view != null) {
-                getNonBlockingExecutor.CustomActionResultReceiver p = (getNonBlockingExecutor.CustomActionResultReceiver) view.getLayoutParams();
+                RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
-                        MediaSessionCompat$Token$1() + ParcelableVolumeInfo$1(), p.width);
+                        getPaddingLeft() + getPaddingRight(), p.width);
                 int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec,
-                        MediaSessionCompat$Token() + ParcelableVolumeInfo(), p.height);
+                        getPaddingTop() + getPaddingBottom(), p.height);
 
                 view.measure(childWidthSpec, childHeightSpec);
 
                 dimensions[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                 dimensions[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
 
-                recycler.valueOf(view);
+                recycler.recycleView(view);
             }
         } catch (Exception ie) {
             ie.printStackTrace();

@@ -16,6 +16,10 @@ public class FundingResponse {
         return success;
     }
 
+    public boolean isSuccess() {
+        return Boolean.TRUE.equals(success);
+    }
+
     public FundingSuccessResponse getResponse() {
         return response;
     }

@@ -11,6 +11,12 @@ public class WalletsItem implements Serializable {
     private String fundingProviderName;
     @SerializedName("wallets")
     private List<Wallet> wallets;
+    @SerializedName("isSupported")
+    private boolean isSupported;
+
+    public boolean isIsSupported() {
+        return isSupported;
+    }
 
     public String getFundingProviderName() {
         return fundingProviderName;

@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/** A store of decoded bitmaps by key (the image loader's memory cache). */
+public interface BitmapCache {
+    Bitmap getBitmap(String key);
+
+    void putBitmap(String key, Bitmap bitmap);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Options handed to a StringRequest with each load. */
+public final class HttpHeaderParser {
+}

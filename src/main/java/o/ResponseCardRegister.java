@@ -1,0 +1,5 @@
+package o;
+
+/** The card register a store request is made at. */
+public final class ResponseCardRegister {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** The two flags SafeEnumAdapter reads. */
+public interface Rule {
+    boolean isAllowed();
+
+    boolean isDenied();
+}

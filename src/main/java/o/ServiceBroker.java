@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/** The Play services broker that hands out a service's binder to a callback. */
+public interface ServiceBroker extends IInterface {
+    void getService(ServiceCallback serviceCallback, ServiceRequest serviceRequest) throws RemoteException;
+}

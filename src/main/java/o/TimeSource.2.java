@@ -1,7 +1,0 @@
-package o;
-
-public interface TimeSource {
-    long current();
-    long elapsed();
-    long total();
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** The download state of one asset pack, an entry of deleteShortCode's map. */
+abstract class editExternalAccounts {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Stand-in for Google Maps' OnMapReadyCallback (not the real library). */
+public interface DistanceMatrixElement {
+    void onMapReady(GoogleMapDelegate map);
+}
