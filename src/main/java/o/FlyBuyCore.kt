@@ -1,6 +1,7 @@
 package o
 
 import android.app.Activity
+import kotlin.Unit
 import android.app.Application
 import android.content.Context
 import android.location.LocationManager
