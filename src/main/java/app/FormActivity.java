@@ -44,6 +44,9 @@ public class FormActivity extends Activity {
     private ImageView passwordToggle;
     private String passwordToggleState = "eyeclosed";
     boolean optionChosen;
+    // Entries and the two option boxes the clear-form button resets.
+    public java.util.List<?> items;
+    public android.widget.CheckBox primaryCheckBox, secondaryCheckBox;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +117,8 @@ public class FormActivity extends Activity {
     public static void access$4200(FormActivity activity, View view) {
         activity.submit();
     }
+
+    public static android.widget.CheckBox secondaryCheckBox(FormActivity activity) { return activity.secondaryCheckBox; }
 
     public static Dialog access$4800() {
         return popupDialog;

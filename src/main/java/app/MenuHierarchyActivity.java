@@ -99,7 +99,7 @@ public class MenuHierarchyActivity extends BaseActivity
     Activity activity;
     boolean useWideLayout;
     CategoryGroup category;
-    Object presenter;
+    public Object presenter;
     boolean comboEnabled;
     ExpandableListView expandableList;
     int widthPx;
@@ -121,7 +121,7 @@ public class MenuHierarchyActivity extends BaseActivity
     RelativeLayout headerLayout;
     TextView titleView;
     String itemCalories;
-    PreferenceStore storage;
+    public PreferenceStore storage;
     LinearLayout menuLayout;
     TextView headerText;
     private ProgressDialog progressDialog;
@@ -1704,6 +1704,19 @@ public class MenuHierarchyActivity extends BaseActivity
         } catch (Throwable e) {
             throw e;
         }
+    }
+
+    // Reached from the level dialog's click listener in o/.
+    public static void access$4300(MenuHierarchyActivity activity) {
+        activity.showProgress();
+    }
+
+    public static String access$4200(MenuHierarchyActivity activity, String action) {
+        return activity.pendingAction = action;
+    }
+
+    public static String access$3800(MenuHierarchyActivity activity) {
+        return activity.storeId;
     }
 
     private void startScreen(Class<ComboItemActivity> target, boolean combo) {

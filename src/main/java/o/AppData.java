@@ -14,7 +14,7 @@ public final class AppData extends toPickupWindow implements CallSupplier {
     public final Object invoke() {
         setOriginalFilename instance = setOriginalFilename.invokeSuspend_3;
         PickupWindow.invoke(instance);
-        instance.invokeSuspend(new getOrderAgainAltText(new setViewAllOrderLabel()));
+        instance.invokeSuspend(new OrderAgainAltText(new setViewAllOrderLabel()));
         // Always returns the same value. The call exists for its effect on the shared instance.
         return OrderDao_Impl$5.invoke;
     }

@@ -39,7 +39,7 @@ class BrowserClickListener implements View.OnClickListener {
             } else if (HostActivity.getTask(this.outer) != null) {
                 HostActivity.getTask(this.outer).cancel(true);
             }
-            HostActivity.access$5100(this.outer, new PendingTask<>());
+            HostActivity.access$5100(this.outer, null);
             String string = this.outer.getString(AppResources.StringIds.linkUrl);
             if (string.startsWith("")) {
                 Object[] decoded = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import app.AppTextView;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -19,14 +20,14 @@ public class ButtonStateWatcher implements TextWatcher {
     public static final int ENCODED_SEED;
     final TextView textView;
     final int value;
-    final ValueReceiver receiver;
+    final AppTextView receiver;
     final Button button;
 
     static {
         ENCODED_SEED = 34;
     }
 
-    public ButtonStateWatcher(TextView view, int i, ValueReceiver valueReceiver, Button button) {
+    public ButtonStateWatcher(TextView view, int i, AppTextView valueReceiver, Button button) {
         this.textView = view;
         this.value = i;
         this.receiver = valueReceiver;
@@ -74,7 +75,7 @@ public class ButtonStateWatcher implements TextWatcher {
                     throw e;
                 }
             }
-            ValueReceiver receiver = this.receiver;
+            AppTextView receiver = this.receiver;
             if (receiver != null) {
                 int value = this.value;
                 try {
@@ -94,7 +95,7 @@ public class ButtonStateWatcher implements TextWatcher {
                         byte third = (byte) ENCODED_BYTES[8];
                         Object[] name = new Object[1];
                         decodeName(first, (byte) (first + 2), third, name);
-                        method = helper.getMethod((String) name[0], ValueReceiver.class, int.class);
+                        method = helper.getMethod((String) name[0], AppTextView.class, int.class);
                         ViewHelperRegistry.methodCache.put(823268485, method);
                     }
                     ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import app.FormActivity;
 import android.view.View;
 
 class ClearFormClickListener implements View.OnClickListener {

@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
+import app.HomeActivity;
+
 import java.lang.reflect.Method;
 
 // Custom action dialog listener
@@ -19,7 +21,7 @@ class CustomActionDialogListenerOne implements DialogButtonListener {
         try {
             if (which == R.id.dialog_confirm) {
                 dialog.dismiss();
-                SignInActivity activity = this.owner.activity;
+                HostActivity activity = this.owner.activity;
                 try {
                     Object[] args = new Object[3];
                     args[2] = "Email";
@@ -44,7 +46,7 @@ class CustomActionDialogListenerOne implements DialogButtonListener {
                     if (cause != null) throw cause;
                     throw th;
                 }
-                SignInActivity caller = this.owner.activity;
+                HostActivity caller = this.owner.activity;
                 Object userState;
                 try {
                     Object[] args = {caller};
@@ -92,14 +94,14 @@ class CustomActionDialogListenerOne implements DialogButtonListener {
     }
 
     public static final byte[] nameBytes = {};
-    final SignInActivity.CustomActionResultReceiver owner;
+    final HostActivity.CustomActionResultReceiver owner;
     public static final int nameSeed;
 
     static {
         nameSeed = 173;
     }
 
-    CustomActionDialogListenerOne(SignInActivity.CustomActionResultReceiver o) {
+    CustomActionDialogListenerOne(HostActivity.CustomActionResultReceiver o) {
         this.owner = o;
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.HomeActivity;
+
 import java.lang.reflect.Method;
 
 // Custom action dialog listener
@@ -22,7 +24,7 @@ class CustomActionDialogListenerTwo implements DialogButtonListener {
         try {
             if (which == R.id.dialog_confirm) {
                 dialog.dismiss();
-                SignInActivity activity = this.owner.activity;
+                HostActivity activity = this.owner.activity;
                 Object userState;
                 try {
                     Object[] args = {activity};
@@ -57,7 +59,7 @@ class CustomActionDialogListenerTwo implements DialogButtonListener {
                     throw th2;
                 }
                 if (equal) {
-                    SignInActivity caller = this.owner.activity;
+                    HostActivity caller = this.owner.activity;
                     try {
                         Object[] args = new Object[3];
                         args[2] = "Email";
@@ -100,14 +102,14 @@ class CustomActionDialogListenerTwo implements DialogButtonListener {
     }
 
     public static final byte[] nameBytes = {};
-    final SignInActivity.CustomActionResultReceiver owner;
+    final HostActivity.CustomActionResultReceiver owner;
     public static final int nameSeed;
 
     static {
         nameSeed = 121;
     }
 
-    CustomActionDialogListenerTwo(SignInActivity.CustomActionResultReceiver o) {
+    CustomActionDialogListenerTwo(HostActivity.CustomActionResultReceiver o) {
         this.owner = o;
     }
 

@@ -12,11 +12,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.MenuHierarchyActivity;
+import app.PreferenceStore;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
 class OptionLevelClickListener implements View.OnClickListener {
-    final setOptionLevel outer;
+    final MenuHierarchyActivity outer;
     final AlertDialog dialog;
     private static int counterA = 0;
     private static int counterB = 1;
@@ -24,7 +27,7 @@ class OptionLevelClickListener implements View.OnClickListener {
     private static int decodeCounterB = 1;
     private static long decodeKey = -1282765230529949615L;
 
-    OptionLevelClickListener(setOptionLevel outer, AlertDialog dialog) {
+    OptionLevelClickListener(MenuHierarchyActivity outer, AlertDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }
@@ -41,20 +44,20 @@ class OptionLevelClickListener implements View.OnClickListener {
             counterB = step % 128;
             int parity = step % 2;
             this.dialog.dismiss();
-            setOptionLevel.access$4300(this.outer);
-            this.outer.storage.putValue(isSupportsChoiceQuantities.firstResetKey, "");
-            this.outer.storage.putValue(isSupportsChoiceQuantities.secondResetKey, "");
+            MenuHierarchyActivity.access$4300(this.outer);
+            this.outer.storage.put(isSupportsChoiceQuantities.firstResetKey, "");
+            this.outer.storage.put(isSupportsChoiceQuantities.secondResetKey, "");
             if (((setFreeItems) ((Class<?>) setTimeMode.resolveClass(19 - (ViewConfiguration.getEdgeSlop() >> 16), (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 45309), 147 - View.getDefaultSize(0, 0))).getField("setPrimaryBackground").get(null)).getCardNumber() != null) {
                 step = counterA + 95;
                 counterB = step % 128;
                 parity = step % 2;
                 if (!TextUtils.isEmpty(((setFreeItems) ((Class<?>) setTimeMode.resolveClass(19 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (45309 - Gravity.getAbsoluteGravity(0, 0)), (ViewConfiguration.getTouchSlop() >> 8) + 147)).getField("setPrimaryBackground").get(null)).getCardNumber())) {
-                    setOptionLevel level = this.outer;
+                    MenuHierarchyActivity level = this.outer;
                     char[] encodedMessage = {};
                     Object[] message = new Object[1];
                     readMessages(ExpandableListView.getPackedPositionType(0L) + 31333, encodedMessage, message);
-                    setOptionLevel.access$4200(level, ((String) message[0]).intern());
-                    Object delegate = this.outer.delegate;
+                    MenuHierarchyActivity.access$4200(level, ((String) message[0]).intern());
+                    Object delegate = this.outer.presenter;
                     Serializable tokenInfo = ((setFreeItems) ((Class<?>) setTimeMode.resolveClass(19 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (TextUtils.getOffsetAfter("", 0) + 45309), 147 - Gravity.getAbsoluteGravity(0, 0))).getField("setPrimaryBackground").get(null)).getTokenInfo();
                     Object token;
                     try {
@@ -75,11 +78,11 @@ class OptionLevelClickListener implements View.OnClickListener {
                         }
                         throw th;
                     }
-                    setDisallowBackEnd storage = this.outer.storage;
+                    PreferenceStore storage = this.outer.storage;
                     char[] encodedKey = {};
                     Object[] key = new Object[1];
                     readMessages(TextUtils.getOffsetAfter("", 0) + 58889, encodedKey, key);
-                    String storedValue = storage.getValue(((String) key[0]).intern());
+                    String storedValue = storage.get(((String) key[0]).intern());
                     try {
                         Object[] args = new Object[2];
                         args[1] = storedValue;
@@ -104,8 +107,8 @@ class OptionLevelClickListener implements View.OnClickListener {
                 }
             }
             if (setSeletedItemkey.from(this.outer).isEnabled()) {
-                Object delegate = this.outer.delegate;
-                String levelName = setOptionLevel.access$3800(this.outer);
+                Object delegate = this.outer.presenter;
+                String levelName = MenuHierarchyActivity.access$3800(this.outer);
                 char[] encodedLabel = {};
                 Object[] label = new Object[1];
                 readMessages(8233 - (ViewConfiguration.getJumpTapTimeout() >> 16), encodedLabel, label);
@@ -134,8 +137,8 @@ class OptionLevelClickListener implements View.OnClickListener {
                     throw th;
                 }
             } else {
-                Object delegate = this.outer.delegate;
-                String levelName = setOptionLevel.access$3800(this.outer);
+                Object delegate = this.outer.presenter;
+                String levelName = MenuHierarchyActivity.access$3800(this.outer);
                 char[] encodedLabel = {};
                 Object[] label = new Object[1];
                 readMessages(60527 - TextUtils.indexOf("", "", 0), encodedLabel, label);

@@ -11,4 +11,8 @@ public final class ReflectCache {
     public static Object loadClass(int first, char key, int second) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object loadClass(char key, int first, int second) {
+        throw new UnsupportedOperationException();
+    }
 }

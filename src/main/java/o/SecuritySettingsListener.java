@@ -3,26 +3,26 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
-class SecuritySettingsListener implements DialogCallback {
-    final SecurityActivity activity;
+class SecuritySettingsListener implements app.DialogCallback {
+    final android.app.Activity activity;
 
-    SecuritySettingsListener(SecurityActivity securityActivity) {
+    SecuritySettingsListener(android.app.Activity securityActivity) {
         this.activity = securityActivity;
     }
 
     /**
-     * Both buttons dismiss and clear DialogManager.isShowing; any other value leaves the dialog
+     * Both buttons dismiss and clear app.AlertDialogFragment.isShowing; any other value leaves the dialog
      * open.
      */
     @Override
-    public void onClick(int i, Dialog dialog, String str) {
-        if (i == DialogButtons.Which.NEGATIVE) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
+        if (i == com.ixvovo.cafe85en.R.id.cancel_button) {
             dialog.dismiss();
-            DialogManager.isShowing = false;
-        } else if (i == DialogButtons.Which.POSITIVE) {
+            app.AlertDialogFragment.isShowing = false;
+        } else if (i == com.ixvovo.cafe85en.R.id.confirm_button) {
             this.activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            DialogManager.isShowing = false;
+            app.AlertDialogFragment.isShowing = false;
         }
     }
 }

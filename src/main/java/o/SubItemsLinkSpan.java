@@ -25,7 +25,7 @@ class SubItemsLinkSpan extends ClickableSpan {
     public static final byte[] nameBytes;
     public static final int nameSelector;
     private static byte xorKey;
-    final SignInActivity owner;
+    final HostActivity owner;
 
     static {
         nameSeed = 143;
@@ -36,7 +36,7 @@ class SubItemsLinkSpan extends ClickableSpan {
         xorKey = 7;
     }
 
-    SubItemsLinkSpan(SignInActivity owner) {
+    SubItemsLinkSpan(HostActivity owner) {
         this.owner = owner;
     }
 
@@ -91,7 +91,7 @@ class SubItemsLinkSpan extends ClickableSpan {
                     return;
                 }
 
-                SignInActivity activity = this.owner;
+                HostActivity activity = this.owner;
                 try {
                     Object[] args = new Object[3];
                     args[2] = false;
@@ -120,7 +120,7 @@ class SubItemsLinkSpan extends ClickableSpan {
                     throw th;
                 }
             } catch (ActivityNotFoundException e) {
-                SignInActivity activity = this.owner;
+                HostActivity activity = this.owner;
                 try {
                     Object[] args = new Object[3];
                     args[2] = false;

@@ -4,4 +4,6 @@ package o;
 public final class getAvailablityUIType {
     public int invoke;
     public int create;
+    public int seed;
+    public int index;
 }

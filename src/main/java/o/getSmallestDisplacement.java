@@ -9,21 +9,21 @@ public final class getSmallestDisplacement extends toPickupWindow implements App
 
     @Override
     public final Object invoke() {
-        setOriginalFilename events = setOriginalFilename.events;
+        setOriginalFilename events = setOriginalFilename.invokeSuspend_3;
         PickupWindow.invoke(events);
-        getOrderAgainAltText[] actions = new getOrderAgainAltText[4];
-        getValid hideDoctor = getValid.HIDE_DOCTOR;
+        OrderAgainAltText[] actions = new OrderAgainAltText[4];
+        ActionType hideDoctor = ActionType.HIDE_DOCTOR;
         PickupWindow.valueOf(hideDoctor, "");
-        getOrderAgainAltText hideDoctorText = new getOrderAgainAltText(hideDoctor);
+        OrderAgainAltText hideDoctorText = new OrderAgainAltText(hideDoctor);
         PickupWindow.invoke(hideDoctorText);
         actions[0] = hideDoctorText;
-        getValid startCheck = getValid.START_NATIVE_CHECK;
+        ActionType startCheck = ActionType.START_NATIVE_CHECK;
         PickupWindow.valueOf(startCheck, "");
-        getOrderAgainAltText startCheckText = new getOrderAgainAltText(startCheck);
+        OrderAgainAltText startCheckText = new OrderAgainAltText(startCheck);
         PickupWindow.invoke(startCheckText);
         actions[1] = startCheckText;
-        actions[2] = new getOrderAgainAltText(setDefaultText.NATIVE_CHECK_STARTED);
-        actions[3] = new getOrderAgainAltText(new getPayInStore());
+        actions[2] = new OrderAgainAltText(DefaultText.NATIVE_CHECK_STARTED);
+        actions[3] = new OrderAgainAltText(new getPayInStore());
         events.values(access$getMIGRATION_11_12$cp.invoke(actions));
         return OrderDao_Impl$5.invoke;
     }

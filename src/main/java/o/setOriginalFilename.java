@@ -29,6 +29,18 @@ public final class setOriginalFilename {
         }
     }
 
+    /** Whether the web view framework test is the current state. */
+    public final boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        return state instanceof setP97IconUrl;
+    }
+
+    /** Applies the actions in order. */
+    public final void values(java.util.List<OrderAgainAltText> actions) {
+        for (OrderAgainAltText action : actions) {
+            invokeSuspend(action);
+        }
+    }
+
     /** Shares the test summary as JSON text. */
     public final void read() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

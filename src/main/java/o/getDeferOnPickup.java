@@ -1,0 +1,5 @@
+package o;
+
+/** The listener a NotifyCampaign web view tracker holds. */
+public interface getDeferOnPickup {
+}

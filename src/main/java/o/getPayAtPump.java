@@ -1,0 +1,5 @@
+package o;
+
+/** The kinds a doctor source lists; an empty source lists none. */
+public enum getPayAtPump {
+}
