@@ -1,14 +1,10 @@
 package o;
 
-import java.io.IOException;
-
 /**
- * The header of a TransactionIdMessage (its field 2). Its fields are not read by the app: unknown fields are skipped when parsing, so it
- * reads back empty.
+ * The header of a TransactionIdMessage (its field 2).
  */
-public final class Header extends GeneratedMessageLite<Header, Header.Builder> {
+public final class Header extends EmptyMessage<Header> {
     private static final Header DEFAULT_INSTANCE;
-    private static volatile Parser<Header> PARSER;
 
     static {
         Header message = new Header();
@@ -20,49 +16,13 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    protected Header newInstance() {
+        return new Header();
     }
 
     @Override
-    public int getSerializedSize() {
-        this.memoizedSerializedSize = 0;
-        return 0;
-    }
-
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Header();
-            case NEW_BUILDER:
-                return new Builder();
-            case VISIT:
-                return this;
-            case MAKE_IMMUTABLE:
-                return null;
-            case MERGE_FROM_STREAM:
-                CodedInputStream input = (CodedInputStream) arg0;
-                try {
-                    int tag = input.readTag();
-                    while (tag != 0 && input.skipField(tag)) {
-                        tag = input.readTag();
-                    }
-                } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                }
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                if (PARSER == null) {
-                    synchronized (Header.class) {
-                        if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
-            default:
-                return DEFAULT_INSTANCE;
-        }
+    protected Header defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static Header getDefaultInstance() {
@@ -71,11 +31,5 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> {
 
     public static Parser<Header> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<Header, Builder> {
-        private Builder() {
-            super(Header.DEFAULT_INSTANCE);
-        }
     }
 }

@@ -1,14 +1,10 @@
 package o;
 
-import java.io.IOException;
-
 /**
- * The sub-parameters of a HashParams message (its field 4). Its fields are not read by the app: unknown fields are skipped when parsing, so it
- * reads back empty.
+ * The sub-parameters of a HashParams message (its field 4).
  */
-public final class SubParams extends GeneratedMessageLite<SubParams, SubParams.Builder> {
+public final class SubParams extends EmptyMessage<SubParams> {
     private static final SubParams DEFAULT_INSTANCE;
-    private static volatile Parser<SubParams> PARSER;
 
     static {
         SubParams message = new SubParams();
@@ -20,49 +16,13 @@ public final class SubParams extends GeneratedMessageLite<SubParams, SubParams.B
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    protected SubParams newInstance() {
+        return new SubParams();
     }
 
     @Override
-    public int getSerializedSize() {
-        this.memoizedSerializedSize = 0;
-        return 0;
-    }
-
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new SubParams();
-            case NEW_BUILDER:
-                return new Builder();
-            case VISIT:
-                return this;
-            case MAKE_IMMUTABLE:
-                return null;
-            case MERGE_FROM_STREAM:
-                CodedInputStream input = (CodedInputStream) arg0;
-                try {
-                    int tag = input.readTag();
-                    while (tag != 0 && input.skipField(tag)) {
-                        tag = input.readTag();
-                    }
-                } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                }
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                if (PARSER == null) {
-                    synchronized (SubParams.class) {
-                        if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
-            default:
-                return DEFAULT_INSTANCE;
-        }
+    protected SubParams defaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static SubParams getDefaultInstance() {
@@ -71,11 +31,5 @@ public final class SubParams extends GeneratedMessageLite<SubParams, SubParams.B
 
     public static Parser<SubParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<SubParams, Builder> {
-        private Builder() {
-            super(SubParams.DEFAULT_INSTANCE);
-        }
     }
 }

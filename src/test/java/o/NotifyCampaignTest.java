@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotifyCampaignTest {
@@ -27,7 +26,7 @@ public class NotifyCampaignTest {
 
     @Test
     public void updateStoresUrlOnMatchingViewAndMarksWebViewSyncOnlyInWebViewTest() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         setOriginalFilename session = new setOriginalFilename(context);
         getP97IconUrl webViewResults = new getP97IconUrl();
         session.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer = webViewResults;

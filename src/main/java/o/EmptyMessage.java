@@ -1,0 +1,67 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A protobuf-lite message whose fields the app does not read: unknown fields are skipped when parsing, so it
+ * reads back empty. Subclasses hold their default instance and name it through newInstance/defaultInstance.
+ */
+public abstract class EmptyMessage<M extends EmptyMessage<M>> extends GeneratedMessageLite<M, EmptyMessage.Builder<M>> {
+    private volatile Parser<M> parser;
+
+    protected abstract M newInstance();
+
+    protected abstract M defaultInstance();
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+    }
+
+    @Override
+    public int getSerializedSize() {
+        this.memoizedSerializedSize = 0;
+        return 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return newInstance();
+            case NEW_BUILDER:
+                return new Builder<>(defaultInstance());
+            case VISIT:
+                return this;
+            case MAKE_IMMUTABLE:
+                return null;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                try {
+                    int tag = input.readTag();
+                    while (tag != 0 && input.skipField(tag)) {
+                        tag = input.readTag();
+                    }
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                return defaultInstance();
+            case GET_PARSER:
+                if (parser == null) {
+                    synchronized (this) {
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance());
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return defaultInstance();
+        }
+    }
+
+    public static final class Builder<M extends EmptyMessage<M>> extends GeneratedMessageLite.Builder<M, Builder<M>> {
+        private Builder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+}
