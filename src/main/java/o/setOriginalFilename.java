@@ -34,6 +34,11 @@ public final class setOriginalFilename {
         return state instanceof setP97IconUrl;
     }
 
+    /** Whether the native framework test is the current state. */
+    public final boolean valueOf() {
+        return state instanceof setDescriptionAltText;
+    }
+
     /** Applies the actions in order. */
     public final void values(java.util.List<OrderAgainAltText> actions) {
         for (OrderAgainAltText action : actions) {

@@ -1,0 +1,13 @@
+package o;
+
+/** Reports PerimeterX SDK error lines. */
+public final class getCustomerName {
+    public static final getCustomerName invoke = new getCustomerName();
+
+    private getCustomerName() {
+    }
+
+    public final void invoke(String line) {
+        ErrorReporter.send(line);
+    }
+}
