@@ -25,6 +25,8 @@ public class MainActivity extends FlutterActivity {
         super.onCreate(savedInstanceState);
         // Runs for the app's life so that it clears the stored basket when the task is removed.
         startService(new Intent(this, app.BasketCleanupService.class));
+        // Touch tracking follows every screen of the app from here on (no Application class starts it).
+        touch.TouchTracker.INSTANCE.register(getApplication());
     }
 
     @Override

@@ -48,6 +48,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTouchOnTheScreenIsRecordedByTheTouchTracker() {
+        touch.TouchTracker.INSTANCE.setStore(new touch.TouchStore());
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 20f, 0);
+
+        activity.getWindow().getCallback().dispatchTouchEvent(down);
+
+        assertEquals(1, touch.TouchTracker.INSTANCE.getStore().getItems().get("touches").size());
+    }
+
+    @Test
     public void loginFailureReachesFlutterOnceAndClearsThePendingCall() {
         flutter.invokeMethod("login", null, recorder);
 
