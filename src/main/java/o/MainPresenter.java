@@ -25,7 +25,7 @@ public final class MainPresenter implements ScreenListener {
   public final Navigator navigator;
 
   public ScreenModel model;
-  public Mode mode;
+  public setLatestFromAPI mode;
   /**
    * True while a host launch or dismissal is in flight; onStart and onResume ignore source steps
    * until a callback clears it.
@@ -49,9 +49,9 @@ public final class MainPresenter implements ScreenListener {
 
     public final void onResult(boolean permissionGranted) {
       if (!permissionGranted) {
-        Step step = Step.KILL_APP;
+        ActionType step = ActionType.KILL_APP;
         // Only steps other than ordinals 0 and 4 can be built from the step alone.
-        Action action = step.ordinal() != 0 && step.ordinal() != 4 ? new Action(step) : null;
+        OrderAgainAltText action = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
         PickupWindow.invoke(action);
         processAction(action);
       }
@@ -107,13 +107,13 @@ public final class MainPresenter implements ScreenListener {
   }
 
   public final boolean hasStoreSource() {
-    ActionSource source = model.source();
+    PayAtPumpAltText source = model.source();
     StoreAltSource sink = source instanceof StoreAltSource ? (StoreAltSource) source : null;
     return sink != null;
   }
 
   public final boolean hasPickupSource() {
-    ActionSource source = model.source();
+    PayAtPumpAltText source = model.source();
     PickupSource sink = source instanceof PickupSource ? (PickupSource) source : null;
     return sink != null;
   }
@@ -173,19 +173,19 @@ public final class MainPresenter implements ScreenListener {
     }
     switch (state) {
       case 1: {
-        Step step = AppHost.current != null ? Step.HIDE_DOCTOR : Step.SHOW_DOCTOR;
-        Action action = step.ordinal() != 0 && step.ordinal() != 4 ? new Action(step) : null;
+        ActionType step = AppHost.current != null ? ActionType.HIDE_DOCTOR : ActionType.SHOW_DOCTOR;
+        OrderAgainAltText action = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
         PickupWindow.invoke(action);
         processAction(action);
         break;
       }
       case 2:
-        processAction(new Action(new ListSource()));
+        processAction(new OrderAgainAltText(new ListSource()));
         break;
       case 3:
-        processSteps(access$getMIGRATION_11_12$cp.invoke(new Action[] {
-            new Action(Step.HIDE_DOCTOR),
-            new Action(Step.KILL_APP)}));
+        processSteps(access$getMIGRATION_11_12$cp.invoke(new OrderAgainAltText[] {
+            new OrderAgainAltText(ActionType.HIDE_DOCTOR),
+            new OrderAgainAltText(ActionType.KILL_APP)}));
         break;
     }
   }
@@ -297,33 +297,33 @@ public final class MainPresenter implements ScreenListener {
   /**
    * Keeps mode and state.mode in step; null clears both.
    */
-  public final void processAction(Mode action) {
+  public final void processAction(setLatestFromAPI action) {
     mode = action;
     state.mode = action;
   }
 
-  public final void processAction(Action action) {
-    processSteps(access$getMIGRATION_11_12$cp.invoke(new Action[] {action}));
+  public final void processAction(OrderAgainAltText action) {
+    processSteps(access$getMIGRATION_11_12$cp.invoke(new OrderAgainAltText[] {action}));
   }
 
   /**
    * The same list is reused across calls: each finished step calls retry, which re-enters here
    * with what remains.
    */
-  public final void processSteps(ArrayList<Action> actions) {
+  public final void processSteps(ArrayList<OrderAgainAltText> actions) {
     // Hiding the doctor is followed by destroying it, unless that is already the last step.
-    for (Action action : actions) {
-      if (action.step != Step.HIDE_DOCTOR) {
+    for (OrderAgainAltText action : actions) {
+      if (action.type != ActionType.HIDE_DOCTOR) {
         continue;
       }
 
-      Step last = access$getMIGRATION_11_12$cp.RemoteActionCompatParcelizer(actions).step;
-      if (last == Step.DESTROY_DOCTOR) {
+      ActionType last = access$getMIGRATION_11_12$cp.RemoteActionCompatParcelizer(actions).type;
+      if (last == ActionType.DESTROY_DOCTOR) {
         continue;
       }
 
-      Step destroy = Step.DESTROY_DOCTOR;
-      Action destroyAction = destroy.ordinal() != 0 && destroy.ordinal() != 4 ? new Action(destroy) : null;
+      ActionType destroy = ActionType.DESTROY_DOCTOR;
+      OrderAgainAltText destroyAction = destroy.ordinal() != 0 && destroy.ordinal() != 4 ? new OrderAgainAltText(destroy) : null;
       PickupWindow.invoke(destroyAction);
       // This appends at the end, after any steps still queued. The last-step check stops a
       // re-entry from adding a second destroy.
@@ -336,7 +336,7 @@ public final class MainPresenter implements ScreenListener {
       return;
     }
 
-    Action action = access$getMIGRATION_11_12$cp.values(actions);
+    OrderAgainAltText action = access$getMIGRATION_11_12$cp.values(actions);
 
     // Call again to process remaining steps after one step completes.
     final class RetryCallback extends toPickupWindow implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
@@ -358,9 +358,9 @@ public final class MainPresenter implements ScreenListener {
     AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5> retry = new RetryCallback();
 
     // Call the correct function for each step, chosen by the step's ordinal.
-    switch (action.step.ordinal()) {
+    switch (action.type.ordinal()) {
       case 0: {
-        ActionSource source = action.source;
+        PayAtPumpAltText source = action.payAtPumpAltText;
         if (source != null) {
           processSource(source);
         }
@@ -381,7 +381,7 @@ public final class MainPresenter implements ScreenListener {
       }
       case 4: {
         // A null test mode skips the UI and goes straight on to the next step.
-        TestMode kind = action.testMode;
+        DefaultText kind = action.defaultText;
         if (kind != null) {
           MainPresenter$ForwardCallback supplier = new MainPresenter$ForwardCallback(retry);
           AppHost.Registry registry = AppHost.registry;
@@ -487,7 +487,7 @@ public final class MainPresenter implements ScreenListener {
     retry.invoke();
   }
 
-  public final void processSource(ActionSource source) {
+  public final void processSource(PayAtPumpAltText source) {
     // A source holding the first action kind is only applied once the state is marked dirty.
     for (ActionKind values : source.list()) {
       // Returns on the first matching kind if the state is not dirty. Then nothing is applied: no
@@ -519,7 +519,7 @@ public final class MainPresenter implements ScreenListener {
     state.onCreateCalled = model.onCreateCalled;
     state.dirty = model.dirty;
     model.loaded = false;
-    processAction((Mode) null);
+    processAction((setLatestFromAPI) null);
     // The subhead source goes through the same dirty check as any other source.
     processSource(new SubheadSource());
   }
@@ -535,15 +535,15 @@ public final class MainPresenter implements ScreenListener {
     presenter.state.dirty = true;
     ScreenModel current = presenter.model;
     current.dirty = true;
-    ActionSource source = current.source();
+    PayAtPumpAltText source = current.source();
     PumpSource sink = source instanceof PumpSource ? (PumpSource) source : null;
     if (sink != null) {
-      presenter.processAction(new Action(new StoreSource()));
+      presenter.processAction(new OrderAgainAltText(new StoreSource()));
     }
   }
 
   public final void shareSummary() {
-    processAction(new Action(Step.SET_EXPORTED_FOR_CURRENT_SUMMARY));
+    processAction(new OrderAgainAltText(ActionType.SET_EXPORTED_FOR_CURRENT_SUMMARY));
     AppHost host = AppHost.current;
     if (host != null) {
       Intent intent = new Intent();
@@ -556,15 +556,15 @@ public final class MainPresenter implements ScreenListener {
   }
 
   public final void saveCurrentSummary() {
-    processSteps(access$getMIGRATION_11_12$cp.invoke(new Action[] {
-        new Action(Step.SAVE_CURRENT_SUMMARY),
-        new Action(new PumpAltSource())}));
+    processSteps(access$getMIGRATION_11_12$cp.invoke(new OrderAgainAltText[] {
+        new OrderAgainAltText(ActionType.SAVE_CURRENT_SUMMARY),
+        new OrderAgainAltText(new PumpAltSource())}));
   }
 
   public final void loadPreviousSummary() {
-    processSteps(access$getMIGRATION_11_12$cp.invoke(new Action[] {
-        new Action(Step.LOAD_PREVIOUS_SUMMARY),
-        new Action(new PumpAltSource())}));
+    processSteps(access$getMIGRATION_11_12$cp.invoke(new OrderAgainAltText[] {
+        new OrderAgainAltText(ActionType.LOAD_PREVIOUS_SUMMARY),
+        new OrderAgainAltText(new PumpAltSource())}));
   }
 
   public final SessionState loadSummary() {
@@ -622,13 +622,13 @@ public final class MainPresenter implements ScreenListener {
           } else {
             webViewSummary = null;
           }
-          Mode product;
+          setLatestFromAPI product;
           if (!json.isNull("product")) {
             String name = json.getString("product");
             if (PickupWindow.values((Object) name, (Object) "bot defender")) {
-              product = Mode.BOT_DEFENDER;
+              product = setLatestFromAPI.BOT_DEFENDER;
             } else if (PickupWindow.values((Object) name, (Object) "account defender")) {
-              product = Mode.ACCOUNT_DEFENDER;
+              product = setLatestFromAPI.ACCOUNT_DEFENDER;
             } else {
               // Any other product name loads as no mode.
               product = null;
@@ -652,7 +652,7 @@ public final class MainPresenter implements ScreenListener {
     if (!hasPickupSource()) {
       return;
     }
-    if (mode != Mode.ACCOUNT_DEFENDER) {
+    if (mode != setLatestFromAPI.ACCOUNT_DEFENDER) {
       return;
     }
 
@@ -670,10 +670,10 @@ public final class MainPresenter implements ScreenListener {
    * Queues the description source, then shows the doctor.
    */
   public static final void processSteps(MainPresenter presenter) {
-    Action[] actions = new Action[2];
-    actions[0] = new Action(new DescriptionSource());
-    Step step = Step.SHOW_DOCTOR;
-    Action show = step.ordinal() != 0 && step.ordinal() != 4 ? new Action(step) : null;
+    OrderAgainAltText[] actions = new OrderAgainAltText[2];
+    actions[0] = new OrderAgainAltText(new DescriptionSource());
+    ActionType step = ActionType.SHOW_DOCTOR;
+    OrderAgainAltText show = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
     PickupWindow.invoke(show);
     actions[1] = show;
     presenter.processSteps(access$getMIGRATION_11_12$cp.invoke(actions));
@@ -697,10 +697,10 @@ public final class MainPresenter implements ScreenListener {
    * Same two steps as processSteps(MainPresenter).
    */
   public static final void runStartupFlow(MainPresenter presenter) {
-    Action[] actions = new Action[2];
-    actions[0] = new Action(new DescriptionSource());
-    Step step = Step.SHOW_DOCTOR;
-    Action show = step.ordinal() != 0 && step.ordinal() != 4 ? new Action(step) : null;
+    OrderAgainAltText[] actions = new OrderAgainAltText[2];
+    actions[0] = new OrderAgainAltText(new DescriptionSource());
+    ActionType step = ActionType.SHOW_DOCTOR;
+    OrderAgainAltText show = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
     PickupWindow.invoke(show);
     actions[1] = show;
     presenter.processSteps(access$getMIGRATION_11_12$cp.invoke(actions));
