@@ -9,8 +9,7 @@ import java.util.concurrent.Executor;
  */
 final class CompleteListenerHolder implements Callback {
     private final Executor executor;
-    private final Object lock = new Object();
-    private CompleteListener listener;
+    private final CompleteListener listener;
 
     CompleteListenerHolder(Executor executor, CompleteListener listener) {
         this.executor = executor;
@@ -19,17 +18,8 @@ final class CompleteListenerHolder implements Callback {
 
     @Override
     public final void invoke(ResultTask task) {
-        synchronized (this.lock) {
-            if (this.listener == null) {
-                return;
-            }
+        if (this.listener != null) {
+            this.executor.execute(() -> this.listener.onComplete(task));
         }
-        this.executor.execute(() -> {
-            synchronized (this.lock) {
-                if (this.listener != null) {
-                    this.listener.onComplete(task);
-                }
-            }
-        });
     }
 }

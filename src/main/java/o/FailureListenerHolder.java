@@ -9,8 +9,7 @@ import java.util.concurrent.Executor;
  */
 final class FailureListenerHolder implements Callback {
     private final Executor executor;
-    private final Object lock = new Object();
-    private FailureListener listener;
+    private final FailureListener listener;
 
     FailureListenerHolder(Executor executor, FailureListener listener) {
         this.executor = executor;
@@ -19,19 +18,8 @@ final class FailureListenerHolder implements Callback {
 
     @Override
     public final void invoke(ResultTask task) {
-        if (!task.isSuccessful()) {
-            synchronized (this.lock) {
-                if (this.listener == null) {
-                    return;
-                }
-            }
-            this.executor.execute(() -> {
-                synchronized (this.lock) {
-                    if (this.listener != null) {
-                        this.listener.onFailure(task.getException());
-                    }
-                }
-            });
+        if (!task.isSuccessful() && this.listener != null) {
+            this.executor.execute(() -> this.listener.onFailure(task.getException()));
         }
     }
 }
