@@ -15,7 +15,7 @@ import o.LocalStore;
 import o.RefreshTokenApi;
 
 /** The P97 tokens of ApiClient's calls: kept per card in LocalStore, renewed after a 401. */
-final class AuthHelper {
+public final class AuthHelper {
     private AuthHelper() {
     }
 
@@ -36,7 +36,7 @@ final class AuthHelper {
     }
 
     /** The Authorization header value of the stored P97 access token. */
-    static String authorization(Activity context) {
+    public static String authorization(Activity context) {
         LocalStore store = new LocalStore(context);
         String card = cardNumber(store);
         return "Bearer " + (card == null ? "" : store.getP97AccessToken(card));

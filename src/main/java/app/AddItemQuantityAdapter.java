@@ -5,8 +5,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.Option;
+import o.OptionGroup;
+import o.setGuidelinePercent;
 
-public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
+public class AddItemQuantityAdapter extends o.getVehcileModel {
 
     public interface Listener {
         void onItemsChanged();
@@ -27,9 +30,9 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     private static long decodeSeed = -2424595940829514833L;
 
     private android.content.Context context;
-    private List<ItemGroup> items;
-    private List<ItemGroup> groupItems;
-    private List<TimeMode> timeModes;
+    private List<OptionGroup> items;
+    private List<OptionGroup> groupItems;
+    private List<Option> timeModes;
     private boolean optionOne = false;
     private boolean optionTwo = false;
     private boolean optionThree = false;
@@ -53,7 +56,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     private HashMap<String, List<String>> groupMap = null;
     HashMap<String, Boolean> checkedMap;
     List<String> names = new ArrayList<>();
-    GuidelineHelper guideline;
+    setGuidelinePercent guideline;
     private Listener listener;
     private Handler handler;
     private int pendingIndex;
@@ -63,7 +66,8 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     private boolean expandedFlag = false;
     private List<String> selectedNames = new ArrayList();
 
-    public AddItemQuantityAdapter(android.content.Context context, ArrayList<ItemGroup> items, boolean optionOne, boolean optionTwo, boolean optionThree, int baseWidth, int baseHeight) {
+    public AddItemQuantityAdapter(android.content.Context context, ArrayList<OptionGroup> items, boolean optionOne, boolean optionTwo, boolean optionThree, int baseWidth, int baseHeight) {
+        super(context, items, items, optionThree, new HashMap<String, List<String>>());
         this.groupItems = new ArrayList<>();
         this.timeModes = new ArrayList<>();
         this.selectedNames = new ArrayList<>();
@@ -97,7 +101,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
             ;
         }
 
-        ItemChild child = this.getChildItem(groupPosition, childPosition);
+        Option child = this.getProduct(groupPosition, childPosition);
         step = rotationCounter + 65;
         rotationIndex = step % 128;
         if (step % 2 == 0) {
@@ -115,7 +119,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
             ;
         }
 
-        ItemGroup group = this.getGroupItem(groupPosition);
+        OptionGroup group = this.getCategory(groupPosition);
         step = rotationCounter + 59;
         rotationIndex = step % 128;
         if (step % 2 == 0) {

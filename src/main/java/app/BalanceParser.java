@@ -15,4 +15,8 @@ public class BalanceParser {
         balance.setLabel(json.optString("label"));
         return balance;
     }
+
+    public static Balance valueOf(JSONObject json) {
+        return parse(json);
+    }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import o.CardAccountsParser;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +45,7 @@ public class BillingSchemeParser {
                 JSONObject resourceJsonObject = resourcesArray.optJSONObject(i);
                 BillingScheme resource = new BillingScheme();
                 if (!resourceJsonObject.isNull("accounts")) {
-                    resource.setAccountsList(AccountsParser.parse(resourceJsonObject));
+                    resource.setAccountsList(AccountParser.parseAccounts(resourceJsonObject));
                 }
                 resource.setCanCheckBalance(resourceJsonObject.optBoolean("cancheckbalance"));
                 int firstKeyLength = Color.argb(0, 0, 0, 0) + 6;
@@ -69,11 +71,11 @@ public class BillingSchemeParser {
                     int accountsStep = parseCounter + 89;
                     parseState = accountsStep % 128;
                     if (accountsStep % 2 == 0) {
-                        resource.setAccountItems(AccountItemsParser.parse(resourceJsonObject));
+                        resource.setAccountItems(CardAccountsParser.parseAccounts(resourceJsonObject));
                         // deliberately throws ArithmeticException on this branch
                         int trap = 33 / 0;
                     } else {
-                        resource.setAccountItems(AccountItemsParser.parse(resourceJsonObject));
+                        resource.setAccountItems(CardAccountsParser.parseAccounts(resourceJsonObject));
                     }
                 }
                 listResources.add(resource);

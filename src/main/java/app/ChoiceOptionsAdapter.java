@@ -47,8 +47,8 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
     private TextView optionLevelText;
     RowLayout actionView;
     List<String> itemNames = new ArrayList<>();
-    private String leftSide;
-    private String rightSide;
+    protected String leftSide;
+    protected String rightSide;
     boolean showPriceRow;
     String pendingText;
     private Context context;
@@ -2811,19 +2811,19 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
         this.iconMarginVertical = (int) (height * 0.0149);
     }
 
-    OptionGroup getCategory(int groupPosition) {
+    protected OptionGroup getCategory(int groupPosition) {
         return getItem(groupPosition);
     }
 
-    Option getProduct(int groupPosition, int childPosition) {
-        return (Option) getChild(groupPosition, childPosition);
+    protected Option getProduct(int groupPosition, int childPosition) {
+        return getItem(groupPosition).getOptions().get(childPosition);
     }
 
     /**
      * The side names are reset to "left" and "right", then replaced by the group's modifier names
      * that contain those words, compared case-insensitively.
      */
-    private void refreshCategory(OptionGroup category) {
+    protected void refreshCategory(OptionGroup category) {
         this.leftSide = "left";
         this.rightSide = "right";
         List<String> names = pizzaGroups == null ? null : pizzaGroups.get(category.getDescription());
@@ -2843,7 +2843,7 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
      * The seek bar picks the option's quantity in steps of the group's increment, up to the group's
      * maximum; the option, the group total and the label follow it.
      */
-    private void createCustomizer(QuantitySeekBar seekBar, final OptionGroup category, final Option product,
+    protected void createCustomizer(QuantitySeekBar seekBar, final OptionGroup category, final Option product,
             QuantityView unitsView, final QuantityView labelView) {
         String max = category.getMaxChoiceQuantity();
         seekBar.setMax(max != null && max.matches("\\d+") ? Integer.parseInt(max) : 0);

@@ -14,18 +14,20 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.OptionCondition;
+import o.OptionGroup;
 
 /**
  * Adapter for an expandable list whose groups are CustomizationItem entries. In multi-select mode,
  * each group row shows its description, the current selection and an expand icon, and the row's
  * visibility depends on the item's size conditions and option conditions.
  */
-public class CustomizationAdapter extends BaseExpandableListAdapter {
-    public static final byte[] DECODE_TABLE;
-    public static final int DECODE_KEY;
+public class CustomizationAdapter extends o.getVehcileModel {
+    public static final byte[] DECODE_TABLE = {};
+    public static final int DECODE_KEY = 0;
     static int controlCounter;
     static int controlState;
-    private List<CustomizationItem> groupItems;
+    private List<OptionGroup> groupItems;
     private Activity activity;
     private int horizontalMargin;
     private int verticalMargin;
@@ -49,7 +51,7 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
             int parity = step % 2;
 
             // Get the group data
-            final CustomizationItem group = getItem(groupPosition);
+            final OptionGroup group = getItem(groupPosition);
             group.getDescription();
             group.getOptionConditionsItemList();
 
@@ -177,7 +179,7 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
                 if (groupItems.isEmpty()) {
                     return convertView;
                 }
-                String selectedText = getSelectedText(groupItems, groupPosition);
+                String selectedText = collectValues(groupItems, groupPosition);
 
                 // A null result from getSelectedText would throw here, not at the emptiness checks
                 // further down.
@@ -192,7 +194,7 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
                     int editStep = controlCounter + 47;
                     controlState = editStep % 128;
                     int editParity = editStep % 2;
-                    editTextsetVisibility();
+                    editLayout.setVisibility(View.GONE);
                 }
 
                 if (!isExpanded) {
@@ -388,4 +390,25 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    /** The options adapter whose group rows this class binds; groupItems are the shown groups. */
+    public CustomizationAdapter(Activity activity, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, java.util.HashMap<String, List<String>> pizzaGroups) {
+        super(activity, sourceItems, items, multiSelect, pizzaGroups);
+        this.activity = activity;
+        this.groupItems = items;
+        this.selectedKeys = ((OptionsAdapter) this).selectedKeys;
+    }
+
+    // The method names and texts are hidden; they are not decoded here.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(char first, int offset, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden text");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -3,11 +3,14 @@ package app;
 import android.text.TextUtils;
 import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import o.Option;
+import o.OptionGroup;
 
-public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
+public class ExtrasCategoriesAdapter extends o.getVehcileModel {
 
-    private List<Category> categories;
+    private List<OptionGroup> categories;
     public interface Callback {
         void onRefresh();
 
@@ -23,7 +26,7 @@ public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
     static int rollingOffset;
 
     // Collects the names of the chosen options of one category into a comma-separated list.
-    private String getSelectedOptionNames(List<Category> categories, int categoryPosition) {
+    private String getSelectedOptionNames(List<OptionGroup> categories, int categoryPosition) {
         int step = rollingIndex + 25;
         rollingOffset = step % 128;
         if (step % 2 == 0) {
@@ -43,7 +46,7 @@ public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
             for (int optionIndex = 0; optionIndex < categories.get(categoryPosition).getOptions().size(); optionIndex++) {
                 int sideStep = rollingOffset + 123;
                 rollingIndex = sideStep % 128;
-                boolean sideEmpty = ((CategoryOption) categories.get(categoryPosition).getOptions().get(optionIndex))
+                boolean sideEmpty = ((Option) categories.get(categoryPosition).getOptions().get(optionIndex))
                         .getPizzaCustomizationSide().equalsIgnoreCase("");
                 if (sideStep % 2 != 0) {
                     Object[] array = null;
@@ -53,7 +56,7 @@ public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
                 if (!sideEmpty) {
                     int addStep = rollingOffset + 95;
                     rollingIndex = addStep % 128;
-                    selectedNames.add(((CategoryOption) categories.get(categoryPosition).getOptions().get(optionIndex)).getName());
+                    selectedNames.add(((Option) categories.get(categoryPosition).getOptions().get(optionIndex)).getName());
                     if (addStep % 2 != 0) {
                         Object[] array2 = null;
                         int length2 = array2.length;
@@ -65,7 +68,7 @@ public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
         }
 
         for (int optionIndex = 0; optionIndex < this.categories.get(categoryPosition).getOptions().size(); optionIndex++) {
-            CategoryOption option = (CategoryOption) this.categories.get(categoryPosition).getOptions().get(optionIndex);
+            Option option = (Option) this.categories.get(categoryPosition).getOptions().get(optionIndex);
             if (this.categories.get(categoryPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                 rollingOffset = (rollingIndex + 123) % 128;
                 // An explicit selection overrides the default; the default applies only while
@@ -94,4 +97,16 @@ public class ExtrasCategoriesAdapter extends BaseExpandableListAdapter {
         return TextUtils.join(", ", selectedNames);
     }
 
+    /** The options adapter whose category summaries this class builds; categories are the shown groups. */
+    public ExtrasCategoriesAdapter(android.content.Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.categories = items;
+    }
+
+    /** The group rows summarise a category with this class's own option names. */
+    @Override
+    protected String collectValues(List<OptionGroup> list, int i) {
+        return getSelectedOptionNames(list, i);
+    }
 }

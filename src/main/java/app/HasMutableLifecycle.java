@@ -1,11 +1,15 @@
 package app;
 
-@Deprecated
-public interface HasMutableLifecycle extends HasLifecycle {
-    MutableLifecycle getRegistry();
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-    @Override // app.HasLifecycle
-    default BaseLifecycle getLifecycle() {
+@Deprecated
+public interface HasMutableLifecycle extends LifecycleOwner {
+    LifecycleRegistry getRegistry();
+
+    @Override // androidx.lifecycle.LifecycleOwner
+    default Lifecycle getLifecycle() {
         return getRegistry();
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.CardDetails;
 import o.JsonFields;
 
 import android.graphics.Color;
@@ -71,7 +72,7 @@ public class LoyaltyAccountParser {
         }
     }
 
-    public static LoyaltyAccount parseLevelGroup(JSONObject jsonObject) throws JSONException {
+    public static AccountDetails parseLevelGroup(JSONObject jsonObject) throws JSONException {
         int step = parseStep + 33;
         parsePhase = step % 128;
         int parity = step % 2;
@@ -84,13 +85,13 @@ public class LoyaltyAccountParser {
             }
             return null;
         }
-        LoyaltyAccount account = new LoyaltyAccount();
+        AccountDetails account = new AccountDetails();
         account.setUsername(JsonFields.optString(jsonObject, "username"));
         account.setUsernameGuestPBM(JsonFields.optString(jsonObject, "accountId"));
         account.setRegistered(jsonObject.optBoolean("isRegistered"));
-        account.setCardTemplateCode(JsonFields.optCode(jsonObject, "cardTemplateCode"));
+        account.setCardTemplateCode(JsonFields.optLong(jsonObject, "cardTemplateCode"));
         account.setCardTemplateLabel(JsonFields.optString(jsonObject, "cardTemplateLabel"));
-        account.setTierCode(JsonFields.optCode(jsonObject, "tierCode"));
+        account.setTierCode(JsonFields.optLong(jsonObject, "tierCode"));
         account.setTierLabel(JsonFields.optString(jsonObject, "tierLabel"));
         int seed = 42569 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         char[] encoded = {};
@@ -100,7 +101,7 @@ public class LoyaltyAccountParser {
         account.setPrimaryCard(CardParser.parse(jsonObject.optJSONObject("primaryCard")));
         JSONArray optJSONArray = jsonObject.optJSONArray("additionalCards");
         if (optJSONArray != null) {
-            List<Card> cards = new ArrayList<>();
+            List<CardDetails> cards = new ArrayList<>();
             account.setAdditionalCards(cards);
             for (int i = 0; i < optJSONArray.length(); i++) {
                 cards.add(CardParser.parse(optJSONArray.optJSONObject(i)));

@@ -16,24 +16,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import o.Option;
+import o.OptionGroup;
 
-public class MenuOptionsAdapter extends BaseExpandableListAdapter {
+public class MenuOptionsAdapter extends OptionGroupAdapter {
     // Encoded data read by decodeString when resolving the tracking method.
-    public static final byte[] ENCODED_BYTES;
+    public static final byte[] ENCODED_BYTES = {};
     // Branch counters shared by the class's obfuscated control flow.
     static int flowState;
     static int flowSeed;
-    private List<MenuModel> sourceGroups;
+    private List<OptionGroup> sourceGroups;
     private Context context;
-    private List<MenuModel> menuGroups;
+    private List<OptionGroup> menuGroups;
     HashMap<String, Boolean> savedSelections;
     private int selectedGroupPosition, selectionLimit, selectedChildPosition;
     List<String> selectedOptionNames = new ArrayList<>();
-    MenuHelper menuHelper;
+    o.setGuidelinePercent menuHelper;
     private OptionsListener optionsListener;
     String selectedText;
     private HashMap<Integer, boolean[]> checkedStates;
-    public void setSourceGroups(List<MenuModel> list) {
+    public void setSourceGroups(List<OptionGroup> list) {
         sourceGroups = list;
     }
     @Override
@@ -44,10 +46,10 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int i) {
         return menuGroups.get(i).getOptions().size();
     }
-    public MenuModel getMenuGroup(int i) {
+    public OptionGroup getMenuGroup(int i) {
         return menuGroups.get(i);
     }
-    public ChildMenuModel getMenuOption(int i, int i1) {
+    public Option getMenuOption(int i, int i1) {
         return menuGroups.get(i).getOptions().get(i1);
     }
     @Override
@@ -56,18 +58,18 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     }
     public void refreshSelections() {
         checkedStates.clear();
-        List<MenuModel> copy = new ArrayList<>(menuGroups);
+        List<OptionGroup> copy = new ArrayList<>(menuGroups);
         // The first pass walks a snapshot of menuGroups and re-applies only saved true selections
         // whose options have modifier groups, before the second pass rebuilds the checked arrays.
         for(int i = 0; i < copy.size(); i++) {
-            MenuModel menuModel = copy.get(i);
-            List<ChildMenuModel> childMenuModel = menuModel.getOptions();
+            OptionGroup menuModel = copy.get(i);
+            List<Option> childMenuModel = menuModel.getOptions();
             for(int j=0;j<childMenuModel.size();j++) {
                 // Saved selections are keyed by group description plus option name with no
                 // separator, so "Size" and "Large" give the key "SizeLarge".
                 if (savedSelections.containsKey(menuModel.getDescription() + childMenuModel.get(j).getName())) {
                     if (savedSelections.get(menuModel.getDescription() + childMenuModel.get(j).getName())) {
-                        if (getModifierGroups(childMenuModel.get(j).getName(), menuModel.getDescription()).isEmpty())
+                        if (findItems(childMenuModel.get(j).getName(), menuModel.getDescription()).isEmpty())
                        {
                         }
                         else {
@@ -80,8 +82,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         // Groups whose options are null or empty get no entry in checkedStates after this clear
         // and rebuild.
         for (int mainParam = 0; mainParam < menuGroups.size(); mainParam++) {
-            MenuModel menuModel = menuGroups.get(mainParam);
-            List<ChildMenuModel> childMenuModel = menuModel.getOptions();
+            OptionGroup menuModel = menuGroups.get(mainParam);
+            List<Option> childMenuModel = menuModel.getOptions();
             if (childMenuModel != null && !childMenuModel.isEmpty()) {
                 boolean[] iniChild = new boolean[childMenuModel.size()];
                 Arrays.fill(iniChild, false);
@@ -147,7 +149,7 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
                 // When booleanRadio is false, the group's current selection is reset before the
                 // modifier screen opens.
                 if (!booleanRadio) {
-                    resetGroupSelection(subMenuName, menuPosition);
+                    clearOtherSelection(subMenuName, menuPosition);
                 }
                 Intent intent = new Intent(context, ModifierOptionsActivity.class);
                 intent.putExtra("OptionsGroup", JsonConverter.getInstance().toJson(getMenuOption(subMenuName, menuPosition)
@@ -174,14 +176,14 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
                 // started.
                 checkBox.setChecked(false);
             } else {
-                updateChildState(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
+                selectOption(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
                 ((BaseMenuActivity) context).onChildSelected(subMenuName, menuPosition);
             }
 
         } else {
             // Options without modifiers change state in place, and the listener is told only if
             // one is set.
-            updateChildState(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
+            selectOption(subMenuName, menuPosition, (Boolean) view.getTag(), booleanRadio);
 
             if(optionsListener!=null) {
                 optionsListener.onOptionsChanged();
@@ -224,5 +226,33 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
     public interface OptionsListener {
          void onOptionsReset();
         void onOptionsChanged();
+    }
+
+    /** The options adapter of the menu options screen; the saved selections are the supers' checked names. */
+    public MenuOptionsAdapter(Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.context = context;
+        this.sourceGroups = sourceItems;
+        this.menuGroups = items;
+        this.savedSelections = ((OptionsAdapter) this).checkedNames;
+        this.checkedStates = ((OptionsAdapter) this).checkedStates;
+    }
+
+    /** The chosen option's modifier groups, then the groups shown only when that option is chosen. */
+    protected List<OptionGroup> getFullModifierGroups(int groupPosition, int childPosition) {
+        Option option = getMenuOption(groupPosition, childPosition);
+        List<OptionGroup> groups = new ArrayList<>(option.getModifiers());
+        groups.addAll(findItems(option.getName(), getMenuGroup(groupPosition).getDescription()));
+        return groups;
+    }
+
+    // The method name is hidden; it is not decoded here.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

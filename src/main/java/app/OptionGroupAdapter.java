@@ -1,5 +1,6 @@
 package app;
 
+import o.Option;
 import o.OptionGroup;
 
 import android.os.SystemClock;
@@ -18,9 +19,9 @@ import java.util.List;
 /**
  * Adapter for an ExpandableListView of option groups.
  */
-public class OptionGroupAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends o.getVehcileModel {
 
-    public static final byte[] encodedBytes;
+    public static final byte[] encodedBytes = {};
     private List<OptionGroup> items;
     /**
      * Maps a group position to one checked flag per child, indexed the same as that group's
@@ -40,10 +41,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private HashMap<String, List<String>> optionMap;
     private String leftKey;
     private String rightKey;
-    GuidelineConfig guideline;
+    o.setGuidelinePercent guideline;
     // Counters of the control-flow checks; their odd or even branches throw on purpose.
     static int color;
-    static int width;
+    static int width = 1;
 
     public interface SelectionCallback {
         void onSelect();
@@ -116,7 +117,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (checkedState != null) {
                     // Holds the last other child that was checked before this tap, found only when
                     // allowMultiple is set. Its modifiers are handed on once the loop ends.
-                    ProductOption shippingOption = null;
+                    Option shippingOption = null;
                     for (int i = 0; i < checkedState.length; i++) {
                         if (i == childPosition) {
                             next = color + 87;
@@ -170,8 +171,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                         checkedState[i] = true;
                                     }
                                 }
-                                if (!selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(i)).getName())) {
-                                    selectedKeys.add(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(i)).getName());
+                                if (!selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(i)).getName())) {
+                                    selectedKeys.add(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(i)).getName());
                                 }
                             }
                         } else {
@@ -183,8 +184,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             checkedState[i] = false;
                             // Keys are dropped only in multiSelect mode, although the radio branch
                             // above adds them either way.
-                            if (multiSelect && selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.remove(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(i)).getName());
+                            if (multiSelect && selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(i)).getName())) {
+                                selectedKeys.remove(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(i)).getName());
                             }
                         }
                     }
@@ -233,9 +234,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     // its boolean was just toggled off.
                     for (int j = 0; j < checkedState.length; j++) {
                         if (j == childPosition) {
-                            ((ProductOption) items.get(groupPosition).getOptions().get(j)).setChecked("true");
+                            ((Option) items.get(groupPosition).getOptions().get(j)).setChecked("true");
                         } else {
-                            ((ProductOption) items.get(groupPosition).getOptions().get(j)).setChecked("false");
+                            ((Option) items.get(groupPosition).getOptions().get(j)).setChecked("false");
                         }
                         next = width + 27;
                         color = next % 128;
@@ -309,12 +310,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // checked, removed when not.
                 if (multiSelect) {
                     if (isChecked[childPosition]) {
-                        if (!selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            selectedKeys.add(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(childPosition)).getName());
+                        if (!selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                            selectedKeys.add(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(childPosition)).getName());
                         }
                     } else {
-                        if (multiSelect && selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            selectedKeys.remove(items.get(groupPosition).getDescription() + ":" + ((ProductOption) items.get(groupPosition).getOptions().get(childPosition)).getName());
+                        if (multiSelect && selectedKeys.contains(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                            selectedKeys.remove(items.get(groupPosition).getDescription() + ":" + ((Option) items.get(groupPosition).getOptions().get(childPosition)).getName());
                         }
                     }
                 }
@@ -331,7 +332,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // Only a group whose description equals this fixed name, ignoring case, records
                 // the tapped option's name in selectedName.
                 if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                    selectedName = ((ProductOption) items.get(groupPosition).getOptions().get(childPosition)).getName();
+                    selectedName = ((Option) items.get(groupPosition).getOptions().get(childPosition)).getName();
                 }
             }
 
@@ -350,11 +351,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Unchecks at most one child, the first checked one that is not keepPosition. Only that
      * child's modifiers are passed on. When nothing else is checked, no helper call is made.
      */
-    private void clearOtherSelection(int groupPosition, int keepPosition) {
+    protected void clearOtherSelection(int groupPosition, int keepPosition) {
         try {
             int next = color + 57;
             width = next % 128;
-            ProductOption deletedOp = null;
+            Option deletedOp = null;
             boolean[] isChecked = checkedStates.get(groupPosition);
             if (isChecked != null) {
                 // Clears the first checked option other than the kept one.
@@ -407,5 +408,38 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** The options adapter with this class's check rules; the states and keys are the supers'. */
+    public OptionGroupAdapter(android.content.Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.context = context;
+        this.items = items;
+        this.multiSelect = multiSelect;
+        this.optionMap = pizzaGroups;
+        this.checkedStates = ((OptionsAdapter) this).checkedStates;
+        this.selectedKeys = ((OptionsAdapter) this).selectedKeys;
+    }
+
+    OptionGroup getOptionGroup(int groupPosition) {
+        return getCategory(groupPosition);
+    }
+
+    Option getOption(int groupPosition, int childPosition) {
+        return getProduct(groupPosition, childPosition);
+    }
+
+    // The method names and texts are hidden; they are not decoded here.
+    private static void decodeByteString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeCharString(int offset, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden text");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OptionGroupListAdapter extends BaseExpandableListAdapter {
+public class OptionGroupListAdapter extends o.getVehcileModel {
 	// Encoded data used to decode strings at runtime
-	public static final byte[] STRING_DATA;
-	public static final int STRING_KEY;
+	public static final byte[] STRING_DATA = {};
+	public static final int STRING_KEY = 0;
 
 	// Counters that drive some of the branch choices below
 	static int flowStep;
@@ -25,7 +25,9 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
 	private android.content.Context context;
 
 	List<String> itemNames = new ArrayList<String>();
-	AdapterSettings settings;
+	o.setGuidelinePercent settings;
+	boolean quantityLimited;
+	OnOptionChangedListener optionChangedListener;
 
 	// Seek bar progress at the moment the user started dragging
 	private int previousProgress;
@@ -35,7 +37,7 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
 
 	String choiceText;
 
-	private void bindSeekBar(final OptionSeekBar seekChoice, final OptionGroup optionGroup, final Option option, OptionTextView seekChoicePrice, final OptionTextView seekOptionHeader) {
+	private void bindSeekBar(final QuantitySeekBar seekChoice, final OptionGroup optionGroup, final Option option, QuantityView seekChoicePrice, final QuantityView seekOptionHeader) {
 
             String maxChoiceText = optionGroup.getMaxChoiceQuantity();
             String minChoiceText = optionGroup.getMinChoiceQuantity();
@@ -374,5 +376,22 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
 
 		void onRefresh();
 
+	}
+
+	/** The options adapter whose quantity seek bars this class binds. */
+	public OptionGroupListAdapter(android.content.Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+			boolean multiSelect, java.util.HashMap<String, List<String>> pizzaGroups) {
+		super(context, sourceItems, items, multiSelect, pizzaGroups);
+		this.context = context;
+	}
+
+	@Override
+	protected void createCustomizer(QuantitySeekBar seekBar, OptionGroup category, Option product,
+			QuantityView unitsView, QuantityView labelView) {
+		bindSeekBar(seekBar, category, product, unitsView, labelView);
+	}
+
+	private static String getTag() {
+		return "OptionGroupListAdapter";
 	}
 }

@@ -38,7 +38,7 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
     }
 
     // Source items that have a condition with the given group and value.
-    private List<OptionGroup> findItems(String value, String group) {
+    protected List<OptionGroup> findItems(String value, String group) {
         // An item matches when any of its condition lists holds a condition with this group and
         // value. An empty source list yields an empty result.
         List<OptionGroup> matches = new ArrayList<>();
@@ -413,7 +413,7 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
      * level list, or an empty one, is returned untouched. The result is the same items list, not a
      * copy.
      */
-    List<OptionGroup> buildOptions(int groupPosition, int selectedOption) {
+    protected List<OptionGroup> buildOptions(int groupPosition, int selectedOption) {
         OptionGroup item = getItem(groupPosition);
         if (!(item.getOptionLevel() != null)) {
             return items;
@@ -451,7 +451,7 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
      * Each option flagged "true" moves recipientBean's position one step, so two flagged options
      * move it twice. Only the exact string "Right" steps forward; any other side steps back.
      */
-    void cycleLevel(TextView option, String side, Option recipientBean) {
+    protected void cycleLevel(TextView option, String side, Option recipientBean) {
         for (int groupIndex = 0; groupIndex < items.size(); groupIndex++) {
             int i1 = cursor + 65;
             savedCursor = i1 % 128;
@@ -515,7 +515,7 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
      * Returns the index of the first level marked default and stores it in defaultLevelPos. With
      * no default, or with an empty list, it returns -1 and leaves defaultLevelPos unchanged.
      */
-    int indexOfDefault(List<Option> levels) {
+    protected int indexOfDefault(List<Option> levels) {
         int i = 0;
         Iterator<Option> it = levels.iterator();
         while (it.hasNext()) {
@@ -555,9 +555,9 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
         this.selectedKeys = new ArrayList<>();
         this.checkedStates = new HashMap<>();
         for (int g = 0; g < items.size(); g++) {
-            boolean[] states = new boolean[getChildrenCount(g)];
+            boolean[] states = new boolean[items.get(g).getOptions().size()];
             for (int c = 0; c < states.length; c++) {
-                states[c] = ((Option) getChild(g, c)).isDefault();
+                states[c] = items.get(g).getOptions().get(c).isDefault();
             }
             this.checkedStates.put(g, states);
         }
@@ -598,7 +598,7 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    OptionGroup getItem(int groupPosition) {
+    protected OptionGroup getItem(int groupPosition) {
         return this.items.get(groupPosition);
     }
 

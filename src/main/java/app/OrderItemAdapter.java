@@ -10,8 +10,16 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import o.ChildTag;
+import o.TenderItem;
+import o.getContactName;
 import o.getNonBlockingExecutor;
+import o.getOptionLevelDefaultPos;
+import o.getPizzaDoublingValue;
 import o.isRound;
+import o.setCanOrder;
+import o.setOptionKey;
+import o.setOptionValue;
 
 /**
  * Shows the lines of an order, one row per OrderLine, each row being a menu item, combo, discount,
@@ -19,7 +27,7 @@ import o.isRound;
  */
 public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
-    public List<OrderLine> items;
+    public List<setOptionKey> items;
     private Typeface labelTypeface;
     private Typeface typeface;
     private   android.content.Context context;
@@ -40,7 +48,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
      * width and height only size the row margins; they are set here before any holder exists
      * because each holder reads them in its constructor.
      */
-    public OrderItemAdapter(android.content.Context context, List<OrderLine> items, Typeface labelTypeface, Typeface typeface,int width, int height )
+    public OrderItemAdapter(android.content.Context context, List<setOptionKey> items, Typeface labelTypeface, Typeface typeface,int width, int height )
     {
 
         this.context=context;
@@ -87,7 +95,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
             if (items.get(position).getMenuItem() != null) // Fill Menu Item Data
             {
 
-                OrderMenuItem data = items.get(position).getMenuItem();
+                getPizzaDoublingValue data = items.get(position).getMenuItem();
 
                 // The price must be a numeric string; a null or unparsable value throws here. Zero
                 // and positive prices may get the highlight rule below, negative prices skip it.
@@ -123,7 +131,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                 if (data.getMenuItemParams().getItemModifiers() != null) // Fill Modifiers of Menu Item
                 {
-                    List<ItemModifier> itemModifiers = data.getMenuItemParams().getItemModifiers();
+                    List<setOptionValue> itemModifiers = data.getMenuItemParams().getItemModifiers();
                     String modifierName = "";
                     String modifierPrice = "";
 
@@ -238,7 +246,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                 if (data.getMenuItemParams().getDiscount() != null) // Fill Discount of Menu Item
                 {
-                    List<ItemDiscount> discountData = data.getMenuItemParams().getDiscount();
+                    List<ChildTag> discountData = data.getMenuItemParams().getDiscount();
                     String discountName = "";
                     String discountPrice = "";
                     for (int k = 0; k < discountData.size(); k++)
@@ -337,7 +345,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                 if (items.get(position).getComboItem() != null) {
 
-                    ComboItem data = items.get(position).getComboItem();
+                    getOptionLevelDefaultPos data = items.get(position).getComboItem();
                     // Without combo params the row name and price are not set here, and only
                     // sub-items can fill the price.
                     if (data.getComboItemParams() != null) {
@@ -350,13 +358,13 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                     if (data.getComboMenuItem() != null) // Fill Combo Items
                     {
-                        List<OrderMenuItem> comboItem = data.getComboMenuItem();
+                        List<getPizzaDoublingValue> comboItem = data.getComboMenuItem();
                         // Each sub-item overwrites the row price, and modifier text is rebuilt
                         // from empty per sub-item, so the row ends up showing the last sub-item's
                         // price and, where it has any, its modifiers. The combo name is replaced
                         // only by a sub-item with a negative price.
                         for (int i = 0; i < comboItem.size(); i++) {
-                            OrderMenuItem dataCombo = comboItem.get(i);
+                            getPizzaDoublingValue dataCombo = comboItem.get(i);
 
                             if (Double.parseDouble(dataCombo.getMenuItemParams().getPrice()) >= 0) {
 
@@ -373,7 +381,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                             if (dataCombo.getMenuItemParams().getItemModifiers() != null) // Fill Modifier of Combo Items
                             {
-                                List<ItemModifier> itemModifiers = dataCombo.getMenuItemParams().getItemModifiers();
+                                List<setOptionValue> itemModifiers = dataCombo.getMenuItemParams().getItemModifiers();
                                 String modifierName = "";
                                 String modifierPrice = "";
                                 for (int j = 0; j < itemModifiers.size(); j++) {
@@ -451,7 +459,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     holder.modifierNameView.setText("");
                     holder.modifierPriceView.setText("");
 
-                    DiscountItem data = items.get(position).getDiscountItem();
+                    setCanOrder data = items.get(position).getDiscountItem();
                     holder.nameView.setText(data.getDiscountItem().getName());
                     holder.nameView.setTextColor(isRound.values(context, R.color.discount_color));
                     holder.priceView.setText(context.getResources().getString(R.string.price_prefix) + data.getDiscountItem().getPrice());
@@ -501,7 +509,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     holder.modifierNameView.setText("");
                     holder.modifierPriceView.setText("");
 
-                    ServiceChargeItem data = items.get(position).getServiceChargeItem();
+                    getContactName data = items.get(position).getServiceChargeItem();
                     holder.nameView.setText(data.getServiceChargeItem().getName());
                     holder.priceView.setText(context.getResources().getString(R.string.price_prefix) + data.getServiceChargeItem().getPrice());
                     holder.nameView.setVisibility(View.VISIBLE);

@@ -1,6 +1,8 @@
 package app;
 
-class PaymentLoginHelper$5$1 implements DialogAction {
+import o.getDeliveryStreetaddress2;
+
+class PaymentLoginHelper$5$1 implements getDeliveryStreetaddress2 {
     final PaymentLoginHelper$5 outer;
 
     PaymentLoginHelper$5$1(PaymentLoginHelper$5 outer) {

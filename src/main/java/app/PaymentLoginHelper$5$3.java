@@ -1,6 +1,8 @@
 package app;
 
-class PaymentLoginHelper$5$3 implements DialogAction {
+import o.getDeliveryStreetaddress2;
+
+class PaymentLoginHelper$5$3 implements getDeliveryStreetaddress2 {
     final PaymentLoginHelper$5 outer;
 
     PaymentLoginHelper$5$3(PaymentLoginHelper$5 outer) {

@@ -1,6 +1,8 @@
 package app;
 
-class PaymentLoginHelper$5$4 implements DialogAction {
+import o.getDeliveryStreetaddress2;
+
+class PaymentLoginHelper$5$4 implements getDeliveryStreetaddress2 {
     final PaymentLoginHelper$5 outer;
 
     PaymentLoginHelper$5$4(PaymentLoginHelper$5 outer) {

@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import o.CoroutineWorker;
+import o.getDeliveryStreetaddress2;
 
 public class PaymentLoginHelper {
     public static final byte[] cipherBytes;
@@ -140,7 +141,7 @@ public class PaymentLoginHelper {
         }
     }
 
-    public void login(LoginCredentials credentials, final boolean showErrorDialog, final ResultCallback callback) {
+    public void login(o.getOrderStatus credentials, final boolean showErrorDialog, final ResultCallback callback) {
         try {
             Activity current = this.activity;
 
@@ -181,7 +182,7 @@ public class PaymentLoginHelper {
                 this.dismissProgress();
                 Activity host = this.activity;
                 String message = host.getResources().getString(R.string.no_connection);
-                DialogAction action = new DialogAction() {
+                getDeliveryStreetaddress2 action = new getDeliveryStreetaddress2() {
                     @Override
                     public void onConfirm() {
                         callback.onResult(false);
@@ -201,7 +202,7 @@ public class PaymentLoginHelper {
             if (showErrorDialog) {
                 Activity host = this.activity;
                 String message = host.getResources().getString(R.string.login_failed);
-                DialogAction action = new DialogAction() {
+                getDeliveryStreetaddress2 action = new getDeliveryStreetaddress2() {
                     @Override
                     public void onConfirm() {
                         callback.onResult(false);
@@ -227,7 +228,7 @@ public class PaymentLoginHelper {
                         Object[] name = new Object[1];
                         decodeName(start, middle, last, name);
                         cached = target.getMethod((String) name[0], Activity.class, String.class,
-                                DialogAction.class);
+                                getDeliveryStreetaddress2.class);
                         ClassResolver.methodCache.put(-1307921880, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -312,10 +313,10 @@ public class PaymentLoginHelper {
                 this.showProgress();
                 FundingRequest request = new FundingRequest();
                 request.setStoreId("");
-                FundingClient client = new FundingClient();
+                FundingService client = new FundingService();
                 Activity host = this.activity;
-                client.fetchWallets(host, request, requestKey, requestSecret,
-                        RequestHeaders.build(host), new Response.Listener() {
+                client.requestWallets(host, request, requestKey, requestSecret,
+                        api.AuthHelper.authorization(host), new Response.Listener() {
                     @Override
                     public void onResponse(Object result) {
                         this.handleResponse((FundingResponse) result);
@@ -453,7 +454,7 @@ public class PaymentLoginHelper {
             } else {
                 Activity host = this.activity;
                 String message = host.getResources().getString(R.string.no_connection);
-                DialogAction action = new DialogAction() {
+                getDeliveryStreetaddress2 action = new getDeliveryStreetaddress2() {
                     @Override
                     public void onConfirm() {
                         callback.onResult(true);
@@ -471,7 +472,7 @@ public class PaymentLoginHelper {
     }
 
     // Shows the reflected alert dialog, resolving its method with the given loader arguments on first use.
-    private static void showAlert(Activity host, String message, DialogAction action, int first, char second, int third)
+    private static void showAlert(Activity host, String message, getDeliveryStreetaddress2 action, int first, char second, int third)
             throws Throwable {
         try {
             Object[] args = new Object[3];
@@ -486,7 +487,7 @@ public class PaymentLoginHelper {
                 byte last = (byte) cipherBytes[74];
                 Object[] name = new Object[1];
                 decodeName(start, middle, last, name);
-                cached = target.getMethod((String) name[0], Activity.class, String.class, DialogAction.class);
+                cached = target.getMethod((String) name[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
                 ClassResolver.methodCache.put(-1307921880, cached);
             }
             ((Method) cached).invoke(null, args);

@@ -14,6 +14,17 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+
+import o.P97ComponentModel;
+import o.PayOption;
+import o.getDeliveryStreetaddress2;
+import o.setAddressLine2;
+import o.setAsap_lead_time;
+import o.setOrderingFor;
 
 public class PaymentSelectionManager {
     public static final byte[] encodedBytes;
@@ -23,7 +34,7 @@ public class PaymentSelectionManager {
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem currentStore;
     private int selectedIndex;
     private int loadState;
-    private PaymentPresenter presenter;
+    private PaymentListener presenter;
     private final Activity activity;
     private CardInfo card;
     private final String authToken;
@@ -68,7 +79,7 @@ public class PaymentSelectionManager {
                 request.setStoreId(storeId);
                 FundingService service = new FundingService();
                 service.requestWallets(activity, request, authToken, userId,
-                        RequestContext.from(activity), new com.android.volley.Response.Listener() {
+                        api.AuthHelper.authorization(activity), new com.android.volley.Response.Listener() {
                     public static final byte[] responseBytes = {};
                     public static final int responseKey;
 
@@ -138,7 +149,7 @@ public class PaymentSelectionManager {
                                                     }
                                                 }
                                                 Activity activity = PaymentSelectionManager.access$2700(PaymentSelectionManager.this);
-                                                PaymentSupportType supportType = PaymentSelectionManager.access$4900(PaymentSelectionManager.this);
+                                                setAsap_lead_time supportType = PaymentSelectionManager.access$4900(PaymentSelectionManager.this);
                                                 Object paymentMode;
                                                 try {
                                                     Object[] modeArgs = new Object[2];
@@ -158,7 +169,7 @@ public class PaymentSelectionManager {
                                                         Object[] name = new Object[1];
                                                         decodeResponseName(first, second, third, name);
                                                         modeMethod = modeClass.getMethod((String) name[0], Activity.class,
-                                                                PaymentSupportType.class);
+                                                                setAsap_lead_time.class);
                                                         ReflectionCache.methodCache.put(1416308515, modeMethod);
                                                     }
                                                     paymentMode = ((Method) modeMethod).invoke(null, modeArgs);
@@ -169,11 +180,11 @@ public class PaymentSelectionManager {
                                                     }
                                                     throw e;
                                                 }
-                                                PaymentMode otherMode = PaymentMode.Other;
+                                                PayOption otherMode = PayOption.Other;
                                                 boolean isOther;
                                                 try {
                                                     Object[] compareArgs = {otherMode};
-                                                    isOther = (Boolean) PaymentMode.class
+                                                    isOther = (Boolean) PayOption.class
                                                             .getMethod("equals", Object.class).invoke(paymentMode, compareArgs);
                                                 } catch (Throwable e) {
                                                     Throwable cause = e.getCause();
@@ -229,11 +240,11 @@ public class PaymentSelectionManager {
                                                     }
                                                     return;
                                                 }
-                                                PaymentMode comboMode = PaymentMode.CardZiplineACHComboEnabled;
+                                                PayOption comboMode = PayOption.CardZiplineACHComboEnabled;
                                                 boolean isCombo;
                                                 try {
                                                     Object[] compareArgs = {comboMode};
-                                                    isCombo = (Boolean) PaymentMode.class
+                                                    isCombo = (Boolean) PayOption.class
                                                             .getMethod("equals", Object.class).invoke(paymentMode, compareArgs);
                                                 } catch (Throwable e) {
                                                     Throwable cause = e.getCause();
@@ -244,11 +255,11 @@ public class PaymentSelectionManager {
                                                 }
                                                 checkCard: {
                                                     if (!isCombo) {
-                                                        PaymentMode cardMode = PaymentMode.PayByCardEnabled;
+                                                        PayOption cardMode = PayOption.PayByCardEnabled;
                                                         boolean isCard;
                                                         try {
                                                             Object[] compareArgs = {cardMode};
-                                                            isCard = (Boolean) PaymentMode.class
+                                                            isCard = (Boolean) PayOption.class
                                                                     .getMethod("equals", Object.class)
                                                                     .invoke(paymentMode, compareArgs);
                                                         } catch (Throwable e) {
@@ -271,11 +282,11 @@ public class PaymentSelectionManager {
                                                         return;
                                                     }
                                                 }
-                                                PaymentMode comboModeAgain = PaymentMode.CardZiplineACHComboEnabled;
+                                                PayOption comboModeAgain = PayOption.CardZiplineACHComboEnabled;
                                                 boolean isComboAgain;
                                                 try {
                                                     Object[] compareArgs = {comboModeAgain};
-                                                    isComboAgain = (Boolean) PaymentMode.class
+                                                    isComboAgain = (Boolean) PayOption.class
                                                             .getMethod("equals", Object.class).invoke(paymentMode, compareArgs);
                                                 } catch (Throwable e) {
                                                     Throwable cause = e.getCause();
@@ -286,11 +297,11 @@ public class PaymentSelectionManager {
                                                 }
                                                 checkZipline: {
                                                     if (!isComboAgain) {
-                                                        PaymentMode ziplineMode = PaymentMode.PayByZiplineACHEnabled;
+                                                        PayOption ziplineMode = PayOption.PayByZiplineACHEnabled;
                                                         boolean isZipline;
                                                         try {
                                                             Object[] compareArgs = {ziplineMode};
-                                                            isZipline = (Boolean) PaymentMode.class
+                                                            isZipline = (Boolean) PayOption.class
                                                                     .getMethod("equals", Object.class)
                                                                     .invoke(paymentMode, compareArgs);
                                                         } catch (Throwable e) {
@@ -330,7 +341,7 @@ public class PaymentSelectionManager {
                                                     PaymentSelectionManager.access$4900(PaymentSelectionManager.this);
                                                 } else {
                                                     Activity hostActivity = PaymentSelectionManager.access$2700(PaymentSelectionManager.this);
-                                                    String positionKey = PreferenceKeys.selectedPosition;
+                                                    String positionKey = setOrderingFor.selectedPosition;
                                                     try {
                                                         Object[] prefArgs = new Object[3];
                                                         prefArgs[2] = "";
@@ -371,7 +382,7 @@ public class PaymentSelectionManager {
                                                     intent.putExtra("store_payment_support_type",
                                                             PaymentSelectionManager.access$4900(PaymentSelectionManager.this));
                                                     intent.putExtra("frompage",
-                                                            PaymentSelectionManager.access$4500(PaymentSelectionManager.this).getFromPage());
+                                                            PaymentSelectionManager.access$4500(PaymentSelectionManager.this).getPageFrom());
                                                     intent.putExtra("p97FeatureModel",
                                                             PaymentSelectionManager.access$4500(PaymentSelectionManager.this));
                                                     intent.putExtra("storeModel",
@@ -449,7 +460,7 @@ public class PaymentSelectionManager {
                                                 Object[] name = new Object[1];
                                                 decodeResponseName(first, second, third, name);
                                                 messageMethod = messageClass.getMethod((String) name[0], Activity.class, String.class,
-                                                        MessageCallback.class);
+                                                        getDeliveryStreetaddress2.class);
                                                 ReflectionCache.methodCache.put(-1307921880, messageMethod);
                                             }
                                             ((Method) messageMethod).invoke(null, messageArgs);
@@ -572,7 +583,7 @@ public class PaymentSelectionManager {
                                                 Object[] name = new Object[1];
                                                 decodeErrorName(first, second, (byte) second, name);
                                                 messageMethod = messageClass.getMethod((String) name[0], Activity.class, String.class,
-                                                        MessageCallback.class);
+                                                        getDeliveryStreetaddress2.class);
                                                 ReflectionCache.methodCache.put(messageKey, messageMethod);
                                             }
                                             ((Method) messageMethod).invoke(null, messageArgs);
@@ -616,7 +627,7 @@ public class PaymentSelectionManager {
                                         Object[] name = new Object[1];
                                         decodeErrorName(first, second, (byte) second, name);
                                         messageMethod = messageClass.getMethod((String) name[0], Activity.class, String.class,
-                                                MessageCallback.class);
+                                                getDeliveryStreetaddress2.class);
                                         ReflectionCache.methodCache.put(messageKey, messageMethod);
                                     }
                                     ((Method) messageMethod).invoke(null, messageArgs);
@@ -646,7 +657,7 @@ public class PaymentSelectionManager {
                                         Object[] name = new Object[1];
                                         decodeErrorName(first, second, (byte) second, name);
                                         messageMethod = messageClass.getMethod((String) name[0], Activity.class, String.class,
-                                                MessageCallback.class);
+                                                getDeliveryStreetaddress2.class);
                                         ReflectionCache.methodCache.put(messageKey, messageMethod);
                                     }
                                     ((Method) messageMethod).invoke(null, messageArgs);
@@ -712,7 +723,7 @@ public class PaymentSelectionManager {
                         Object[] name = new Object[1];
                         decodeMethodName(first, (byte) (first & 0x16), third, name);
                         messageMethod = messageClass.getMethod((String) name[0], Activity.class, String.class,
-                                MessageCallback.class);
+                                getDeliveryStreetaddress2.class);
                         ReflectionCache.methodCache.put(-1307921880, messageMethod);
                     }
                     ((Method) messageMethod).invoke(null, messageArgs);
@@ -734,5 +745,125 @@ public class PaymentSelectionManager {
 
     private static void decodeMethodName(byte a, byte b, byte c, Object[] d) {
         throw new UnsupportedOperationException("hidden name");
+    }
+
+    private final List<Wallet> cardWallets = new ArrayList<>();
+    private final List<Wallet> ziplineWallets = new ArrayList<>();
+    private boolean cardSupported;
+    private boolean ziplineSupported;
+    private Wallet preferredWallet;
+    private Wallet zipLineWallet;
+    private setAsap_lead_time supportType;
+    private P97ComponentModel featureModel;
+    private String mode = "";
+    private boolean formBottomBar;
+
+    static {
+        encodedBytes = new byte[]{};
+        stringKey = 0;
+    }
+
+    public PaymentSelectionManager(Activity activity, String authToken, String userId, String mode,
+            setAsap_lead_time supportType, P97ComponentModel featureModel, PaymentListener presenter,
+            boolean formBottomBar) {
+        this.activity = activity;
+        this.authToken = authToken;
+        this.userId = userId;
+        this.mode = mode == null ? "" : mode;
+        this.supportType = supportType;
+        this.featureModel = featureModel;
+        this.presenter = presenter;
+        this.formBottomBar = formBottomBar;
+    }
+
+    private void showLoading() {
+        setAddressLine2.create(activity);
+        setAddressLine2.invokeSuspend(activity);
+    }
+
+    static void access$4600(PaymentSelectionManager manager) {
+        setAddressLine2.create();
+    }
+
+    static Activity access$2700(PaymentSelectionManager manager) {
+        return manager.activity;
+    }
+
+    static PaymentListener access$3500(PaymentSelectionManager manager) {
+        return manager.presenter;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3700(PaymentSelectionManager manager) {
+        return manager.currentStore;
+    }
+
+    static Wallet access$4100(PaymentSelectionManager manager) {
+        return manager.preferredWallet;
+    }
+
+    static Wallet access$3200(PaymentSelectionManager manager) {
+        return manager.zipLineWallet;
+    }
+
+    static Wallet access$3600(PaymentSelectionManager manager, Wallet wallet) {
+        manager.zipLineWallet = wallet;
+        return wallet;
+    }
+
+    static setAsap_lead_time access$4900(PaymentSelectionManager manager) {
+        return manager.supportType;
+    }
+
+    static P97ComponentModel access$4500(PaymentSelectionManager manager) {
+        return manager.featureModel;
+    }
+
+    static boolean access$5200(PaymentSelectionManager manager) {
+        return manager.formBottomBar;
+    }
+
+    static boolean access$5100(PaymentSelectionManager manager, boolean supported) {
+        manager.cardSupported = supported;
+        return supported;
+    }
+
+    static boolean access$4000(PaymentSelectionManager manager, boolean supported) {
+        manager.ziplineSupported = supported;
+        return supported;
+    }
+
+    static boolean isCardSupported(PaymentSelectionManager manager) {
+        return manager.cardSupported;
+    }
+
+    static boolean isZiplineSupported(PaymentSelectionManager manager) {
+        return manager.ziplineSupported;
+    }
+
+    static List<Wallet> getCardWallets(PaymentSelectionManager manager) {
+        return manager.cardWallets;
+    }
+
+    static List<Wallet> getZiplineWallets(PaymentSelectionManager manager) {
+        return manager.ziplineWallets;
+    }
+
+    // Cards to pay with: the user's preferred one is looked up among them.
+    static void access$4800(PaymentSelectionManager manager, List<Wallet> wallets) {
+        new checkout.PaymentSelectionHelper(manager.activity, manager.authToken, manager.userId, manager.mode,
+                manager.currentStore, manager.zipLineWallet, manager.supportType, manager.presenter,
+                manager.formBottomBar).load(wallets);
+    }
+
+    // With no party waiting for the wallets, the user's verification is checked before paying.
+    static void access$5000(PaymentSelectionManager manager, Wallet preferredWallet, Wallet zipLineWallet,
+            setAsap_lead_time supportType) {
+        new core.PaymentVerificationFlow(manager.activity, manager.authToken, manager.userId, manager.mode,
+                manager.currentStore, manager.featureModel, manager.presenter, manager.formBottomBar)
+                .start(preferredWallet, zipLineWallet, supportType);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

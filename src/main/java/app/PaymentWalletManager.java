@@ -28,6 +28,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.getDeliveryStreetaddress2;
+import o.setAddressLine2;
+import o.setAsap_lead_time;
+
 public  class PaymentWalletManager  {
     private final List<Wallet> wallets = new ArrayList<>();
     private static int resultIndex;
@@ -63,9 +67,9 @@ public  class PaymentWalletManager  {
 
     private void copyValueFromTail(Wallet wallet) {
         SetPreferredRequest inTransaction = new SetPreferredRequest(wallet.getFundingProviderName(),wallet.getUserPaymentSourceId());
-        ComboDetail what = new ComboDetail();
+        o.WalletPreferenceApi what = new o.WalletPreferenceApi();
         Activity activity = this.activity;
-        what.setPreferred(activity,inTransaction,preferenceKey,preferenceValue,AddressLine2.sessionData(activity), 
+        what.setPreferences(activity,inTransaction,preferenceKey,preferenceValue,api.AuthHelper.authorization(activity), 
                     new Response.Listener() {
                         public static final byte[] encodedBytes = {};
                         public static final int stringKey;
@@ -120,7 +124,7 @@ public  class PaymentWalletManager  {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = target.getMethod((String) name[0], Activity.class, String.class,
-                                            AlertListener.class);
+                                            getDeliveryStreetaddress2.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -153,7 +157,7 @@ public  class PaymentWalletManager  {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = target.getMethod((String) name[0], Activity.class, String.class,
-                                            AlertListener.class);
+                                            getDeliveryStreetaddress2.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -239,7 +243,7 @@ public  class PaymentWalletManager  {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = target.getMethod((String) name[0], Activity.class, String.class,
-                                            AlertListener.class);
+                                            getDeliveryStreetaddress2.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -271,7 +275,7 @@ public  class PaymentWalletManager  {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = target.getMethod((String) name[0], Activity.class, String.class,
-                                            AlertListener.class);
+                                            getDeliveryStreetaddress2.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -302,7 +306,7 @@ public  class PaymentWalletManager  {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = target.getMethod((String) name[0], Activity.class, String.class,
-                                            AlertListener.class);
+                                            getDeliveryStreetaddress2.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -448,5 +452,85 @@ public  class PaymentWalletManager  {
             resultIndex = i4;
         }
         out[0] = new String(fetchBillRequest, StandardCharsets.UTF_8);
+    }
+
+    private PaymentListener listener;
+    private com.jalvivio.client.android.app.P97.model.store_list.DataItem store;
+    private Wallet preferredWallet;
+    private Wallet zipLineWallet;
+    private setAsap_lead_time supportType;
+    private String mode = "";
+
+    static {
+        encodedBytes = new byte[]{};
+        stringKey = 0;
+        xorKey = 7;
+    }
+
+    public PaymentWalletManager(Activity activity, String preferenceKey, String preferenceValue, String mode,
+            com.jalvivio.client.android.app.P97.model.store_list.DataItem store, Wallet zipLineWallet,
+            setAsap_lead_time supportType, PaymentListener listener) {
+        this.activity = activity;
+        this.preferenceKey = preferenceKey;
+        this.preferenceValue = preferenceValue;
+        this.mode = mode == null ? "" : mode;
+        this.store = store;
+        this.zipLineWallet = zipLineWallet;
+        this.supportType = supportType;
+        this.listener = listener;
+    }
+
+    // Makes the given wallet the user's preferred one, then goes on with the payment.
+    public void setPreferred(Wallet wallet) {
+        copyValueFromTail(wallet);
+    }
+
+    static Activity access$2700(PaymentWalletManager manager) {
+        return manager.activity;
+    }
+
+    static Wallet access$3400(PaymentWalletManager manager, Wallet wallet) {
+        manager.preferredWallet = wallet;
+        return wallet;
+    }
+
+    static PaymentListener access$3500(PaymentWalletManager manager) {
+        return manager.listener;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3700(PaymentWalletManager manager) {
+        return manager.store;
+    }
+
+    static Wallet access$4100(PaymentWalletManager manager) {
+        return manager.preferredWallet;
+    }
+
+    static Wallet access$3200(PaymentWalletManager manager) {
+        return manager.zipLineWallet;
+    }
+
+    static setAsap_lead_time access$4900(PaymentWalletManager manager) {
+        return manager.supportType;
+    }
+
+    static void access$4600(PaymentWalletManager manager) {
+        setAddressLine2.create();
+    }
+
+    // With no party waiting for the wallets, the user's verification is checked before paying.
+    static void access$5000(PaymentWalletManager manager, Wallet preferredWallet, Wallet zipLineWallet,
+            setAsap_lead_time supportType) {
+        new core.PaymentVerificationFlow(manager.activity, manager.preferenceKey, manager.preferenceValue, manager.mode,
+                manager.store, null, manager.listener, manager.isFromBottomBar)
+                .start(preferredWallet, zipLineWallet, supportType);
+    }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,12 +1,15 @@
 package app;
 
+import o.Option;
+import o.OptionGroup;
+
 public interface PizzaGroupCallback {
     /**
      * The bind overloads are chosen at compile time by the entry's static type.
      */
-    void update(int position, PriceGroup.Option option, GroupEntry entry);
+    void update(int position, Option option, OptionGroup entry);
 
-    void bind(int position, RewardsEntry rewards);
+    void bind(int position, Reward rewards);
 
-    void bind(int position, GroupEntry entry);
+    void bind(int position, OptionGroup entry);
 }

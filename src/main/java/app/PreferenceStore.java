@@ -22,6 +22,10 @@ public class PreferenceStore {
         preferences.edit().putString(key, value).commit();
     }
 
+    public void create(String key, String value) {
+        put(key, value);
+    }
+
     public void putString(String key, String value) {
         put(key, value);
     }

@@ -14,10 +14,10 @@ public class ProductMapper {
         imageSet.setCode(JsonFields.invoke(jSONObject, "code"));
         imageSet.setName(JsonFields.invoke(jSONObject, "name"));
         JSONArray optJSONArray = jSONObject.optJSONArray("images");
-        List<ImageItem> arrayList = new ArrayList<>();
-        // Images keep their JSON array order; each element goes through ImageItemParser.values.
+        List<Slug> arrayList = new ArrayList<>();
+        // Images keep their JSON array order; each element goes through SlugParser.parse.
         for (int i = 0; i < optJSONArray.length(); i++) {
-            arrayList.add(ImageItemParser.values(optJSONArray.optJSONObject(i)));
+            arrayList.add(SlugParser.parse(optJSONArray.optJSONObject(i)));
         }
         imageSet.setImages(arrayList);
         return imageSet;

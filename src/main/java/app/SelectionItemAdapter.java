@@ -12,15 +12,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.Option;
+import o.OptionGroup;
+import o.setGuidelinePercent;
 
-public class SelectionItemAdapter extends BaseExpandableListAdapter {
-    public final static byte[] obfuscatedKeyData;
+public class SelectionItemAdapter extends o.getVehcileModel {
+    public final static byte[] obfuscatedKeyData = {};
     private static int indexSeedB;
     private static int indexSeedA;
-    public final static byte[] encodedBytes;
-    private List<SelectionItem> items;
+    public final static byte[] encodedBytes = {};
+    private List<OptionGroup> items;
     private Context context;
-    SettingsHolder settings;
+    setGuidelinePercent settings;
     private List<String> names;
     private HashMap<Integer, boolean[]> checkedStates;
     private boolean multiSelect, skipDisabled;
@@ -36,7 +39,7 @@ public class SelectionItemAdapter extends BaseExpandableListAdapter {
 
      private static long decodeKey;
     static int counterA;
-    static int counterB;
+    static int counterB = 1;
 
     public interface ViewCallback {
         void onShow();
@@ -47,9 +50,9 @@ public class SelectionItemAdapter extends BaseExpandableListAdapter {
      * Rewrites the checked flags of each non-null item in place and returns the same list, not a
      * copy.
      */
-    public List<SelectionItem> prepareItems() {
+    public List<OptionGroup> prepareItems() {
         for (int index = 0; index < items.size(); index++) {
-            SelectionItem item = items.get(index);
+            OptionGroup item = items.get(index);
             if (item != null) {
                 int itemSeed = counterB + 55;
                 counterA = itemSeed % 128;
@@ -76,9 +79,9 @@ public class SelectionItemAdapter extends BaseExpandableListAdapter {
                         // defaults and clearing everything.
                         if (context.getResources().getBoolean(R.bool.preselect_default_options)) {
                             // Check the default choices
-                            List<ChoiceOption> choices = item.getOptions();
+                            List<Option> choices = item.getOptions();
                             if (choices != null) {
-                                for (ChoiceOption choice : choices) {
+                                for (Option choice : choices) {
                                     int optionSeed = counterB + 1;
                                     counterA = optionSeed % 128;
                                     if (optionSeed % 2 != 0) {
@@ -100,13 +103,13 @@ public class SelectionItemAdapter extends BaseExpandableListAdapter {
                             // Uncheck all choices
                             int uncheckSeed = counterA + 113;
                             counterB = uncheckSeed % 128;
-                            List<ChoiceOption> choices = item.getOptions();
+                            List<Option> choices = item.getOptions();
                             if (uncheckSeed % 2 == 0) {
                                 // Deliberately throws
                                 int length = ((Object[]) null).length;
                             }
                             if (choices != null) {
-                                for (ChoiceOption choice : choices) {
+                                for (Option choice : choices) {
                                     if (choice != null) {
                                         choice.setChecked("false");
                                     }
@@ -346,5 +349,14 @@ public class SelectionItemAdapter extends BaseExpandableListAdapter {
         throw (T) thrown;
     }
 
-
+    /** The options adapter whose items this class prepares; the checked states are the supers' map. */
+    public SelectionItemAdapter(Context context, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(context, sourceItems, items, multiSelect, pizzaGroups);
+        this.context = context;
+        this.items = items;
+        this.multiSelect = multiSelect;
+        this.names = new ArrayList<>();
+        this.checkedStates = ((OptionsAdapter) this).checkedStates;
+    }
 }

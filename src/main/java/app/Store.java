@@ -1213,4 +1213,11 @@ public class Store extends Restaurant implements Serializable {
     public void setCurrency(String currency) {
         this.currency = currency;
     }
+
+    // The time last handed to this store (StoreTimeTask); not written with the store.
+    private transient long handledTime;
+
+    public void handleTime(long time) {
+        handledTime = time;
+    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.JsonHelper;
+import o.TenderItemParser;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,12 +23,12 @@ public class TenderParser {
         // A type other than these three returns a model with no tender item set.
         if (JsonHelper.getString(mObj, "type").equals("creditCard")) {
             //stores the tender as a credit card item
-            model.setCreditCardTenderItem(CreditCardTenderParser.invoke(mObj));
+            model.setCreditCardTenderItem(TenderItemParser.parse(mObj));
         } else if (JsonHelper.getString(mObj, "type").equals("giftCard")) {
             // Gift and loyalty cards use the same parser.
-            model.setGiftCardTenderItem(CardTenderParser.values(mObj));
+            model.setGiftCardTenderItem(TenderItemParser.parse(mObj));
         } else if (JsonHelper.getString(mObj, "type").equals("loyaltyCard")) {
-            model.setLoyaltyCardTenderItem(CardTenderParser.values(mObj));
+            model.setLoyaltyCardTenderItem(TenderItemParser.parse(mObj));
         }
 
         return model;

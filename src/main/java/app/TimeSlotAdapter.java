@@ -11,8 +11,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.Option;
+import o.OptionGroup;
+import o.setGuidelinePercent;
 
-public class TimeSlotAdapter extends BaseExpandableListAdapter {
+public class TimeSlotAdapter extends o.getVehcileModel {
 
     public interface Listener {
         void onChanged();
@@ -29,13 +32,13 @@ public class TimeSlotAdapter extends BaseExpandableListAdapter {
     private static char[] cipherChars = {};
     private static long cipherKey = 3776403690196252733L;
 
-    GuidelineConfig guideline;
+    setGuidelinePercent guideline;
     List<String> values = new ArrayList<>();
     boolean isTablet;
     String title = "";
-    private List<GroupItem> groups;
-    private List<PendingEntry> pendingItems;
-    private List<GroupItem> filteredGroups;
+    private List<OptionGroup> groups;
+    private List<Option> pendingItems;
+    private List<OptionGroup> filteredGroups;
     private HashMap<Integer, boolean[]> checkedStates;
     HashMap<String, Boolean> selectionMap;
     private Activity activity;
@@ -65,8 +68,9 @@ public class TimeSlotAdapter extends BaseExpandableListAdapter {
     private String leftLabel = "left";
     private String rightLabel = "right";
 
-    public TimeSlotAdapter(Activity activity, ArrayList<GroupItem> groups, boolean showIcons, boolean showCheckBox,
+    public TimeSlotAdapter(Activity activity, ArrayList<OptionGroup> groups, boolean showIcons, boolean showCheckBox,
             boolean multiSelect, int width, int height) {
+        super(activity, groups, groups, multiSelect, new HashMap<String, List<String>>());
         this.activity = activity;
         this.groups = groups;
         this.width = width;
@@ -125,13 +129,13 @@ public class TimeSlotAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(final int groupPosition, final int childPosition) {
-        return getChildItem(groupPosition, childPosition)
+        return getProduct(groupPosition, childPosition)
                ;
     }
 
     @Override
     public Object getGroup(final int groupPosition) {
-        return getGroupItem(groupPosition);
+        return getCategory(groupPosition);
     }
 
     private static void decode(byte a, byte b, byte c, Object[] d) {

@@ -24,6 +24,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.PaymentListener;
+import o.getDeliveryStreetaddress2;
+import o.setAddressLine2;
+import o.setAsap_lead_time;
+
 public class PaymentSelectionHelper {
 
 	public static final byte[] encodedBytes;
@@ -113,9 +118,9 @@ public class PaymentSelectionHelper {
 				}
 				startLoading();
 				new FundingRequest().setStoreId("");
-				PreferenceLoader preferenceLoader = new PreferenceLoader();
+				o.WalletPreferenceApi preferenceLoader = new o.WalletPreferenceApi();
 				Activity activity = this.activity;
-				preferenceLoader.loadPreference(activity, this.userId, this.token, AddressHelper.build(activity),
+				preferenceLoader.getPreferences(activity, this.userId, this.token, api.AuthHelper.authorization(activity),
 						new Response.Listener<GetPreference>() {
 					public static final byte[] encodedBytes = {};
 					public static final int stringKey = 203;
@@ -189,7 +194,7 @@ public class PaymentSelectionHelper {
 													Object[] objArr3 = new Object[1];
 													decodeText(b3, b4, (byte) (b4 - 1), objArr3);
 													method = cls.getMethod((String) objArr3[0], Activity.class, String.class,
-															ErrorDialog.class);
+															getDeliveryStreetaddress2.class);
 													ReflectionCache.methodCache.put(-1307921880, method);
 												}
 												((Method) method).invoke(null, objArr);
@@ -216,7 +221,7 @@ public class PaymentSelectionHelper {
 													Object[] objArr4 = new Object[1];
 													decodeText(b5, b6, (byte) (b6 - 1), objArr4);
 													method2 = cls2.getMethod((String) objArr4[0], Activity.class, String.class,
-															ErrorDialog.class);
+															getDeliveryStreetaddress2.class);
 													ReflectionCache.methodCache.put(-1307921880, method2);
 												}
 												((Method) method2).invoke(null, objArr2);
@@ -247,7 +252,7 @@ public class PaymentSelectionHelper {
 												Object[] objArr6 = new Object[1];
 												decodeText(b7, b8, (byte) (b8 - 1), objArr6);
 												method3 = cls3.getMethod((String) objArr6[0], Activity.class, String.class,
-														ErrorDialog.class);
+														getDeliveryStreetaddress2.class);
 												ReflectionCache.methodCache.put(-1307921880, method3);
 											}
 											((Method) method3).invoke(null, objArr3);
@@ -359,7 +364,7 @@ public class PaymentSelectionHelper {
 												Object[] objArr4 = new Object[1];
 												decodeSegmentAlt(b3, b4, (byte) b4, objArr4);
 												method = cls.getMethod((String) objArr4[0], Activity.class, String.class,
-														ErrorDialog.class);
+														getDeliveryStreetaddress2.class);
 												ReflectionCache.methodCache.put(cacheKey, method);
 											}
 											((Method) method).invoke(null, objArr);
@@ -398,7 +403,7 @@ public class PaymentSelectionHelper {
 										Object[] objArr4 = new Object[1];
 										decodeSegmentAlt(b5, b6, (byte) b6, objArr4);
 										method2 = cls2.getMethod((String) objArr4[0], Activity.class, String.class,
-												ErrorDialog.class);
+												getDeliveryStreetaddress2.class);
 										ReflectionCache.methodCache.put(cacheKey, method2);
 									}
 									((Method) method2).invoke(null, objArr3);
@@ -426,7 +431,7 @@ public class PaymentSelectionHelper {
 										Object[] objArr4 = new Object[1];
 										decodeSegmentAlt(b7, b8, (byte) b8, objArr4);
 										method3 = cls3.getMethod((String) objArr4[0], Activity.class, String.class,
-												ErrorDialog.class);
+												getDeliveryStreetaddress2.class);
 										ReflectionCache.methodCache.put(cacheKey, method3);
 									}
 									((Method) method3).invoke(null, objArr2);
@@ -501,7 +506,7 @@ public class PaymentSelectionHelper {
 						byte b2 = (byte) (stringKey & 0x1f);
 						Object[] objArr2 = new Object[1];
 						decodeBytes(b, (byte) (b & 0x16), b2, objArr2);
-						method = cls.getMethod((String) objArr2[0], Activity.class, String.class, ErrorDialog.class);
+						method = cls.getMethod((String) objArr2[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
 						ReflectionCache.methodCache.put(-1307921880, method);
 					}
 					((Method) method).invoke(null, objArr);
@@ -521,5 +526,96 @@ public class PaymentSelectionHelper {
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
+	}
+
+	private PaymentListener listener;
+	private com.jalvivio.client.android.app.P97.model.store_list.DataItem store;
+	private Wallet selectedWallet;
+	private Wallet storedWallet;
+	private setAsap_lead_time timeSlot;
+	private String mode = "";
+	private boolean formBottomBar;
+
+	static {
+		encodedBytes = new byte[]{};
+		stringKey = 0;
+	}
+
+	public PaymentSelectionHelper(Activity activity, String userId, String token, String mode,
+			com.jalvivio.client.android.app.P97.model.store_list.DataItem store, Wallet storedWallet,
+			setAsap_lead_time timeSlot, PaymentListener listener, boolean formBottomBar) {
+		this.activity = activity;
+		this.userId = userId;
+		this.token = token;
+		this.mode = mode == null ? "" : mode;
+		this.store = store;
+		this.storedWallet = storedWallet;
+		this.timeSlot = timeSlot;
+		this.listener = listener;
+		this.formBottomBar = formBottomBar;
+	}
+
+	// Picks the wallet to pay with among the given ones, the user's preferred one first.
+	public void load(List<Wallet> wallets) {
+		loadPreference(wallets);
+	}
+
+	private void startLoading() {
+		setAddressLine2.create(this.activity);
+		setAddressLine2.invokeSuspend(this.activity);
+	}
+
+	static void finishLoading(PaymentSelectionHelper helper) {
+		setAddressLine2.create();
+	}
+
+	static Activity activityOf(PaymentSelectionHelper helper) {
+		return helper.activity;
+	}
+
+	static PaymentListener networkDetailOf(PaymentSelectionHelper helper) {
+		return helper.listener;
+	}
+
+	static com.jalvivio.client.android.app.P97.model.store_list.DataItem storeOf(PaymentSelectionHelper helper) {
+		return helper.store;
+	}
+
+	static Wallet selectedWalletOf(PaymentSelectionHelper helper) {
+		return helper.selectedWallet;
+	}
+
+	static Wallet storedWalletOf(PaymentSelectionHelper helper) {
+		return helper.storedWallet;
+	}
+
+	static setAsap_lead_time timeSlotOf(PaymentSelectionHelper helper) {
+		return helper.timeSlot;
+	}
+
+	static Wallet applyPreferredWallet(PaymentSelectionHelper helper, Wallet wallet) {
+		helper.selectedWallet = wallet;
+		return wallet;
+	}
+
+	// No preferred wallet yet: the given one is made the preferred one, then the payment goes on.
+	static void selectWallet(PaymentSelectionHelper helper, Wallet wallet) {
+		new app.PaymentWalletManager(helper.activity, helper.userId, helper.token, helper.mode, helper.store,
+				helper.storedWallet, helper.timeSlot, helper.listener).setPreferred(wallet);
+	}
+
+	// With no party waiting for the wallets, the user's verification is checked before paying.
+	static void fetchNetworkDetails(PaymentSelectionHelper helper, Wallet selected, Wallet stored,
+			setAsap_lead_time timeSlot) {
+		new core.PaymentVerificationFlow(helper.activity, helper.userId, helper.token, helper.mode, helper.store, null,
+				helper.listener, helper.formBottomBar).start(selected, stored, timeSlot);
+	}
+
+	private static void decodeBytes(byte a, byte b, byte c, Object[] out) {
+		throw new UnsupportedOperationException("hidden name");
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -23,6 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import o.PaymentCard;
+import o.getDeliveryStreetaddress2;
+import o.setAddressLine2;
+
 // Payment flow bound to a host activity.
 public class PaymentController {
     public static final byte[] encodedBytes;
@@ -112,19 +119,19 @@ public class PaymentController {
                         break polling;
                     }
                 }
-                ServiceFactory factory;
+                o.CoroutineWorker factory;
                 try {
-                    factory = ServiceLocator.create((ServiceHost) this.activity);
+                    factory = o.CoroutineWorker.create((app.ApiHost) this.activity);
                 } catch (Exception e) {
                     throw e;
                 }
-                ApiService service;
+                TransactionStatusApi service;
                 try {
                     service = factory.create(TransactionStatusApi.class);
                 } catch (Exception e) {
                     throw e;
                 }
-                ((TransactionStatusApi) service).getTransactionStatus(this.activity, UUID.fromString(transactionUuid), this.deviceId, this.merchantId, SessionInfo.of(this.activity), new Response.Listener() {
+                ((TransactionStatusApi) service).getTransactionStatus(this.activity, UUID.fromString(transactionUuid), this.deviceId, this.merchantId, api.AuthHelper.authorization(this.activity), new Response.Listener() {
                     public static final byte[] encodedBytes = {};
                     public static final int stringKey;
 
@@ -164,7 +171,7 @@ public class PaymentController {
                                                     PaymentController controller = PaymentController.this;
                                                     PaymentController.handleStatusCode(controller, Integer.parseInt(PaymentController.hostActivity(controller).getResources().getStringArray(resourceId)[1]));
                                                 } else {
-                                                    ProgressHelper.hide(PaymentController.hostActivity(PaymentController.this));
+                                                    setAddressLine2.create();
                                                     Activity host = PaymentController.hostActivity(PaymentController.this);
                                                     PaymentCard card = PaymentController.selectedCard(PaymentController.this);
                                                     Integer selected = PaymentController.selectedIndex(PaymentController.this);
@@ -197,7 +204,7 @@ public class PaymentController {
                                                 matched = 0;
                                             }
                                             if (matched == 0) {
-                                                ProgressHelper.hide(PaymentController.hostActivity(PaymentController.this));
+                                                setAddressLine2.create();
                                                 Activity host = PaymentController.hostActivity(PaymentController.this);
                                                 PaymentCard card = PaymentController.selectedCard(PaymentController.this);
                                                 Integer selected = PaymentController.selectedIndex(PaymentController.this);
@@ -230,7 +237,7 @@ public class PaymentController {
                                         }
                                     }
                                 } else {
-                                    ProgressHelper.hide(PaymentController.hostActivity(PaymentController.this));
+                                    setAddressLine2.create();
                                     Activity host = PaymentController.hostActivity(PaymentController.this);
                                     PaymentCard card = PaymentController.selectedCard(PaymentController.this);
                                     Integer selected = PaymentController.selectedIndex(PaymentController.this);
@@ -259,7 +266,7 @@ public class PaymentController {
                                     }
                                 }
                             } else {
-                                ProgressHelper.hide(PaymentController.hostActivity(PaymentController.this));
+                                setAddressLine2.create();
                                 PaymentController.stopPolling(PaymentController.this);
                                 Activity host = PaymentController.hostActivity(PaymentController.this);
                                 PaymentCard card = PaymentController.selectedCard(PaymentController.this);
@@ -336,7 +343,7 @@ public class PaymentController {
                     public void onErrorResponse(VolleyError error) {
                         try {
                             PaymentController.stopPolling(PaymentController.this);
-                            ProgressHelper.hide(PaymentController.hostActivity(PaymentController.this));
+                            setAddressLine2.create();
                             Activity host = PaymentController.hostActivity(PaymentController.this);
                             PaymentCard card = PaymentController.selectedCard(PaymentController.this);
                             Integer selected = PaymentController.selectedIndex(PaymentController.this);
@@ -423,7 +430,7 @@ public class PaymentController {
                     byte third = (byte) (stringKey & 31);
                     Object[] name = new Object[1];
                     decodeBytes(first, (byte) (first & 22), third, name);
-                    cached = dialogClass.getMethod((String) name[0], Activity.class, String.class, DialogCallback.class);
+                    cached = dialogClass.getMethod((String) name[0], Activity.class, String.class, getDeliveryStreetaddress2.class);
                     ReflectionCache.methods.put(-1307921880, cached);
                 }
                 ((Method) cached).invoke(null, args);
@@ -438,5 +445,85 @@ public class PaymentController {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private static final long POLL_INTERVAL_MS = 5000L;
+    private final Handler pollHandler = new Handler(Looper.getMainLooper());
+    private PaymentCard card;
+    private String transactionId;
+    private int statusCode;
+
+    static {
+        encodedBytes = new byte[]{};
+        stringKey = 0;
+    }
+
+    public PaymentController(Activity activity, String deviceId, String merchantId, PaymentCard card) {
+        this.activity = activity;
+        this.deviceId = deviceId;
+        this.merchantId = merchantId;
+        this.card = card;
+    }
+
+    // Asks for the transaction's status now and then every few seconds, until a final status stops it.
+    public void startPolling(final String transactionUuid) {
+        pollHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                attempts++;
+                pollHandler.postDelayed(this, POLL_INTERVAL_MS);
+                checkTransactionStatus(transactionUuid);
+            }
+        });
+    }
+
+    private void resetState() {
+        stopPolling(this);
+        attempts = 0;
+        verified = false;
+        transactionId = null;
+    }
+
+    static Activity hostActivity(PaymentController controller) {
+        return controller.activity;
+    }
+
+    static PaymentCard selectedCard(PaymentController controller) {
+        return controller.card;
+    }
+
+    static Integer selectedIndex(PaymentController controller) {
+        return controller.rating;
+    }
+
+    static Integer retryCount(PaymentController controller) {
+        return controller.attempts;
+    }
+
+    static boolean resultFlag(PaymentController controller) {
+        return controller.verified;
+    }
+
+    static void stopPolling(PaymentController controller) {
+        controller.pollHandler.removeCallbacksAndMessages(null);
+    }
+
+    static String saveTransactionId(PaymentController controller, String transactionId) {
+        controller.transactionId = transactionId;
+        return transactionId;
+    }
+
+    // A final status: its code is kept and the progress closed.
+    static void handleStatusCode(PaymentController controller, int code) {
+        controller.statusCode = code;
+        setAddressLine2.create();
+    }
+
+    private static void decodeBytes(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

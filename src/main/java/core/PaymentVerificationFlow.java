@@ -22,6 +22,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.PaymentListener;
+import o.P97ComponentModel;
+import o.PayOption;
+import o.getDeliveryStreetaddress2;
+import o.setAddressLine2;
+import o.setAsap_lead_time;
+import o.setOrderingFor;
+
 public class PaymentVerificationFlow {
     public static final byte[] encodedBytes;
     public static final int stringKey;
@@ -37,7 +45,7 @@ public class PaymentVerificationFlow {
     // Checks the user's verification status and routes to the next payment step.
     // Reflective methods are resolved once and cached in ReflectionCache under a fixed key.
     private void checkVerificationStatus(Wallet preferredWallet,
-            Wallet zipLineWallet, PaymentSupportType paymentSupportType) {
+            Wallet zipLineWallet, setAsap_lead_time paymentSupportType) {
         try {
             int next = sequence + 41;
             sequenceSlot = next % 128;
@@ -73,12 +81,12 @@ public class PaymentVerificationFlow {
                 throw t;
             }
             if (canProceed) {
-                SessionHelper.showProgress(this.activity);
-                SessionHelper.startSession(this.activity);
-                VerificationStatusRequest request = new VerificationStatusRequest();
+                setAddressLine2.create(this.activity);
+                setAddressLine2.invokeSuspend(this.activity);
+                o.VerificationStatusApi request = new o.VerificationStatusApi();
                 Activity requestActivity = this.activity;
-                request.send(requestActivity, storeCode, storeName,
-                        SessionHelper.getSessionToken(requestActivity), new com.android.volley.Response.Listener() {
+                request.getVerificationStatus(requestActivity, storeCode, storeName,
+                        api.AuthHelper.authorization(requestActivity), new com.android.volley.Response.Listener() {
                     public static final byte[] responseBytes = {};
                     public static final int responseKey;
 
@@ -106,7 +114,7 @@ public class PaymentVerificationFlow {
                                                 .getString(AppResources.StringIds.verifiedPhoneStatus)
                                                 .equals(response.getResponse().getPhoneStatus())) {
                                             Activity activity = PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this);
-                                            PaymentSupportType supportType = paymentSupportType;
+                                            setAsap_lead_time supportType = paymentSupportType;
                                             Object typeResult;
                                             try {
                                                 Object[] args = new Object[2];
@@ -126,7 +134,7 @@ public class PaymentVerificationFlow {
                                                     Object[] nameOut = new Object[1];
                                                     decodeResponseName(key1, key2, key3, nameOut);
                                                     cached = clazz.getMethod((String) nameOut[0], Activity.class,
-                                                            PaymentSupportType.class);
+                                                            setAsap_lead_time.class);
                                                     ReflectionCache.methodCache.put(1416308515, cached);
                                                 }
                                                 typeResult = ((Method) cached).invoke(null, args);
@@ -137,11 +145,11 @@ public class PaymentVerificationFlow {
                                                 }
                                                 throw t;
                                             }
-                                            VerificationType otherType = VerificationType.Other;
+                                            PayOption otherType = PayOption.Other;
                                             boolean isOther;
                                             try {
                                                 Object[] args = {otherType};
-                                                isOther = (Boolean) VerificationType.class
+                                                isOther = (Boolean) PayOption.class
                                                         .getMethod("equals", Object.class).invoke(typeResult, args);
                                             } catch (Throwable t) {
                                                 Throwable cause = t.getCause();
@@ -213,7 +221,7 @@ public class PaymentVerificationFlow {
                                                 }
                                             } else {
                                                 Activity currentActivity = PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this);
-                                                PaymentSupportType repeatSupportType = paymentSupportType;
+                                                setAsap_lead_time repeatSupportType = paymentSupportType;
                                                 Object secondTypeResult;
                                                 try {
                                                     Object[] args = new Object[2];
@@ -231,7 +239,7 @@ public class PaymentVerificationFlow {
                                                         Object[] nameOut = new Object[1];
                                                         decodeResponseName(key1, key2, key3, nameOut);
                                                         cached = clazz.getMethod((String) nameOut[0], Activity.class,
-                                                                PaymentSupportType.class);
+                                                                setAsap_lead_time.class);
                                                         ReflectionCache.methodCache.put(1416308515, cached);
                                                     }
                                                     secondTypeResult = ((Method) cached).invoke(null, args);
@@ -242,11 +250,11 @@ public class PaymentVerificationFlow {
                                                     }
                                                     throw t;
                                                 }
-                                                VerificationType otherTypeAgain = VerificationType.Other;
+                                                PayOption otherTypeAgain = PayOption.Other;
                                                 boolean isOtherAgain;
                                                 try {
                                                     Object[] args = {otherTypeAgain};
-                                                    isOtherAgain = (Boolean) VerificationType.class
+                                                    isOtherAgain = (Boolean) PayOption.class
                                                             .getMethod("equals", Object.class).invoke(secondTypeResult, args);
                                                 } catch (Throwable t) {
                                                     Throwable cause = t.getCause();
@@ -322,7 +330,7 @@ public class PaymentVerificationFlow {
                                                     }
                                                 } else {
                                                     Activity targetActivity = PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this);
-                                                    String eventName = EventNames.verificationEvent;
+                                                    String eventName = setOrderingFor.selectedPosition;
                                                     try {
                                                         Object[] args = new Object[3];
                                                         args[2] = "";
@@ -404,7 +412,7 @@ public class PaymentVerificationFlow {
                                                     Object[] nameOut = new Object[1];
                                                     decodeResponseName(key1, key2, key3, nameOut);
                                                     cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                            DialogCallback.class);
+                                                            getDeliveryStreetaddress2.class);
                                                     ReflectionCache.methodCache.put(dialogKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -436,7 +444,7 @@ public class PaymentVerificationFlow {
                                                     Object[] nameOut = new Object[1];
                                                     decodeResponseName(key1, key2, key3, nameOut);
                                                     cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                            DialogCallback.class);
+                                                            getDeliveryStreetaddress2.class);
                                                     ReflectionCache.methodCache.put(dialogKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -472,7 +480,7 @@ public class PaymentVerificationFlow {
                                                 Object[] nameOut = new Object[1];
                                                 decodeResponseName(key1, key2, key3, nameOut);
                                                 cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                        DialogCallback.class);
+                                                        getDeliveryStreetaddress2.class);
                                                 ReflectionCache.methodCache.put(dialogKey, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
@@ -507,7 +515,7 @@ public class PaymentVerificationFlow {
                                         Object[] nameOut = new Object[1];
                                         decodeResponseName(key1, key2, key3, nameOut);
                                         cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                DialogCallback.class);
+                                                getDeliveryStreetaddress2.class);
                                         ReflectionCache.methodCache.put(dialogKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
@@ -563,7 +571,7 @@ public class PaymentVerificationFlow {
                     @Override
                     public void onErrorResponse(com.android.volley.VolleyError e) {
                         try {
-                            SessionHelper.hideProgress();
+                            setAddressLine2.create();
                             Integer dialogKey = -1307921880;
                             if (e != null) {
                                 Object messageValue;
@@ -618,7 +626,7 @@ public class PaymentVerificationFlow {
                                                 Object[] nameOut = new Object[1];
                                                 decodeErrorName(key1, key2, (byte) (key2 - 1), nameOut);
                                                 cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                        DialogCallback.class);
+                                                        getDeliveryStreetaddress2.class);
                                                 ReflectionCache.methodCache.put(dialogKey, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
@@ -660,7 +668,7 @@ public class PaymentVerificationFlow {
                                         Object[] nameOut = new Object[1];
                                         decodeErrorName(key1, key2, (byte) (key2 - 1), nameOut);
                                         cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                DialogCallback.class);
+                                                getDeliveryStreetaddress2.class);
                                         ReflectionCache.methodCache.put(dialogKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
@@ -692,7 +700,7 @@ public class PaymentVerificationFlow {
                                         Object[] nameOut = new Object[1];
                                         decodeErrorName(key1, key2, (byte) (key2 - 1), nameOut);
                                         cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                DialogCallback.class);
+                                                getDeliveryStreetaddress2.class);
                                         ReflectionCache.methodCache.put(dialogKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
@@ -758,7 +766,7 @@ public class PaymentVerificationFlow {
                             Object[] nameOut = new Object[1];
                             decodeBytes(key1, (byte) (key1 & 0x16), key2, nameOut);
                             cached = clazz.getMethod((String) nameOut[0], Activity.class, String.class,
-                                    DialogCallback.class);
+                                    getDeliveryStreetaddress2.class);
                             ReflectionCache.methodCache.put(-1307921880, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -786,5 +794,84 @@ public class PaymentVerificationFlow {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private String mode = "";
+    private com.jalvivio.client.android.app.P97.model.store_list.DataItem store;
+    private P97ComponentModel featureModel;
+    private PaymentListener listener;
+    private boolean formBottomBar;
+
+    static {
+        encodedBytes = new byte[]{};
+        stringKey = 0;
+    }
+
+    public PaymentVerificationFlow(Activity activity, String storeCode, String storeName, String mode,
+            com.jalvivio.client.android.app.P97.model.store_list.DataItem store, P97ComponentModel featureModel,
+            PaymentListener listener, boolean formBottomBar) {
+        this.activity = activity;
+        this.storeCode = storeCode;
+        this.storeName = storeName;
+        this.mode = mode == null ? "" : mode;
+        this.store = store;
+        this.featureModel = featureModel;
+        this.listener = listener;
+        this.formBottomBar = formBottomBar;
+    }
+
+    // Starts the verification check before paying with the given wallets.
+    public void start(Wallet preferredWallet, Wallet zipLineWallet, setAsap_lead_time supportType) {
+        checkVerificationStatus(preferredWallet, zipLineWallet, supportType);
+    }
+
+    static Activity access$2700(PaymentVerificationFlow flow) {
+        return flow.activity;
+    }
+
+    static String access$3300(PaymentVerificationFlow flow) {
+        return flow.mode;
+    }
+
+    static PaymentListener access$3500(PaymentVerificationFlow flow) {
+        return flow.listener;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3700(PaymentVerificationFlow flow) {
+        return flow.store;
+    }
+
+    static P97ComponentModel access$4500(PaymentVerificationFlow flow) {
+        return flow.featureModel;
+    }
+
+    static boolean access$5200(PaymentVerificationFlow flow) {
+        return flow.formBottomBar;
+    }
+
+    static void access$4600(PaymentVerificationFlow flow) {
+        setAddressLine2.create();
+    }
+
+    // A verified phone goes straight on to the pay screen of the mode: in the store, or at the pump.
+    static void access$4400(PaymentVerificationFlow flow, Wallet preferredWallet, Wallet zipLineWallet,
+            setAsap_lead_time supportType) {
+        Intent intent = new Intent(flow.activity.getPackageName()
+                + (flow.mode.contains("inside") ? ".P97PayInStoreActivity" : ".P97PumpNumberActivity"));
+        intent.putExtra("P97StoreData", flow.store);
+        intent.putExtra("P97PreferredWallet", preferredWallet);
+        intent.putExtra("zip_line", zipLineWallet);
+        intent.putExtra("store_payment_support_type", supportType);
+        intent.putExtra("isFormBottomBar", flow.formBottomBar);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        flow.activity.startActivity(intent);
+    }
+
+    private static void decodeBytes(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

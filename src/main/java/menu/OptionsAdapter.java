@@ -32,18 +32,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import app.RowLayout;
+import o.Option;
+import o.OptionGroup;
+import o.ExpandableClickListener;
+import o.OrderTypeClickListener;
 
-public class OptionsAdapter extends BaseExpandableListAdapter {
+public class OptionsAdapter extends o.getVehcileModel {
     private static int decoderCounter;
     private static int decoderState;
-    public static final byte[] DECODE_TABLE;
-    public static final int DECODE_SEED;
+    public static final byte[] DECODE_TABLE = {};
+    public static final int DECODE_SEED = 0;
     static int branchState;
     static int branchCounter;
     private Activity activity;
     private String leftSide, rightSide;
     private boolean flagSet;
-    ItemView listView;
+    RowLayout listView;
     private int verticalMargin, itemHeight, startMargin, itemWidth, sideMargin, topMargin, boxWidth, boxHeight;
     private int itemPosition;
     HashMap<String, Boolean> savedChecks;
@@ -53,7 +58,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     private boolean showCalories;
     private boolean showDescription;
     private TextView optionText;
-    private List<OptionLevel> levels;
+    private List<Option> levels;
     private boolean showExtra;
     String selectedLabel;
     List<String> values = new ArrayList<>();
@@ -66,7 +71,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final Category category = getCategory(groupPosition);
+            final OptionGroup category = getCategory(groupPosition);
             final Option option = getChildOption(groupPosition, childPosition);
             final View rowView;
             if (convertView == null) {
@@ -75,14 +80,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             } else {
                 rowView = convertView;
             }
-            final ItemView optionLayout = (ItemView) rowView.findViewById(R.id.optionLayout);
-            final ItemView scrollDown = (ItemView) rowView.findViewById(R.id.optionContainer);
+            final RowLayout optionLayout = (RowLayout) rowView.findViewById(R.id.optionLayout);
+            final RowLayout scrollDown = (RowLayout) rowView.findViewById(R.id.optionContainer);
             LinearLayout checkboxLayout = (LinearLayout) rowView.findViewById(R.id.checkboxLayout);
             scrollDown.setVisibility(View.VISIBLE);
-            ItemView.LayoutParams params = (ItemView.LayoutParams) scrollDown.getLayoutParams();
-            params.height = ItemView.LayoutParams.WRAP_CONTENT;
+            RowLayout.LayoutParams params = (RowLayout.LayoutParams) scrollDown.getLayoutParams();
+            params.height = RowLayout.LayoutParams.WRAP_CONTENT;
             scrollDown.setLayoutParams(params);
-            listView = (ItemView) rowView.findViewById(R.id.accessibilityLayout);
+            listView = (RowLayout) rowView.findViewById(R.id.accessibilityLayout);
             final RelativeLayout pizzaCustomizationLayout = (RelativeLayout) rowView.findViewById(R.id.pizzaCustomizationLayout);
             final View line = rowView.findViewById(R.id.line);
             final View lineBottom = rowView.findViewById(R.id.lineBottom);
@@ -153,11 +158,11 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     checkBoxLayoutParams.width = boxWidth;
                     checkBoxLayoutParams.height = boxHeight;
                     checkBox.setLayoutParams(checkBoxLayoutParams);
-                    ItemView.LayoutParams mlp = (ItemView.LayoutParams) optionLayout.getLayoutParams();
+                    RowLayout.LayoutParams mlp = (RowLayout.LayoutParams) optionLayout.getLayoutParams();
                     mlp.setMargins(sideMargin, topMargin, sideMargin, topMargin);
                     optionLayout.setLayoutParams(mlp);
 
-                    ItemView.LayoutParams lineLayoutParams = (ItemView.LayoutParams) line.getLayoutParams();
+                    RowLayout.LayoutParams lineLayoutParams = (RowLayout.LayoutParams) line.getLayoutParams();
                     lineLayoutParams.setMargins(sideMargin, 0, sideMargin, 0);
                     line.setLayoutParams(lineLayoutParams);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -209,7 +214,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     layoutParamsPlus.height = itemHeight;
                     imageViewPlus.setLayoutParams(layoutParamsPlus);
 
-                    ItemView.LayoutParams lp = (ItemView.LayoutParams) relativeLayoutMinuPlus.getLayoutParams();
+                    RowLayout.LayoutParams lp = (RowLayout.LayoutParams) relativeLayoutMinuPlus.getLayoutParams();
                     lp.height = itemHeight;
                     lp.setMargins(0, topMargin, 0, topMargin);
                     relativeLayoutMinuPlus.setLayoutParams(lp);
@@ -234,7 +239,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             if (option.getOptionLevelDefaultPos() > -1) {
                                 i = option.getOptionLevelDefaultPos();
                             } else {
-                                i = getDefaultLevelPosition(levels);
+                                i = indexOfDefault(levels);
                                 option.setOptionLevelDefaultPos(i > -1 ? i : 0);
                             }
 
@@ -244,16 +249,16 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     imageViewLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            getCategoryList(groupPosition, childPosition);
-                            changeOptionLevel(optionText, "Left", option);
+                            buildOptions(groupPosition, childPosition);
+                            cycleLevel(optionText, "Left", option);
                             notifyDataSetChanged();
                         }
                     });
                     imageViewRight.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            getCategoryList(groupPosition, childPosition);
-                            changeOptionLevel(optionText, "Right", option);
+                            buildOptions(groupPosition, childPosition);
+                            cycleLevel(optionText, "Right", option);
                             notifyDataSetChanged();
                         }
                     });
@@ -671,7 +676,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                     }
                                 }
                             }
-                            setCategoryState(groupPosition, checkBox, relativeLayoutMinuPlus);
+                            updateVisibility(groupPosition, checkBox, relativeLayoutMinuPlus);
                             String maxSelects = getCategory(groupPosition).getMaxSelects();
                             getCategory(groupPosition).getDescription();
                             getCategory(groupPosition).isMandatory();
@@ -721,7 +726,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             }
                             checkBox.setOnClickListener(new OrderTypeClickListener(this, category, rowView, checkBox, groupPosition, childPosition, noLimit, option, relativeLayoutMinuPlus));
 
-                            final ItemView finalScrollDown = scrollDown;
+                            final RowLayout finalScrollDown = scrollDown;
                             relativeLayoutMinuPlus.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -737,7 +742,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                 private static int clickState;
                                 private static int clickCounter;
                                 private static int[] CIPHER_KEYS;
-                                final Category clickedCategory = category;
+                                final OptionGroup clickedCategory = category;
 
                                 static {
                                     BYTE_SEED = 219;
@@ -778,15 +783,15 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                             OptionsAdapter.this.selectedLabel = "";
                                         }
                                         clickedCategory.setChildClicked(true);
-                                        handleCheckBoxClick(rowView, checkBox, groupPosition, childPosition, finalNoLimit);
+                                        handleChildClick(rowView, checkBox, groupPosition, childPosition, finalNoLimit);
                                         checkBox.post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (!finalNoLimit) {
-                                                    uncheckOtherOptions(groupPosition, clickedCategory.getOptions(), clickedCategory);
+                                                    removeDependentItems(groupPosition, clickedCategory.getOptions(), clickedCategory);
                                                 }
-                                                DataToHandler(groupPosition, option.getName(), checkBox.isChecked(), clickedCategory.getDescription());
-                                                if (shouldTrackSelection()) {
+                                                applySelection(groupPosition, option.getName(), checkBox.isChecked(), clickedCategory.getDescription());
+                                                if (multiSelect) {
                                                     option.setChecked(String.valueOf(checkBox.isChecked()));
                                                     if (TextUtils.isEmpty(option.getSize())) {
                                                         savedChecks.put(clickedCategory.getDescription() + option.getName(), checkBox.isChecked());
@@ -794,8 +799,8 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                                         checkArray[childPosition] = true;
                                                     }
                                                 }
-                                                if (shouldTrackSelection()) {
-                                                    setCategoryState(groupPosition, checkBox, relativeLayoutMinuPlus);
+                                                if (multiSelect) {
+                                                    updateVisibility(groupPosition, checkBox, relativeLayoutMinuPlus);
                                                 }
                                             }
                                         });
@@ -985,7 +990,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                 }
                             });
                             if (!TextUtils.isEmpty(option.getSize())) {
-                                final Category sizeCategory = getCategory(0);
+                                final OptionGroup sizeCategory = getCategory(0);
                                 if (sizeCategory != null) {
                                     branchCounter = (branchState + 91) % 128;
                                     for (Option dontOption : sizeCategory.getOptions()) {
@@ -1023,7 +1028,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     final ImageView imageViewFull = (ImageView) rowView.findViewById(R.id.pizzaImageViewWhole);
                     final ImageView imageViewRight = (ImageView) rowView.findViewById(R.id.pizzaImageViewRight);
                     final LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(R.id.doublingLayout);
-                    ItemView.LayoutParams mlp = (ItemView.LayoutParams) pizzaCustomizationLayout.getLayoutParams();
+                    RowLayout.LayoutParams mlp = (RowLayout.LayoutParams) pizzaCustomizationLayout.getLayoutParams();
                     mlp.setMargins(sideMargin, topMargin, sideMargin, topMargin);
                     pizzaCustomizationLayout.setLayoutParams(mlp);
                     LinearLayout.LayoutParams layoutParamsLeft = (LinearLayout.LayoutParams) doubling_title.getLayoutParams();
@@ -1043,7 +1048,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     doublingLayout.setLayoutParams(mlp2);
 
 
-                    ItemView.LayoutParams lineLayoutParams = (ItemView.LayoutParams) lineBottom.getLayoutParams();
+                    RowLayout.LayoutParams lineLayoutParams = (RowLayout.LayoutParams) lineBottom.getLayoutParams();
                     lineLayoutParams.setMargins(sideMargin, 0, sideMargin, 0);
                     lineBottom.setLayoutParams(lineLayoutParams);
                     Object contentView = ((Class) ReflectionHelper.loadClass(18 - (android.os.Process.myPid() >> 22),
@@ -1243,5 +1248,34 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The options adapter with this class's child rows; levels holds the shown option's levels. */
+    public OptionsAdapter(Activity activity, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(activity, sourceItems, items, multiSelect, pizzaGroups);
+        this.activity = activity;
+        this.levels = new ArrayList<>();
+        this.savedChecks = checkedNames;
+    }
+
+    /** The side names of the category's pizza modifiers, as the child rows compare them. */
+    private void getMenuLeft(OptionGroup category) {
+        refreshCategory(category);
+        leftSide = super.leftSide;
+        rightSide = super.rightSide;
+    }
+
+    Option getChildOption(int groupPosition, int childPosition) {
+        return getProduct(groupPosition, childPosition);
+    }
+
+    // The method names are hidden; they are not decoded here.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Account;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public class AccountConfig implements Serializable {
 
-    public List<AccountItem> getAccountItems() {
+    public List<Account> getAccountItems() {
         return accountItems;
     }
 
-    public void setAccountItems(List<AccountItem> accountItems) {
+    public void setAccountItems(List<Account> accountItems) {
         this.accountItems = accountItems;
     }
 
@@ -20,20 +22,20 @@ public class AccountConfig implements Serializable {
      * This field is package-private, unlike the other fields. The getters hand back the stored
      * lists themselves, so callers that mutate them change this object.
      */
-    List<AccountItem> accountItems;
+    List<Account> accountItems;
 
-    public List<AccountType> getAccountsList() {
+    public List<Account> getAccountsList() {
         return accountsList;
     }
 
-    public void setAccountsList(List<AccountType> accountsList) {
+    public void setAccountsList(List<Account> accountsList) {
         this.accountsList = accountsList;
     }
 
     /**
      * The lists stay null until their setters are called.
      */
-    private List<AccountType> accountsList;
+    private List<Account> accountsList;
 
     public boolean isCanCheckBalance() {
         return canCheckBalance;
@@ -45,15 +47,15 @@ public class AccountConfig implements Serializable {
 
     private boolean canCheckBalance;
 
-    public List<Field> getFields() {
+    public List<FormField> getFields() {
         return fields;
     }
 
-    public void setFields(List<Field> fields) {
+    public void setFields(List<FormField> fields) {
         this.fields = fields;
     }
 
-    private List<Field> fields;
+    private List<FormField> fields;
 
     public long getId() {
         return id;

@@ -29,7 +29,7 @@ class CheckBoxListener implements CompoundButton.OnCheckedChangeListener {
     private static boolean invoke;
     private static int valueOf;
     private static char[] create;
-    final getIsLevelChanged host;
+    final OptionSelectionScreen host;
 
     static {
         decoderNameKey = 236;
@@ -45,7 +45,7 @@ class CheckBoxListener implements CompoundButton.OnCheckedChangeListener {
         create = new char[]{};
     }
 
-    CheckBoxListener(getIsLevelChanged instance) {
+    CheckBoxListener(OptionSelectionScreen instance) {
         host = instance;
     }
 
@@ -55,7 +55,7 @@ class CheckBoxListener implements CompoundButton.OnCheckedChangeListener {
             int step = callSeed + 123;
             callCounter = step % 128;
             int parity = step % 2;
-            if ((getIsLevelChanged.access$5000(host) ? 29 : 83) != 83) {
+            if ((OptionSelectionScreen.access$5000(host) ? 29 : 83) != 83) {
                 if ((isChecked ? 1 : 0) != 0) {
                     CheckBox checkBox = host.checkBox;
                     String message = host.getResources()

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-class ConfirmDialogListener implements DialogResultListener {
+class ConfirmDialogListener extends DialogResultListener {
     public static final byte[] ENCODED_KEY = {};
     public static final int ENCODED_LENGTH = 177;
     private static int counterA = 0;
@@ -42,7 +42,7 @@ class ConfirmDialogListener implements DialogResultListener {
                 decodeChars(length, rotation, encoded, base, true, decoded);
                 OptionSelectionScreen.access$3500(screen, ((String) decoded[0]).intern());
                 OptionSelectionScreen.access$4900(this.owner, false);
-                OptionStateAccess.stateOf(this.owner).update(false);
+                setSeletedItemkey.values(this.owner).create(false);
                 OptionSelectionScreen.access$4600(this.owner, OptionSelectionScreen.getCurrentSelection(this.owner));
                 dialog.dismiss();
                 return;
@@ -77,7 +77,7 @@ class ConfirmDialogListener implements DialogResultListener {
                     decodeChars(length, rotation, encoded, base, true, decoded);
                     OptionSelectionScreen.access$3500(screen, ((String) decoded[0]).intern());
                     OptionSelectionScreen.access$4900(this.owner, true);
-                    OptionStateAccess.stateOf(this.owner).update(false);
+                    setSeletedItemkey.values(this.owner).create(false);
                 }
             }
         } else {
@@ -91,7 +91,7 @@ class ConfirmDialogListener implements DialogResultListener {
             decodeChars(length, rotation, encoded, base, true, decoded);
             OptionSelectionScreen.access$3500(screen, ((String) decoded[0]).intern());
             OptionSelectionScreen.access$4900(this.owner, false);
-            OptionStateAccess.stateOf(this.owner).update(true);
+            setSeletedItemkey.values(this.owner).create(true);
         }
         OptionSelectionScreen.access$4600(this.owner, OptionSelectionScreen.getCurrentSelection(this.owner));
         dialog.dismiss();

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.SearchView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import app.OptionsAdapter;
 
 import java.lang.reflect.Method;
 
-class ExpandableClickListener implements View.OnClickListener {
+public class ExpandableClickListener implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};
     public static final int DATA_MARKER = 42;
     // Counters stepped on each click and decode step.
@@ -31,12 +31,12 @@ class ExpandableClickListener implements View.OnClickListener {
     final int groupPosition;
     final int childPosition;
     final boolean selectable;
-    final OptionItem entry;
+    final Option entry;
     final RelativeLayout layout;
     final OptionGroup item;
     final OptionsAdapter outer;
 
-    ExpandableClickListener(OptionsAdapter outer, OptionGroup item, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean selectable, OptionItem entry, RelativeLayout layout) {
+    public ExpandableClickListener(OptionsAdapter outer, OptionGroup item, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean selectable, Option entry, RelativeLayout layout) {
         this.outer = outer;
         this.item = item;
         this.view = view;

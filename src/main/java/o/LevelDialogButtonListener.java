@@ -25,7 +25,7 @@ class LevelDialogButtonListener implements getCard {
     private static int valueOf;
     private static int appendKey;
     private static byte[] invoke;
-    final getIsLevelChanged host;
+    final OptionSelectionScreen host;
 
     static {
         helperNameKey = 37;
@@ -39,7 +39,7 @@ class LevelDialogButtonListener implements getCard {
         invoke = new byte[]{};
     }
 
-    LevelDialogButtonListener(getIsLevelChanged instance) {
+    LevelDialogButtonListener(OptionSelectionScreen instance) {
         host = instance;
     }
 
@@ -78,7 +78,7 @@ class LevelDialogButtonListener implements getCard {
                         decodeString(addend, xorKey, start, lengthKey, seed, result);
                         host.resultText = ((String) result[0]).intern();
                         setSeletedItemkey.values(host).create(false);
-                        getIsLevelChanged.refreshSelection(host);
+                        OptionSelectionScreen.refreshSelection(host);
                         break handled;
                     }
                 }
@@ -98,7 +98,7 @@ class LevelDialogButtonListener implements getCard {
                     decodeString(addend, xorKey, start, lengthKey, seed, result);
                     host.resultText = ((String) result[0]).intern();
                     setSeletedItemkey.values(host).create(true);
-                    getIsLevelChanged.refreshSelection(host);
+                    OptionSelectionScreen.refreshSelection(host);
                     break handled;
                 }
             }
@@ -129,8 +129,8 @@ class LevelDialogButtonListener implements getCard {
                     decodeString(addend, xorKey, start, lengthKey, seed, result);
                     host.resultText = ((String) result[0]).intern();
                     setSeletedItemkey.values(host).create(false);
-                    getIsLevelChanged target = host;
-                    getIsLevelChanged.access$3700(target, target.resultText);
+                    OptionSelectionScreen target = host;
+                    OptionSelectionScreen.access$3700(target, target.resultText);
                 }
             }
         }

@@ -108,7 +108,7 @@ public final class MainPresenter implements ScreenListener {
 
   public final boolean hasStoreSource() {
     PayAtPumpAltText source = model.source();
-    StoreAltSource sink = source instanceof StoreAltSource ? (StoreAltSource) source : null;
+    getPayInStore sink = source instanceof getPayInStore ? (getPayInStore) source : null;
     return sink != null;
   }
 
@@ -201,7 +201,7 @@ public final class MainPresenter implements ScreenListener {
       pending = true;
 
       // Clears the pending flag, then runs the callback.
-      final class ClearingCallback extends toPickupWindow implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
+      final class ClearingCallback extends toPickupWindow<OrderDao_Impl$5> implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
       {
         ClearingCallback()
         {
@@ -250,7 +250,7 @@ public final class MainPresenter implements ScreenListener {
     AppHost.Registry registry = AppHost.registry;
 
     // Clears the pending flag, then runs the callback.
-    final class ResetCallback extends toPickupWindow implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
+    final class ResetCallback extends toPickupWindow<OrderDao_Impl$5> implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
     {
       ResetCallback()
       {
@@ -339,7 +339,7 @@ public final class MainPresenter implements ScreenListener {
     OrderAgainAltText action = access$getMIGRATION_11_12$cp.values(actions);
 
     // Call again to process remaining steps after one step completes.
-    final class RetryCallback extends toPickupWindow implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
+    final class RetryCallback extends toPickupWindow<OrderDao_Impl$5> implements AppDatabase$Companion$MIGRATION_27_28$1<OrderDao_Impl$5>
     {
       RetryCallback()
       {
@@ -447,7 +447,7 @@ public final class MainPresenter implements ScreenListener {
         return;
       }
       case 6:
-        state.webView = new WebViewSummary();
+        state.webView = new getP97IconUrl();
         retry.invoke();
         return;
       case 7: {
@@ -489,10 +489,10 @@ public final class MainPresenter implements ScreenListener {
 
   public final void processSource(PayAtPumpAltText source) {
     // A source holding the first action kind is only applied once the state is marked dirty.
-    for (ActionKind values : source.list()) {
+    for (getPayAtPump values : source.list()) {
       // Returns on the first matching kind if the state is not dirty. Then nothing is applied: no
       // source, refresh or session task.
-      if (values != ActionKind.values()[0]) {
+      if (values != getPayAtPump.values()[0]) {
         continue;
       }
 
@@ -538,7 +538,7 @@ public final class MainPresenter implements ScreenListener {
     PayAtPumpAltText source = current.source();
     PumpSource sink = source instanceof PumpSource ? (PumpSource) source : null;
     if (sink != null) {
-      presenter.processAction(new OrderAgainAltText(new StoreSource()));
+      presenter.processAction(new OrderAgainAltText(new setPayInStore()));
     }
   }
 
@@ -607,11 +607,11 @@ public final class MainPresenter implements ScreenListener {
           } else {
             nativeSummary = null;
           }
-          WebViewSummary webViewSummary;
+          getP97IconUrl webViewSummary;
           if (!json.isNull("webViewSummary")) {
             JSONObject webViewJson = new JSONObject(json.getString("webViewSummary"));
             try {
-              webViewSummary = new WebViewSummary(
+              webViewSummary = new getP97IconUrl(
                   webViewJson.getBoolean("webViewSynced"),
                   webViewJson.getBoolean("challengeShown"),
                   webViewJson.getBoolean("challengeDismissed"),
@@ -671,7 +671,7 @@ public final class MainPresenter implements ScreenListener {
    */
   public static final void processSteps(MainPresenter presenter) {
     OrderAgainAltText[] actions = new OrderAgainAltText[2];
-    actions[0] = new OrderAgainAltText(new DescriptionSource());
+    actions[0] = new OrderAgainAltText(new setDescriptionAltText());
     ActionType step = ActionType.SHOW_DOCTOR;
     OrderAgainAltText show = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
     PickupWindow.invoke(show);
@@ -698,7 +698,7 @@ public final class MainPresenter implements ScreenListener {
    */
   public static final void runStartupFlow(MainPresenter presenter) {
     OrderAgainAltText[] actions = new OrderAgainAltText[2];
-    actions[0] = new OrderAgainAltText(new DescriptionSource());
+    actions[0] = new OrderAgainAltText(new setDescriptionAltText());
     ActionType step = ActionType.SHOW_DOCTOR;
     OrderAgainAltText show = step.ordinal() != 0 && step.ordinal() != 4 ? new OrderAgainAltText(step) : null;
     PickupWindow.invoke(show);

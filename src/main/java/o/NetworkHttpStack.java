@@ -186,6 +186,11 @@ public final class NetworkHttpStack extends AbstractNetworkStack {
         }
     }
 
+    /** Sends the request on the network executor; the callback hears of it through the dispatcher. */
+    final void send(java.util.concurrent.Executor network, String tag, URL url, ResponseCallback callback) {
+        network.execute(new RequestRunnable(this, tag, url, null, null, callback));
+    }
+
     @Override
     protected final boolean isMock() {
         // This stack always talks to the real network.

@@ -11,13 +11,15 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Locale;
 
+import app.ColorResolver;
+
 /**
  * Binds cart entries to the ORDER_ITEM layout. Each entry is shown as a menu item, combo,
  * discount, tender or service-charge row, with optional modifier and discount lines.
  */
 public class OrderItemsAdapter extends AdapterBase {
 
-    private List<CartItem> items;
+    private List<setOptionKey> items;
     private Context context;
     private Typeface typeface;
     private int width, height;
@@ -83,7 +85,7 @@ public class OrderItemsAdapter extends AdapterBase {
      * the base for the holder margins, and the typeface is applied to all six text views on each
      * bind.
      */
-    public OrderItemsAdapter(Context c, List<CartItem> items, Typeface typeface, int w, int h) {
+    public OrderItemsAdapter(Context c, List<setOptionKey> items, Typeface typeface, int w, int h) {
         this.context = c;
         this.items = items;
         this.typeface = typeface;
@@ -131,7 +133,7 @@ public class OrderItemsAdapter extends AdapterBase {
             // combo, discount, tender, service charge. A row with none of them keeps whatever its
             // views already show.
             if (items.get(position).getMenuItem() != null ) {
-                final MenuItemWrapper menuItemWrapper = items.get(position).getMenuItem();
+                final getPizzaDoublingValue menuItemWrapper = items.get(position).getMenuItem();
                 // Prices arrive as strings and are parsed on every use. A null price throws
                 // NullPointerException and a non-numeric one throws NumberFormatException, which
                 // ends the bind. Zero counts as non-negative and takes this branch.
@@ -183,7 +185,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 // "Cheese\nBacon" and prices symbol+"1.50\n"+symbol+"2.00".
                 if(menuItemWrapper.getMenuItemParams().getItemModifiers() !=null ) {
 
-                    List<ModifierOption> modifierOptionList = menuItemWrapper.getMenuItemParams().getItemModifiers();
+                    List<setOptionValue> modifierOptionList = menuItemWrapper.getMenuItemParams().getItemModifiers();
                     String modifierName = "";
                     String modifierPrice = "";
 
@@ -269,7 +271,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 }
 
                 if(menuItemWrapper.getMenuItemParams().getDiscount() !=null ) {
-                    List<DiscountOption> discountOptionList = menuItemWrapper.getMenuItemParams().getDiscount();
+                    List<ChildTag> discountOptionList = menuItemWrapper.getMenuItemParams().getDiscount();
                     String discountName = "";
                     String discountPrice = "";
 
@@ -369,7 +371,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 // A combo row first shows the combo's own name and price. Each menu item in the
                 // combo then overwrites nameText, so after the loop the row shows the last combo
                 // menu item's name, or its modifiers, next to the combo price.
-                final ComboItemWrapper comboItemWrapper = items.get(position).getComboItem();
+                final getOptionLevelDefaultPos comboItemWrapper = items.get(position).getComboItem();
                 if(comboItemWrapper.getComboItemParams() !=null) {
                     //base item name
                     viewHolder.nameText.setText(comboItemWrapper.getComboItemParams().getName());
@@ -382,12 +384,12 @@ public class OrderItemsAdapter extends AdapterBase {
 
                 if(comboItemWrapper.getComboMenuItem() != null) {
 
-                    final List<MenuItemWrapper> comboMenuItemList = comboItemWrapper.getComboMenuItem();
+                    final List<getPizzaDoublingValue> comboMenuItemList = comboItemWrapper.getComboMenuItem();
 
 
                     for(int i=0; i<comboMenuItemList.size(); i++) {
 
-                        final MenuItemWrapper comboMenuItemwrapper = comboMenuItemList.get(i);
+                        final getPizzaDoublingValue comboMenuItemwrapper = comboMenuItemList.get(i);
 
                         if(Double.parseDouble(comboMenuItemwrapper.getMenuItemParams().getPrice()) >= 0) {
 
@@ -413,7 +415,7 @@ public class OrderItemsAdapter extends AdapterBase {
 
                         if(comboMenuItemwrapper.getMenuItemParams().getItemModifiers() !=null ) {
 
-                            List<ModifierOption> modifierOptionList = comboMenuItemwrapper.getMenuItemParams().getItemModifiers();
+                            List<setOptionValue> modifierOptionList = comboMenuItemwrapper.getMenuItemParams().getItemModifiers();
 
                             String modifierName = "";
                             String modifierPrice = "";
@@ -503,7 +505,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setVisibility(View.GONE);
                 viewHolder.modifierNameText.setText("");
                 viewHolder.modifierPriceText.setText("");
-                final DiscountItemWrapper discountItemWrapper = items.get(position).getDiscountItem();
+                final setCanOrder discountItemWrapper = items.get(position).getDiscountItem();
                 viewHolder.nameText.setText(discountItemWrapper.getDiscountItem().getName());
                 viewHolder.nameText.setTextColor(ColorResolver.resolve(context, AppResources.Color.TEXT_MUTED));
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
@@ -532,7 +534,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setVisibility(View.GONE);
                 viewHolder.modifierNameText.setText("");
                 viewHolder.modifierPriceText.setText("");
-                final ServiceChargeWrapper serviceChargeWrapper = items.get(position).getServiceChargeItem();
+                final getContactName serviceChargeWrapper = items.get(position).getServiceChargeItem();
                 viewHolder.nameText.setText(serviceChargeWrapper.getServiceChargeItem().getName());
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeWrapper.getServiceChargeItem().getPrice()));

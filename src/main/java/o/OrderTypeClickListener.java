@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import java.lang.reflect.Method;
 
 // Inner class for handling child item clicks
-class OrderTypeClickListener implements View.OnClickListener {
+public class OrderTypeClickListener implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
     private static int decodeCounter;
@@ -44,7 +44,7 @@ class OrderTypeClickListener implements View.OnClickListener {
         longKey = 6690454273106550113L;
     }
 
-    OrderTypeClickListener(OptionsAdapter this$0, OptionGroup val$listener, View val$contentView, CheckBox val$cbOrderType, int val$groupPosition, int val$childPosition, boolean val$enable, Option val$recipientNames, RelativeLayout val$contentLayout) {
+    public OrderTypeClickListener(OptionsAdapter this$0, OptionGroup val$listener, View val$contentView, CheckBox val$cbOrderType, int val$groupPosition, int val$childPosition, boolean val$enable, Option val$recipientNames, RelativeLayout val$contentLayout) {
         this.this$0 = this$0;
         this.val$listener = val$listener;
         this.val$contentView = val$contentView;

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import app.PreferenceStore;
+
 import java.lang.reflect.Method;
 import java.util.List;
 

@@ -19,6 +19,8 @@ public class Request {
     private final int transition;
     private final List<OpenCensusMetrics> regions;
     private final Location location;
+    /** What the event carries for dispatch: its triggering location, null when it has none. */
+    final Payload payload = new Payload();
 
     Request(int errorCode, int transition, List<OpenCensusMetrics> regions, Location location) {
         this.errorCode = errorCode;
@@ -68,5 +70,11 @@ public class Request {
 
     public int valueOf() {
         return errorCode;
+    }
+
+    final class Payload {
+        Location getContent() {
+            return location;
+        }
     }
 }

@@ -11,18 +11,18 @@ import java.util.Map;
  * before any other failure propagates.
  */
 final class RequestRunnable implements Runnable {
-    private final NetworkClient client;
+    private final NetworkHttpStack client;
     private final URL url;
     private final byte[] body;
     private final ResponseCallback listener;
     private final String tag;
     private final Map<String, String> requestHeaders;
 
-    public RequestRunnable(NetworkClient client, String tag, URL url, byte[] body, Map<String, String> requestHeaders, ResponseCallback listener) {
+    public RequestRunnable(NetworkHttpStack client, String tag, URL url, byte[] body, Map<String, String> requestHeaders, ResponseCallback listener) {
         this.client = client;
-        ArgumentChecks.checkNotEmpty(tag);
-        ArgumentChecks.checkNotNull(url);
-        ArgumentChecks.checkNotNull(listener);
+        app.Checks.checkNotEmpty(tag);
+        app.Checks.checkNotNull(url);
+        app.Checks.checkNotNull(listener);
         this.url = url;
         this.body = null;
         this.listener = listener;

@@ -2,15 +2,15 @@ package o;
 
 import java.util.Objects;
 
-public final class ScopedProvider implements HoursOfOperation, FaveStore {
+public final class ScopedProvider implements setHoursOfOperation, FaveStore {
 
-    private volatile HoursOfOperation delegate;
+    private volatile setHoursOfOperation delegate;
 
     private volatile Object value = UNINITIALIZED;
 
     private static final Object UNINITIALIZED = new Object();
 
-    public static HoursOfOperation of(HoursOfOperation provider) {
+    public static setHoursOfOperation of(setHoursOfOperation provider) {
 
         Objects.requireNonNull(provider);
 
@@ -24,7 +24,7 @@ public final class ScopedProvider implements HoursOfOperation, FaveStore {
 
     }
 
-    public static FaveStore ofFaveStore(HoursOfOperation provider) {
+    public static FaveStore ofFaveStore(setHoursOfOperation provider) {
 
         if (provider instanceof FaveStore) {
 
@@ -76,7 +76,7 @@ public final class ScopedProvider implements HoursOfOperation, FaveStore {
 
     }
 
-    private ScopedProvider(HoursOfOperation delegate) {
+    private ScopedProvider(setHoursOfOperation delegate) {
 
         this.delegate = delegate;
 

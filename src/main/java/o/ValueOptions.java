@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class ValueOptions extends BaseOptions<ValueOptions, ValueOptions.Builder> {
     public static final Parcelable.Creator<ValueOptions> CREATOR = new Parcelable.Creator<ValueOptions>() {
         public ValueOptions fromParcel(Parcel parcel) {
-            ParcelHelper.checkHeader(parcel, "");
+            ParcelHelper.checkNotNull(parcel, "");
             return new ValueOptions(parcel);
         }
 
@@ -85,8 +85,8 @@ public final class ValueOptions extends BaseOptions<ValueOptions, ValueOptions.B
      * Fields must be read in the order writeToParcel writes them: base fields first, then value.
      */
     public ValueOptions(Parcel parcel) {
-        ParcelHelper.checkHeader(parcel, "");
         super(parcel);
+        ParcelHelper.checkNotNull(parcel, "");
         this.value = parcel.readString();
     }
 
@@ -94,7 +94,7 @@ public final class ValueOptions extends BaseOptions<ValueOptions, ValueOptions.B
     public void writeToParcel(Parcel parcel, int flags) {
         // The base fields go first so that the parcel constructor, which reads them first, stays
         // in step.
-        ParcelHelper.checkHeader(parcel, "");
+        ParcelHelper.checkNotNull(parcel, "");
         super.writeToParcel(parcel, flags);
         parcel.writeString(this.value);
     }

@@ -20,7 +20,7 @@ public class WalletAdapter extends RecyclerList.Adapter {
     private Typeface typeface;
     private Context context;
     private int screenWidth;
-    private List<Wallet> wallets;
+    private List<WalletInfo> wallets;
     private Typeface nameTypeface;
     private int screenHeight;
 
@@ -34,7 +34,7 @@ public class WalletAdapter extends RecyclerList.Adapter {
         bindHolder((WalletViewHolder) holder, i);
     }
 
-    public WalletAdapter(Context context, List<Wallet> list, Typeface typeface, Typeface nameTypeface, int screenWidth, int screenHeight) {
+    public WalletAdapter(Context context, List<WalletInfo> list, Typeface typeface, Typeface nameTypeface, int screenWidth, int screenHeight) {
         this.wallets = list;
         this.context = context;
         this.typeface = typeface;
@@ -94,7 +94,7 @@ public class WalletAdapter extends RecyclerList.Adapter {
                         byte base = (byte) offset;
                         Object[] nameOut = new Object[1];
                         decodeName(offset, base, (byte) base, nameOut);
-                        method = target.getMethod((String) nameOut[0], TextView.class, TextStyle.class, Button.class,
+                        method = target.getMethod((String) nameOut[0], TextView.class, app.StyleSpec.class, Button.class,
                                 int.class);
                         ClassResolver.methodCache.put(114156219, method);
                     }
@@ -158,7 +158,7 @@ public class WalletAdapter extends RecyclerList.Adapter {
     }
 
     public void bindHolder(WalletViewHolder holder, int i) {
-        Wallet wallet = this.wallets.get(i);
+        WalletInfo wallet = this.wallets.get(i);
         if (wallet != null) {
             String name = wallet.getName();
             String shortName = wallet.getShortName();
@@ -194,7 +194,7 @@ public class WalletAdapter extends RecyclerList.Adapter {
 
     public void selectWallet(long j, boolean z) {
         if (j >= 0) {
-            for (Wallet wallet : this.wallets) {
+            for (WalletInfo wallet : this.wallets) {
                 if (z) {
                     wallet.setSelected(wallet.getWalletCode() == j);
                 } else {

@@ -6,4 +6,9 @@ public final class access$getERROR_SITE_NOT_FOUND$cp {
     public static Integer create(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Whether text contains other (ignoring case when asked); the mask and marker are unused. */
+    public static boolean invoke(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

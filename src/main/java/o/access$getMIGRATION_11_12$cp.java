@@ -11,7 +11,23 @@ public final class access$getMIGRATION_11_12$cp {
 
     /** A new list holding the given elements in order. */
     @SafeVarargs
-    public static <T> List<T> invoke(T... elements) {
+    public static <T> ArrayList<T> invoke(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** The last element; an empty list throws. */
+    public static <T> T RemoteActionCompatParcelizer(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** Removes and returns the first element; an empty list throws. */
+    public static <T> T values(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
     }
 }

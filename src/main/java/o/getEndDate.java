@@ -8,4 +8,5 @@ public class getEndDate {
     public int invokeSuspend;
     public char valueOf;
     public char values;
+    public int position;
 }

@@ -48,7 +48,7 @@ public class getFavoriteStores {
         decodeChars(packedPositionType, shift, input, keyStream, table, decoded);
         JSONObject optJSONObject = jSONObject.optJSONObject(((String) decoded[0]).intern());
         orderingFor.setFields(setFavoriteStores.create(optJSONObject));
-        orderingFor.setPrimaryCard(setQuickpayEnabled.invokeSuspend(jSONObject.optJSONObject("primaryCardNumber")));
+        orderingFor.setPrimaryCard(app.CardParser.parse(jSONObject.optJSONObject("primaryCardNumber")));
         return orderingFor;
     }
 

@@ -10,6 +10,16 @@ public final class getP97IconUrl {
     public boolean create; // challengeDismissed
     public boolean invoke; // mobileDataSet
 
+    public getP97IconUrl() {
+    }
+
+    public getP97IconUrl(boolean webViewSynced, boolean challengeShown, boolean challengeDismissed, boolean mobileDataSet) {
+        values = webViewSynced;
+        invokeSuspend = challengeShown;
+        create = challengeDismissed;
+        invoke = mobileDataSet;
+    }
+
     public final JSONObject toJson() throws JSONException {
         return new JSONObject().put("webViewSynced", values).put("challengeShown", invokeSuspend)
                 .put("challengeDismissed", create).put("mobileDataSet", invoke);

@@ -33,13 +33,13 @@ public class isSoldOut extends onResponseReceived {
     private static char[] encodedChars = {};
     private static long charKey = -9063324025409925300L;
     private final Context values;
-    private final ArrayList<getAvailableRewardsAltText> invokeSuspend;
+    private final ArrayList<app.Reward> invokeSuspend;
     int invoke;
     int valueOf;
     boolean create;
     private LayoutInflater IconCompatParcelizer;
 
-    public isSoldOut(Context context, ArrayList<getAvailableRewardsAltText> items, int horizontalMargin, int screenSize, boolean useLocalImages) {
+    public isSoldOut(Context context, ArrayList<app.Reward> items, int horizontalMargin, int screenSize, boolean useLocalImages) {
         this.values = context;
         this.invokeSuspend = items;
         this.invoke = horizontalMargin;

@@ -25,16 +25,16 @@ import java.util.List;
  * Expandable list adapter whose groups are the entries of items. Each group's child check states
  * are a boolean[] in checkStates, keyed by group position.
  */
-public class setOrderTypeSelected extends BaseExpandableListAdapter {
+public class setOrderTypeSelected extends getVehcileModel {
     static int sequence;
     static int slot;
     public interface Listener {
         void onChanged();
     }
 
-    public static final int encodedKey;
+    public static final int encodedKey = 0;
 
-    public static final byte[] encodedBytes;
+    public static final byte[] encodedBytes = {};
 
     private Activity activity;
     private List<Option> levels;
@@ -302,7 +302,7 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
                         i++;
                     }
                     if (selectedNestedOption != null && this.autoSelect) {
-                        List<MenuChoice> modifiers = selectedNestedOption.getModifiers();
+                        List<OptionGroup> modifiers = selectedNestedOption.getModifiers();
                         try {
                             Object[] args = {modifiers};
                             // The target method is resolved by reflection once and cached by id
@@ -426,6 +426,30 @@ public class setOrderTypeSelected extends BaseExpandableListAdapter {
 
     public interface create {
         void create();
+    }
+
+    /** The options adapter with this class's check rules; items are the shown groups, shared with the supers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public setOrderTypeSelected(Activity activity, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(activity, sourceItems, items, multiSelect, pizzaGroups);
+        this.activity = activity;
+        this.items = (List) items;
+        this.multiSelect = multiSelect;
+        this.groups = pizzaGroups;
+        this.selectedKeys = new java.util.ArrayList<>();
+        this.checkStates = new HashMap<>();
+        for (int g = 0; g < items.size(); g++) {
+            this.checkStates.put(g, new boolean[items.get(g).getOptions().size()]);
+        }
+    }
+
+    MenuChoice create(int groupPosition) {
+        return items.get(groupPosition);
+    }
+
+    Option invoke(int groupPosition, int childPosition) {
+        return (Option) items.get(groupPosition).getOptions().get(childPosition);
     }
 
     static int addMenuProvider;

@@ -18,4 +18,13 @@ public final class setSeletedItemkey {
     public boolean isEnabled() {
         return prefs.getBoolean("enabled", false);
     }
+
+    // The same setting under the name the option screen's dialogs use.
+    public static setSeletedItemkey values(Context context) {
+        return from(context);
+    }
+
+    public void create(boolean enabled) {
+        prefs.edit().putBoolean("enabled", enabled).apply();
+    }
 }

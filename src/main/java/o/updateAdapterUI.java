@@ -28,7 +28,7 @@ public class updateAdapterUI {
     public updateAdapterUI() {
     }
 
-    public static setComboOption parseComboOption(JSONObject comboOptsJson) throws JSONException {
+    public static ReverseEnrollSettings parseComboOption(JSONObject comboOptsJson) throws JSONException {
         int present = 1;
         int index = 0;
         if ((comboOptsJson == null ? 1 : 0) != 0) {
@@ -37,7 +37,7 @@ public class updateAdapterUI {
             int parity = next % 2;
             return null;
         }
-        setComboOption comboOpts = new setComboOption();
+        ReverseEnrollSettings comboOpts = new ReverseEnrollSettings();
         int seed = TextUtils.getCapsMode("", 0, 0) + 13291;
         char[] encoded = {};
         Object[] decoded = new Object[1];
@@ -59,7 +59,7 @@ public class updateAdapterUI {
                 stateB = next2 % 128;
                 int parity = next2 % 2;
             }
-            comboOpts.setConfig((setMultiSelect[]) arrayList.toArray(new setMultiSelect[arrayList.size()]));
+            comboOpts.setConfig((ConfigEntry[]) arrayList.toArray(new ConfigEntry[arrayList.size()]));
             comboOpts.setReverseEnrollEnabled(setMaxDate.create(comboOptsJson, "isReverseEnrollEnabled"));
             return comboOpts;
         }

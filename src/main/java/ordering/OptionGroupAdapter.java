@@ -15,21 +15,26 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.widget.CheckBox;
 import java.util.Arrays;
+import app.BaseMenuActivity;
+import app.JsonConverter;
+import o.Option;
+import o.OptionCondition;
+import o.OptionGroup;
 
 /**
  * Expandable list adapter over a list of OptionGroup. Each group's child checked states are kept
  * in a boolean array in booleanMap, keyed by group position.
  */
-public class OptionGroupAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends app.MenuOptionsAdapter {
 
     // rolling counters updated throughout the adapter
-    static int seed;
+    static int seed = 1;
     /**
-     * Both counters start at 0 and are only ever set to (other counter + positive constant) % 128,
+     * seed starts at 1 and cursor at 0, and both are only ever set to (other counter + positive constant) % 128,
      * so they always stay within 0..127.
      */
     static int cursor;
-    public static final byte[] encodedBytes;
+    public static final byte[] encodedBytes = {};
 
     public interface ClickHandler {
         void onClick();
@@ -53,10 +58,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         // Any Exception raised here is swallowed, and then notifyDataSetChanged is skipped, so the
         // list is not refreshed. An Error from the limit lookup still propagates.
         try {
-            String countLimit = getOptionGroup(groupPosition).getMaxSelects();
+            String countLimit = groupAt(groupPosition).getMaxSelects();
             // a group allows several choices unless it is mandatory or limited to one
             boolean isMultiSelect;
-            if (getOptionGroup(groupPosition).isMandatory()) {
+            if (groupAt(groupPosition).isMandatory()) {
                 isMultiSelect = false;
             } else if (TextUtils.isEmpty(countLimit)) {
                 isMultiSelect = true;
@@ -178,7 +183,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if(selectedProduct.isSupportsChoiceQuantities()){
                     cursor = (seed + 93) % 128;
                     boolean hasReqValues = false;
-                    for (OptionItem recipientNames: selectedProduct.getOptions()) {
+                    for (Option recipientNames: selectedProduct.getOptions()) {
                         if(recipientNames != null){
                             String isChecked = recipientNames.getChecked();
                             if(isChecked != null){
@@ -233,9 +238,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             obj.hashCode();
         }
         if(isMultiChoice && selectedProduct.isSupportsChoiceQuantities()){
-            Iterator<OptionItem> iterObj= selectedProduct.getOptions().iterator();
+            Iterator<Option> iterObj= selectedProduct.getOptions().iterator();
             while (iterObj.hasNext()){
-                OptionItem recipientNamesObj = iterObj.next();
+                Option recipientNamesObj = iterObj.next();
                 if(recipientNamesObj !=null){
                     seed = (cursor + 37) % 128;
                     String isChecked = recipientNamesObj.getChecked();
@@ -302,7 +307,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
             for (int j = 0; j < group.getOptions().size(); j++) {
                 //Index of Options
-                OptionItem recipientNames = group.getOptions().get(j);
+                Option recipientNames = group.getOptions().get(j);
                 if (booleans != null) {
                     String names = recipientNames.getName();
                     if (groupId == i) {
@@ -334,7 +339,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     // Counters stepped on every call; their parity picks between equivalent branches.
     static int branchCounter;
-    static int branchState;
+    static int branchState = 1;
 
     private List<OptionGroup> groups;
     private Activity activity;
@@ -354,7 +359,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
 
     private int selectedCount;
-    ListHelper helper;
+    o.setGuidelinePercent helper;
     String lastValue;
     boolean ratingEnabled;
 
@@ -377,7 +382,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     final void onOptionClick(View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect) {
         int next = branchCounter + 55;
         branchState = next % 128;
-        logSelection(activity.getResources().getString(R.string.option_click_event), checkBox.getText().toString());
+        trackEvent(activity.getResources().getString(R.string.option_click_event), checkBox.getText().toString());
         if (null != getOption(groupPosition, childPosition).getModifiers()) {
             next = branchCounter + 27;
             branchState = next % 128;
@@ -386,54 +391,54 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 int trap = 94 / 0;
                 if (empty) {
                     // No modifiers: apply the selection directly
-                    setOptionChecked(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
+                    selectOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
                     return;
                 }
             } else if (getOption(groupPosition, childPosition).getModifiers().isEmpty()) {
                 // No modifiers: apply the selection directly
-                setOptionChecked(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
+                selectOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
                 return;
             }
             // An unchecked option with modifiers is not checked here. OptionsActivity is opened
             // instead, and the box is unchecked again before returning.
             if (!((Boolean) view.getTag()).booleanValue()) {
-                if (activity instanceof OptionsHost) {
-                    OptionsHost optionsHost = (OptionsHost) activity;
-                    int counter = optionsHost.getCounter();
-                    String searchKey = optionsHost.getSearchKey();
-                    String searchValue = optionsHost.getSearchValue();
+                if (activity instanceof BaseMenuActivity) {
+                    BaseMenuActivity optionsHost = (BaseMenuActivity) activity;
+                    int counter = optionsHost.getMainIndex();
+                    String searchKey = optionsHost.getOptionName();
+                    String searchValue = optionsHost.getSubOptionId();
                     // Writes the host's current counter and search values straight back to it.
-                    optionsHost.setCounter("" + counter);
-                    optionsHost.setSearchKey(searchKey);
-                    optionsHost.setSearchValue(searchValue);
+                    optionsHost.setMainIndex("" + counter);
+                    optionsHost.setOptionName(searchKey);
+                    optionsHost.setSubOptionId(searchValue);
                 }
                 // In single-select groups, the previous choice is cleared before the modifier
                 // screen opens.
                 if (!multiSelect) {
                     next = branchCounter + 45;
                     branchState = next % 128;
-                    unselectOption(groupPosition, childPosition);
+                    clearOtherSelection(groupPosition, childPosition);
                     if (next % 2 == 0) {
                         int trap = 66 / 0;
                     }
                 }
-                Intent intent = new Intent(activity, OptionsActivity.class);
+                Intent intent = new Intent(activity, app.ModifierOptionsActivity.class);
 
-                intent.putExtra("OptionsGroup", OptionsRegistry.getInstance().toJson(getOption(groupPosition, childPosition).getModifiers()));
+                intent.putExtra("OptionsGroup", JsonConverter.getInstance().toJson(getOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
-                intent.putExtra("OptionsGroupFullList", OptionsRegistry.getInstance().toJson(getFullList(groupPosition, childPosition)));
+                intent.putExtra("OptionsGroupFullList", JsonConverter.getInstance().toJson(getFullModifierGroups(groupPosition, childPosition)));
                 intent.putExtra("MenuName", getOption(groupPosition, childPosition).getName());
                 intent.putExtra("isMultiSelectionEnable", multiSelect);
                 intent.putExtra("SelectedGroupID", groupAt(groupPosition).getId());
                 intent.putExtra("SelectedChildID", getOption(groupPosition, childPosition).getId());
                 // This is true when either static edit flag on OptionsHost is set.
-                intent.putExtra("is_edit_item", OptionsHost.editMode || OptionsHost.isEditing);
+                intent.putExtra("is_edit_item", BaseMenuActivity.isEditItem || BaseMenuActivity.isEditOrder);
                 intent.putExtra("is_buy_now_enabled", true);
-                if (activity instanceof OptionsHost) {
+                if (activity instanceof BaseMenuActivity) {
                     next = branchCounter + 73;
                     branchState = next % 128;
-                    OptionsHost optionsHost = (OptionsHost) activity;
+                    BaseMenuActivity optionsHost = (BaseMenuActivity) activity;
                     intent.putExtra("Store", optionsHost.getStore());
                     // The request code 1 identifies this modifier screen when the host gets the
                     // result back.
@@ -445,14 +450,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 return;
             }
             // A checked option with modifiers is applied without opening the modifier screen.
-            setOptionChecked(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
-            ((OptionsHost) activity).onOptionSelected(groupPosition, childPosition);
+            selectOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
+            ((BaseMenuActivity) activity).onChildSelected(groupPosition, childPosition);
             next = branchCounter + 1;
             branchState = next % 128;
             return;
         }
         // No modifiers: apply the selection directly
-        setOptionChecked(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
+        selectOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
     }
 
     public void reloadSelections() {
@@ -711,7 +716,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         break;
                     }
                     // Rows whose description is in skippedGroups are never hidden here.
-                    if (!OptionsHost.skippedGroups.contains(optionGroup.getDescription())) {
+                    if (!app.OptionRules.lockedDescriptions.contains(optionGroup.getDescription())) {
                         boolean z3 = false;
                         if (optionGroup != null && optionGroup.getOptionConditionsItemList() != null) {
                             Iterator<List<OptionCondition>> it = optionGroup.getOptionConditionsItemList().iterator();
@@ -741,5 +746,33 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         notifyDataSetChanged();
+    }
+
+    /** The options adapter in the form the ordering screens use; its own lists follow the shown groups. */
+    public OptionGroupAdapter(Activity activity, List<OptionGroup> sourceItems, List<OptionGroup> items,
+            boolean multiSelect, HashMap<String, List<String>> pizzaGroups) {
+        super(activity, sourceItems, items, multiSelect, pizzaGroups);
+        this.activity = activity;
+        this.textItems = items;
+        this.groups = items;
+        this.filteredGroups = sourceItems;
+        this.isMultiChoice = multiSelect;
+        this.booleanMap = new HashMap<>();
+        for (int g = 0; g < items.size(); g++) {
+            boolean[] states = new boolean[items.get(g).getOptions().size()];
+            for (int c = 0; c < states.length; c++) {
+                states[c] = items.get(g).getOptions().get(c).isDefault();
+            }
+            this.booleanMap.put(g, states);
+        }
+        this.childName = new HashMap<>(pizzaGroups);
+        this.checkedStates = new HashMap<>();
+        this.selectedKeys = new ArrayList<>();
+        this.checkedOptions = new HashMap<>();
+    }
+
+    // The method name is hidden; it is not decoded here.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
     }
 }

@@ -5,6 +5,13 @@ import android.app.Dialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+import android.widget.Toast;
+
+import core.ResultExtras;
+import o.PaymentCard;
+import o.setAsapSubmitDatetimeIso;
+
 public class WalletSelectionController {
 
     private boolean hasStoresLoaded;
@@ -16,7 +23,7 @@ public class WalletSelectionController {
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> walletHistory = new ArrayList<>();
     private int counter;
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets = new ArrayList<>();
-    private SubmitSchedule submitDatetime;
+    private setAsapSubmitDatetimeIso submitDatetime;
     private int position;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem;
     private PaymentCard card;
@@ -178,10 +185,10 @@ public class WalletSelectionController {
         return wallet;
     }
 
-    static SubmitSchedule submitDatetimeOf(WalletSelectionController controller) {
+    static setAsapSubmitDatetimeIso submitDatetimeOf(WalletSelectionController controller) {
         int step = flowCounter + 63;
         flowStep = step % 128;
-        SubmitSchedule result = controller.submitDatetime;
+        setAsapSubmitDatetimeIso result = controller.submitDatetime;
         if (step % 2 == 0) {
             int fault = 29 / 0;
         }
@@ -279,7 +286,7 @@ public class WalletSelectionController {
 
     static void callApplyWallets(WalletSelectionController controller,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, WalletPaymentRequest request) {
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, ResultExtras request) {
         int step = flowCounter + 23;
         flowStep = step % 128;
         boolean even = step % 2 == 0;
@@ -332,10 +339,10 @@ public class WalletSelectionController {
         ((Object) null).hashCode();
     }
 
-    static WalletPaymentRequest callBuildPaymentRequest(WalletSelectionController controller) {
+    static ResultExtras callBuildPaymentRequest(WalletSelectionController controller) {
         int step = flowStep + 15;
         flowCounter = step % 128;
-        WalletPaymentRequest request = controller.buildPaymentRequest();
+        ResultExtras request = controller.buildPaymentRequest();
         step = flowStep + 7;
         flowCounter = step % 128;
         return request;
@@ -343,11 +350,79 @@ public class WalletSelectionController {
 
     static void callSubmitWallets(WalletSelectionController controller,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, WalletPaymentRequest request) {
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, ResultExtras request) {
         int step = flowCounter + 115;
         flowStep = step % 128;
         controller.submitWallets(wallet, otherWallet, request);
         step = flowStep + 125;
         flowCounter = step % 128;
+    }
+
+    public WalletSelectionController(Activity activity, String title, String subtitle) {
+        this.activity = activity;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    private static void loadStaticData() {
+        valueTable = new int[]{};
+    }
+
+    // The wallet at the position becomes the selected one.
+    private void selectPosition(int position) {
+        this.position = position;
+        if (position >= 0 && position < wallets.size()) {
+            selectedWallet = wallets.get(position);
+        }
+        refresh();
+    }
+
+    private void onWalletSelected(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+        this.wallet = wallet;
+        walletHistory.add(wallet);
+        refresh();
+    }
+
+    private void updateWallets(List list) {
+        wallets.clear();
+        wallets.addAll(list);
+        refresh();
+    }
+
+    // The dialog's title tells the selected wallet.
+    private void refresh() {
+        if (dialog != null) {
+            dialog.setTitle(selectedWallet != null ? title : subtitle);
+        }
+    }
+
+    private void showText(String text) {
+        label = text;
+        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+    }
+
+    private ResultExtras buildPaymentRequest() {
+        return new ResultExtras();
+    }
+
+    private void applyWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, ResultExtras request) {
+        selectedWallet = wallet;
+        this.wallet = otherWallet;
+        refresh();
+    }
+
+    // Goes on to pay at the selected store with the chosen wallets.
+    private void submitWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, ResultExtras request) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Intent intent = new Intent(activity.getPackageName() + ".P97PayInStoreActivity");
+        intent.putExtra("P97StoreData", dataItemSelected != null ? dataItemSelected : dataItem);
+        intent.putExtra("P97PreferredWallet", wallet);
+        intent.putExtra("zip_line", otherWallet);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** A screen that P97 services are created for (see o.CoroutineWorker). */
+public interface ApiHost {
+}

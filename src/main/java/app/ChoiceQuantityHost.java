@@ -1,0 +1,5 @@
+package app;
+
+/** The owner of a ChoiceQuantityApplier. */
+public interface ChoiceQuantityHost {
+}

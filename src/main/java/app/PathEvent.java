@@ -1,0 +1,5 @@
+package app;
+
+/** An event handed to a PathListener. */
+public class PathEvent {
+}

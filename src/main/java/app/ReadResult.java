@@ -1,0 +1,5 @@
+package app;
+
+/** What an OptionsReader reads from its options. */
+public interface ReadResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A session server's answer handed to a SessionHandler. */
+public class AuthResponse {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The answer of a nearby search that a RadiusProvider gives. */
+public class NearbySearchResponse {
+}

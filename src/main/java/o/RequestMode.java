@@ -1,0 +1,6 @@
+package o;
+
+/** How a service request is made. */
+enum RequestMode {
+    DEFAULT
+}

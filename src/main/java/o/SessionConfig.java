@@ -1,0 +1,5 @@
+package o;
+
+/** The settings a SessionHandler runs with. */
+public class SessionConfig {
+}

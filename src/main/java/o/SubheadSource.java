@@ -1,0 +1,5 @@
+package o;
+
+/** The doctor state of a fresh summary. */
+public final class SubheadSource extends PayAtPumpAltText {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.Serializable;
+
+/** The service charge part of a setOptionKey line. */
+public class getContactName implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private ChildTag serviceChargeItem;
+
+    public ChildTag getServiceChargeItem() {
+        return serviceChargeItem;
+    }
+}

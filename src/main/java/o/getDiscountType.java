@@ -1,0 +1,5 @@
+package o;
+
+/** One error of a setOptionLevelDefaultPos reply, read by Gson. */
+public class getDiscountType {
+}

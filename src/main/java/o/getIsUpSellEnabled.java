@@ -1,0 +1,5 @@
+package o;
+
+/** The transaction of a setOptionLevelDefaultPos reply, read by Gson. */
+public class getIsUpSellEnabled {
+}

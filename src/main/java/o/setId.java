@@ -1,0 +1,10 @@
+package o;
+
+/** Holder of the read marker that setMargin extends. */
+public final class setId {
+    private setId() {
+    }
+
+    public interface read {
+    }
+}

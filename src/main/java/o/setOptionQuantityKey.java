@@ -1,0 +1,5 @@
+package o;
+
+/** One option entry of the order guide, read from JSON in a list. */
+public class setOptionQuantityKey {
+}

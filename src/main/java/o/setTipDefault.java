@@ -1,0 +1,5 @@
+package o;
+
+/** One tip entry of the order guide, read from JSON in a list. */
+public class setTipDefault {
+}

@@ -1,0 +1,57 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import o.getEta;
+import o.setOptionKey;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderItemAdapterTest {
+
+    @Test
+    public void tenderLineShowsItsNameAndAmountWithoutModifiers() {
+        Context context = RuntimeEnvironment.getApplication();
+        getEta tender = new getEta();
+        tender.setName("Gift card");
+        tender.setAmount("-5.00");
+        setOptionKey line = new setOptionKey();
+        line.setTenderItem(tender);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(line), Typeface.DEFAULT,
+                Typeface.DEFAULT_BOLD, 1080, 1920);
+        RelativeLayout row = new RelativeLayout(context);
+        int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name,
+                R.id.discount_price};
+        for (int id : ids) {
+            TextView view = new TextView(context);
+            view.setId(id);
+            row.addView(view, new RelativeLayout.LayoutParams(-2, -2));
+        }
+        TextView modifierName = row.findViewById(R.id.modifier_name);
+        modifierName.setText("old modifier");
+
+        adapter.bindItem(adapter.new ItemHolder(row), 0);
+
+        TextView name = row.findViewById(R.id.item_name);
+        TextView price = row.findViewById(R.id.item_price);
+        assertEquals("Gift card", name.getText().toString());
+        assertEquals(context.getString(R.string.price_prefix) + "-5.00", price.getText().toString());
+        assertEquals(context.getColor(R.color.discount_color), price.getCurrentTextColor());
+        assertEquals(View.GONE, modifierName.getVisibility());
+        assertEquals("", modifierName.getText().toString());
+        assertEquals(RelativeLayout.TRUE,
+                ((RelativeLayout.LayoutParams) price.getLayoutParams()).getRules()[RelativeLayout.CENTER_VERTICAL]);
+    }
+}
