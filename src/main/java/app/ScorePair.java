@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.FormatException;
+
 final class ScorePair extends BaseScore
 {
     private final int first;

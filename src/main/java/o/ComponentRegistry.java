@@ -8,6 +8,16 @@ import java.util.Map;
 public class ComponentRegistry {
     private final Map<String, AppInfo> apps = new HashMap<>();
     private final Diagnostics diagnostics = new Diagnostics();
+    private static int registeredComponents;
+    private static int initializedComponents;
+
+    public static synchronized void register(Object component) {
+        registeredComponents++;
+    }
+
+    public static synchronized void notifyInitialized() {
+        initializedComponents++;
+    }
 
     public void putAppInfo(AppKey key, AppInfo info) {
         apps.put(key.packageName, info);

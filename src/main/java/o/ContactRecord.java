@@ -7,7 +7,7 @@ public final class ContactRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o.ContactRecord> CREATOR = new com.google.android.gms.wallet.wobs.zzo();
     String name;
     String email;
-    ContactDate birthday;
+    TimeRange birthday;
     /**
      * Deprecated, yet still written under ids 5 and 6; dropping those writes would leave the ids
      * empty for readers.
@@ -34,7 +34,7 @@ public final class ContactRecord extends AbstractSafeParcelable {
     }
 
 
-    public ContactRecord(String name, String email, ContactDate birthday, ContactDetails primary, ContactDetails secondary) {
+    public ContactRecord(String name, String email, TimeRange birthday, ContactDetails primary, ContactDetails secondary) {
         this.name = name;
         this.email = email;
         this.birthday = birthday;

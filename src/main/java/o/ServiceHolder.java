@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ServiceHolder {
     private final Client client;
     private final AuthTokenStore session;
+    Service service;
 
     ServiceHolder(Client client, AuthTokenStore session) {
         this.client = client;
@@ -31,6 +32,16 @@ final class ServiceHolder {
             }
         }
         return result.get();
+    }
+
+    interface Service {
+        void prepare();
+
+        Resolver getResolver();
+    }
+
+    interface Resolver {
+        Object resolve(Object argument);
     }
 
     interface Client {

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class TimingAdvance extends TypeAdapters$20 implements country {
+public final class TimingAdvance extends BaseProxy implements country {
     TimingAdvance(IBinder binder) {
         // Binds the binder to the location listener interface descriptor named here.
         super(binder, "com.google.android.gms.location.ILocationListener");

@@ -38,11 +38,14 @@ public class PaymentVerificationFlowTest {
         assertSame(zipLine, payInStore.getSerializableExtra("zip_line"));
         assertEquals(setAsap_lead_time.Inside, payInStore.getSerializableExtra("store_payment_support_type"));
         assertTrue(payInStore.getBooleanExtra("isFormBottomBar", false));
+        assertEquals(app.P97PayInStoreActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(payInStore, 0).activityInfo.name);
 
         PaymentVerificationFlow atPump = new PaymentVerificationFlow(activity, "tenant", "key", "atpump", store,
                 null, null, false);
         PaymentVerificationFlow.access$4400(atPump, card, null, setAsap_lead_time.AtPump);
-        assertEquals(activity.getPackageName() + ".P97PumpNumberActivity",
-                shadowOf(activity).getNextStartedActivity().getAction());
+        Intent pumpNumber = shadowOf(activity).getNextStartedActivity();
+        assertEquals(app.P97PumpNumberActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(pumpNumber, 0).activityInfo.name);
     }
 }

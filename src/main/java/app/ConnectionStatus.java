@@ -1,0 +1,6 @@
+package app;
+
+/** Tells whether a client is connected. */
+interface ConnectionStatus {
+    boolean isConnected();
+}

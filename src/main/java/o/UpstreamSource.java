@@ -1,0 +1,5 @@
+package o;
+
+/** The upstream source a RoomConvertersKt keeps. */
+public interface UpstreamSource<T> {
+}

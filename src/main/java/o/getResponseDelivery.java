@@ -1,0 +1,5 @@
+package o;
+
+/** Where getSequenceNumber's results are delivered; it only holds it. */
+interface getResponseDelivery {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Keeps the user properties set through it, each with its origin and the time it was set. */
+class getWalletCode {
+    private final Map<String, Object[]> properties = new HashMap<>();
+
+    void values(String origin, String name, Object value, long timestamp) {
+        synchronized (properties) {
+            properties.put(name, new Object[]{origin, value, timestamp});
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The event getSequenceNumber waits on; valueOf tells whether it has happened. */
+interface sendRequestEvent {
+    boolean valueOf();
+}

@@ -1,0 +1,13 @@
+package o;
+
+/** Gives loggers by name; with no logging backend bound, every logger is the no-op one. */
+public final class toStandardDays {
+    private static final standardSeconds FACTORY = new getFieldName();
+
+    private toStandardDays() {
+    }
+
+    public static toDuration create(String name) {
+        return FACTORY.values(name);
+    }
+}
