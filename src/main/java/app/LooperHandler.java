@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Handler bound to the given looper; messages run on that looper's thread.
  */
-final class LooperHandler extends Handler {
+class LooperHandler extends Handler {
     LooperHandler(Looper looper) {
         super(looper);
     }

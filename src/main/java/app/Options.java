@@ -1,6 +1,7 @@
 package app;
 
 
+import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 public final class Options implements CacheKey

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
- public interface ResourceTransform<T> extends Keyed
+ public interface ResourceTransform<T> extends CacheKey
 {
 
     public abstract Resource<T> transform(Context context, Resource<T> resource, int width, int height);

@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable value holding a list of services on top of the parent's state.
  */
 public final class AppMeasurementJobService
-        extends StreetViewPanoramaOptions<AppMeasurementJobService, AppMeasurementJobService.values> {
+        extends StreetViewPanoramaOptions {
     public static final create valueOf = new create(null);
     public static final Parcelable.Creator<AppMeasurementJobService> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override

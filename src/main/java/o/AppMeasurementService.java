@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppMeasurementService extends StreetViewPanoramaOptions<AppMeasurementService, Object> {
+public final class AppMeasurementService extends StreetViewPanoramaOptions {
     public static final invokeSuspend values = new invokeSuspend(null);
     public static final Parcelable.Creator<AppMeasurementService> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override

@@ -1,6 +1,5 @@
 package o;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,9 +9,10 @@ import android.widget.EditText;
 
 /**
  * Guest card login: takes a card number (or, where credential login is enabled, two credentials),
- * checks them in a background task and then opens the card screen with the card number.
+ * checks them in a background task and then opens the card screen with the card number. Below the
+ * form it hosts the CardScreen fragment with the printed card number it is handed.
  */
-public class CardLoginActivity extends Activity {
+public class CardLoginActivity extends setTransactionSuccessful {
     boolean credentialLoginEnabled;
     EditText cardNumberInput;
     EditText firstCredentialInput;
@@ -32,6 +32,14 @@ public class CardLoginActivity extends Activity {
         findViewById(com.ixvovo.cafe85en.R.id.card_login_terms).setOnClickListener(new ShowSecondDialogClickListener(this));
         findViewById(com.ixvovo.cafe85en.R.id.card_login_other).setOnClickListener(new CancelAndOpenClickListener(this));
         findViewById(com.ixvovo.cafe85en.R.id.card_login_checkout).setOnClickListener(new OpenCheckoutClickListener(this));
+        if (savedInstanceState == null) {
+            Bundle arguments = new Bundle();
+            arguments.putString("printed_card_number", getIntent().getStringExtra("printed_card_number"));
+            CardScreen cardScreen = new CardScreen();
+            cardScreen.setArguments(arguments);
+            getFragmentManager().beginTransaction()
+                    .add(com.ixvovo.cafe85en.R.id.card_screen_container, cardScreen).commit();
+        }
     }
 
     @Override

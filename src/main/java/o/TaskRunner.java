@@ -16,6 +16,16 @@ final class TaskRunner {
         active--;
     }
 
+    // Runs one task between the begin and end marks, so it counts while it runs.
+    static void access$2700(TaskRunner runner, Runnable task) {
+        runner.beginTask();
+        try {
+            runner.runTask(task);
+        } finally {
+            runner.endTask();
+        }
+    }
+
     synchronized int activeTasks() {
         return active;
     }

@@ -30,4 +30,13 @@ public final class access$getMIGRATION_11_12$cp {
         }
         return list.remove(0);
     }
+
+    /** A new list holding the elements of the iterable in order. */
+    public static <T> List<T> IconCompatParcelizer(Iterable<? extends T> iterable) {
+        List<T> list = new ArrayList<>();
+        for (T element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
 }

@@ -8,22 +8,22 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class getDateTimeFieldType implements standardSeconds {
     boolean invoke = false;
-    final Map<String, getHours> values = new HashMap();
+    final Map<String, SubstituteLogger> values = new HashMap();
     final LinkedBlockingQueue<hoursIn> create = new LinkedBlockingQueue();
 
     public toDuration values(String str) {
-        getHours hours;
+        SubstituteLogger hours;
         synchronized (this) {
             hours = this.values.get(str);
             if (hours == null) {
-                hours = new getHours(str, this.create, this.invoke);
+                hours = new SubstituteLogger(str, this.create, this.invoke);
                 this.values.put(str, hours);
             }
         }
         return hours;
     }
 
-    public List<getHours> invokeSuspend() {
+    public List<SubstituteLogger> invokeSuspend() {
         return new ArrayList(this.values.values());
     }
 

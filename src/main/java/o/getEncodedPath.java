@@ -18,7 +18,7 @@ public interface getEncodedPath extends IInterface {
 
     void create(Bundle bundle) throws RemoteException;
 
-    charAt invoke(charAt wrapper, charAt otherWrapper, Bundle bundle) throws RemoteException;
+    ObjectHandle invoke(ObjectHandle wrapper, ObjectHandle otherWrapper, Bundle bundle) throws RemoteException;
 
     void invoke() throws RemoteException;
 
@@ -27,7 +27,7 @@ public interface getEncodedPath extends IInterface {
     /**
      * googleMapOptions may be null.
      */
-    void invoke(charAt wrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
+    void invoke(ObjectHandle wrapper, @Nullable GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
 
     void invokeSuspend() throws RemoteException;
 
@@ -35,7 +35,7 @@ public interface getEncodedPath extends IInterface {
 
     void valueOf() throws RemoteException;
 
-    void valueOf(PlaceAutocompleteType placeAutocompleteType) throws RemoteException;
+    void valueOf(MapCallbackInterface placeAutocompleteType) throws RemoteException;
 
     void values() throws RemoteException;
 }

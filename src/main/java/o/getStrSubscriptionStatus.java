@@ -1,10 +1,10 @@
 package o;
 
 final class getStrSubscriptionStatus implements Runnable {
-    final setSubscriptionCode subscriptionCode;
-    final setStrSubscriptionStatus subscriptionStatus;
+    final app.ResultTask subscriptionCode;
+    final SuccessListenerHolder subscriptionStatus;
 
-    getStrSubscriptionStatus(setStrSubscriptionStatus status, setSubscriptionCode code) {
+    getStrSubscriptionStatus(SuccessListenerHolder status, app.ResultTask code) {
         this.subscriptionStatus = status;
         this.subscriptionCode = code;
     }
@@ -13,9 +13,9 @@ final class getStrSubscriptionStatus implements Runnable {
     public final void run() {
         // The null check and the call share one lock, so other holders of that lock cannot change
         // the value between them.
-        synchronized (setStrSubscriptionStatus.invoke(this.subscriptionStatus)) {
-            if (setStrSubscriptionStatus.valueOf(this.subscriptionStatus) != null) {
-                setStrSubscriptionStatus.valueOf(this.subscriptionStatus).create(this.subscriptionCode.invoke());
+        synchronized (SuccessListenerHolder.lock(this.subscriptionStatus)) {
+            if (SuccessListenerHolder.listener(this.subscriptionStatus) != null) {
+                SuccessListenerHolder.listener(this.subscriptionStatus).onSuccess(this.subscriptionCode.getResult());
             }
         }
     }

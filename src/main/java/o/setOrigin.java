@@ -11,8 +11,8 @@ public class setOrigin<DataType> implements onPrepareRequest<DataType, BitmapDra
     private final Resources resources;
 
     public setOrigin(Resources resources, onPrepareRequest<DataType, Bitmap> bitmapRequest) {
-        this.resources = ShareVideo$Companion$CREATOR$1.valueOf(resources);
-        this.bitmapRequest = ShareVideo$Companion$CREATOR$1.valueOf(bitmapRequest);
+        this.resources = getCallerFrame.invokeSuspend(resources);
+        this.bitmapRequest = getCallerFrame.invokeSuspend(bitmapRequest);
     }
 
     @Override public boolean create(DataType source,
@@ -20,9 +20,9 @@ public class setOrigin<DataType> implements onPrepareRequest<DataType, BitmapDra
         return bitmapRequest.create(source, options);
     }
 
-    @Override public access$502<BitmapDrawable> values(DataType source, int width,
+    @Override public app.Resource<BitmapDrawable> values(DataType source, int width,
         int height, HttpHeaderParser options) throws IOException {
-        access$502<Bitmap> bitmapResource = bitmapRequest.values(source, width, height, options);
+        app.Resource<Bitmap> bitmapResource = bitmapRequest.values(source, width, height, options);
         return $r8$lambda$hpwz3MR7nO3VJejRxF4PsX2rBR8.invokeSuspend(resources, bitmapResource);
     }
 }

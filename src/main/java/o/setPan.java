@@ -16,16 +16,16 @@ public final class setPan extends GeneratedMessageLite<setPan, setPan.invokeSusp
     private setPan() {
     }
 
-    public getMondayClose create() {
+    public CurveType create() {
         // curve_ keeps the raw wire number, so values this build does not know survive a round
         // trip. They read back as UNRECOGNIZED rather than null.
-        getMondayClose forNumber = getMondayClose.forNumber(this.curve_);
-        return forNumber == null ? getMondayClose.UNRECOGNIZED : forNumber;
+        CurveType forNumber = CurveType.forNumber(this.curve_);
+        return forNumber == null ? CurveType.UNRECOGNIZED : forNumber;
     }
 
-    public getSundayClose getHash() {
-        getSundayClose forNumber = getSundayClose.forNumber(this.hash_);
-        return forNumber == null ? getSundayClose.UNRECOGNIZED : forNumber;
+    public HashType getHash() {
+        HashType forNumber = HashType.forNumber(this.hash_);
+        return forNumber == null ? HashType.UNRECOGNIZED : forNumber;
     }
 
     public ZiplinePinVerifySuccessResponse getPayload() {
@@ -36,10 +36,10 @@ public final class setPan extends GeneratedMessageLite<setPan, setPan.invokeSusp
     public void valueOf(CodedOutputStream codedOutput) throws IOException {
         // Zero-valued fields are skipped. These checks must match values() exactly, or the
         // computed size will disagree with the bytes written.
-        if (this.curve_ != getMondayClose.UNKNOWN_CURVE.getNumber()) {
+        if (this.curve_ != CurveType.UNKNOWN_CURVE.getNumber()) {
             codedOutput.create(1, this.curve_);
         }
-        if (this.hash_ != getSundayClose.UNKNOWN_HASH.getNumber()) {
+        if (this.hash_ != HashType.UNKNOWN_HASH.getNumber()) {
             codedOutput.create(2, this.hash_);
         }
         if (!this.payload_.isEmpty()) {
@@ -55,8 +55,8 @@ public final class setPan extends GeneratedMessageLite<setPan, setPan.invokeSusp
         if (i != -1) {
             return i;
         }
-        int invoke = this.curve_ != getMondayClose.UNKNOWN_CURVE.getNumber() ? 0 + CodedOutputStream.invoke(1, this.curve_) : 0;
-        if (this.hash_ != getSundayClose.UNKNOWN_HASH.getNumber()) {
+        int invoke = this.curve_ != CurveType.UNKNOWN_CURVE.getNumber() ? 0 + CodedOutputStream.invoke(1, this.curve_) : 0;
+        if (this.hash_ != HashType.UNKNOWN_HASH.getNumber()) {
             invoke += CodedOutputStream.invoke(2, this.hash_);
         }
         if (!this.payload_.isEmpty()) {

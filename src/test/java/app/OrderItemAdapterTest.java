@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -31,18 +32,12 @@ public class OrderItemAdapterTest {
         line.setTenderItem(tender);
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(line), Typeface.DEFAULT,
                 Typeface.DEFAULT_BOLD, 1080, 1920);
-        RelativeLayout row = new RelativeLayout(context);
-        int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name,
-                R.id.discount_price};
-        for (int id : ids) {
-            TextView view = new TextView(context);
-            view.setId(id);
-            row.addView(view, new RelativeLayout.LayoutParams(-2, -2));
-        }
+        OrderItemAdapter.ItemHolder holder = adapter.createItemHolder(new FrameLayout(context), 0);
+        View row = holder.itemView;
         TextView modifierName = row.findViewById(R.id.modifier_name);
         modifierName.setText("old modifier");
 
-        adapter.bindItem(adapter.new ItemHolder(row), 0);
+        adapter.bindItem(holder, 0);
 
         TextView name = row.findViewById(R.id.item_name);
         TextView price = row.findViewById(R.id.item_price);

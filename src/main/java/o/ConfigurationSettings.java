@@ -1,0 +1,5 @@
+package o;
+
+/** The settings part of an AppLevelConfiguration. */
+public final class ConfigurationSettings {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The customer part of an AppLevelConfiguration. */
+public final class CustomerData {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** One message given to a logger: its level, logger name, thread, time, text, arguments and throwable. */
+public interface subtract {
+    String getLevel();
+    String getLoggerName();
+    String getThreadName();
+    long getTimeStamp();
+    String getMessage();
+    Object[] getArgumentArray();
+    Throwable getThrowable();
+}

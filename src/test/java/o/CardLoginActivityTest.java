@@ -1,0 +1,35 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ixvovo.cafe85en.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardLoginActivityTest {
+
+    @Test
+    public void showsTheCardScreenWithTheCardItIsHanded() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardLoginActivity.class)
+                .putExtra("printed_card_number", "6001234");
+        CardLoginActivity activity = Robolectric.buildActivity(CardLoginActivity.class, intent).setup().get();
+
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.card_screen_container) instanceof CardScreen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("6001234", ((TextView) activity.findViewById(R.id.card_number)).getText().toString());
+        assertTrue(activity.findViewById(R.id.card_screen_action).isEnabled());
+    }
+}
