@@ -6,7 +6,8 @@ import android.os.Parcelable;
 
 /**
  * SafeParcelWriter under the short names some parcelables use: valueOf begins the object or writes
- * an int, long or parcelable field; values writes a string field or finishes the object.
+ * an int, long or parcelable field; values writes a string field or finishes the object; invoke
+ * writes a boolean and create a nullable Boolean or a string list.
  */
 public class ConstructorConstructor$2 extends SafeParcelWriter {
     public static int valueOf(Parcel out) {
@@ -31,5 +32,17 @@ public class ConstructorConstructor$2 extends SafeParcelWriter {
 
     public static void values(Parcel out, int start) {
         finishObjectHeader(out, start);
+    }
+
+    public static void invoke(Parcel out, int id, boolean value) {
+        writeBoolean(out, id, value);
+    }
+
+    public static void create(Parcel out, int id, Boolean value, boolean writeNull) {
+        writeBooleanObject(out, id, value, writeNull);
+    }
+
+    public static void create(Parcel out, int id, java.util.List<String> value, boolean writeNull) {
+        writeStringList(out, id, value, writeNull);
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Stand-in for Google Maps' OnMapReadyCallback (not the real library). */
 public interface DistanceMatrixElement {
-    void onMapReady(GoogleMapDelegate map);
+    void onReady(DistanceMatrix map);
 }

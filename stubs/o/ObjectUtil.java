@@ -9,4 +9,9 @@ public final class ObjectUtil {
     public static boolean equal(Object a, Object b) {
         return a == b || (a != null && a.equals(b));
     }
+
+    /** Hash of the values together, as java.util.Arrays.hashCode gives it. */
+    public static int hash(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

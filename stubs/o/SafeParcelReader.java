@@ -145,4 +145,19 @@ public final class SafeParcelReader {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    public static Boolean readBooleanObject(Parcel in, int header) {
+        return readSize(in, header) == 0 ? null : in.readInt() != 0;
+    }
+
+    public static java.util.ArrayList<String> createStringList(Parcel in, int header) {
+        int size = readSize(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int position = in.dataPosition();
+        java.util.ArrayList<String> value = in.createStringArrayList();
+        in.setDataPosition(position + size);
+        return value;
+    }
 }

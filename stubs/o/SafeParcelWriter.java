@@ -170,4 +170,26 @@ public class SafeParcelWriter {
         out.writeIntArray(value);
         finishVariableData(out, start);
     }
+
+    public static void writeBooleanObject(Parcel out, int id, Boolean value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        writeBoolean(out, id, value);
+    }
+
+    public static void writeStringList(Parcel out, int id, java.util.List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeStringList(value);
+        finishVariableData(out, start);
+    }
 }

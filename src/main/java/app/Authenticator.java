@@ -2,6 +2,10 @@ package app;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 public interface Authenticator {
     public static final Companion COMPANION = Companion.INSTANCE;
     /**

@@ -27,4 +27,31 @@ final class BitRow {
         }
         return expanded;
     }
+
+    int getSize() {
+        return this.bitStorage.length;
+    }
+
+    boolean get(int index) {
+        return this.bitStorage[index] != 0;
+    }
+
+    // The first set bit at or after from, or the size when there is none.
+    int getNextSet(int from) {
+        int i = Math.max(from, 0);
+        while (i < this.bitStorage.length && this.bitStorage[i] == 0) {
+            i++;
+        }
+        return i;
+    }
+
+    // Whether every bit from start (inclusive) to end (exclusive) equals value.
+    boolean isRange(int start, int end, boolean value) {
+        for (int i = start; i < end; i++) {
+            if (get(i) != value) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

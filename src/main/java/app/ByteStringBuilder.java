@@ -2,22 +2,22 @@ package app;
 
 final class ByteStringBuilder {
     private final byte[] buffer;
-    private final CodedOutput output;
+    private final o.CodedOutputStream output;
 
     /**
      * The output writes straight into this fixed-size buffer, which cannot grow later.
      */
     ByteStringBuilder(int size) {
         this.buffer = new byte[size];
-        this.output = CodedOutput.forArray(this.buffer);
+        this.output = o.CodedOutputStream.forArray(this.buffer);
     }
 
-    public final ByteSequence build() {
+    public final o.ByteString build() {
         this.output.checkFull();
-        return new ArrayByteSequence(this.buffer);
+        return o.ByteString.copyFrom(this.buffer);
     }
 
-    public final CodedOutput getOutput() {
+    public final o.CodedOutputStream getOutput() {
         return this.output;
     }
 }

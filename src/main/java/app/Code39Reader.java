@@ -1,5 +1,8 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -111,6 +114,7 @@ public final class Code39Reader extends LinearBarcodeReader {
         int numCounters = counters.length;
         int minWidthSeenSoFar = 0;
         int maskResult;
+        int wideCountSeen;
         do {
             int maxWide = Integer.MAX_VALUE;
             for (int counter : counters) {
@@ -118,7 +122,7 @@ public final class Code39Reader extends LinearBarcodeReader {
                     maxWide = counter;
                 }
             }
-            int wideCountSeen = 0;
+            wideCountSeen = 0;
             maskResult = 0;
             int totalWidth = 0;
             for (int i = 0; i < numCounters; i++) {

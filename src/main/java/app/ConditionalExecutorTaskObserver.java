@@ -8,17 +8,17 @@ import java.util.concurrent.Executor;
 final class ConditionalExecutorTaskObserver implements TaskObserver {
     private final Executor executor;
     private final Object lock = new Object();
-    private final ConditionalTaskListener listener;
+    private final FailureListener listener;
 
-    public ConditionalExecutorTaskObserver(Executor executor, ConditionalTaskListener listener) {
+    public ConditionalExecutorTaskObserver(Executor executor, FailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onTaskUpdate(Task task) {
+    public final void onTaskUpdate(ResultTask task) {
         // Only tasks that are not flagged are passed on to the listener.
-        if (!task.isFlagged()) {
+        if (!task.isSuccessful()) {
             // With no listener nothing is queued. Otherwise the listener runs later on the
             // executor, not on the caller's thread.
             synchronized (this.lock) {
@@ -34,7 +34,7 @@ final class ConditionalExecutorTaskObserver implements TaskObserver {
         return observer.lock;
     }
 
-    static ConditionalTaskListener getListener(ConditionalExecutorTaskObserver observer) {
+    static FailureListener getListener(ConditionalExecutorTaskObserver observer) {
         return observer.listener;
     }
 }

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
 final class ExecutorTaskObserver implements TaskObserver {
     private final Executor executor;
     private final Object lock = new Object();
-    private final TaskListener listener;
+    private final CompleteListener listener;
 
-    public ExecutorTaskObserver(Executor executor, TaskListener listener) {
+    public ExecutorTaskObserver(Executor executor, CompleteListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onTaskUpdate(Task task) {
+    public final void onTaskUpdate(ResultTask task) {
         synchronized (this.lock) {
             if (this.listener == null) {
                 return;
@@ -33,7 +33,7 @@ final class ExecutorTaskObserver implements TaskObserver {
         return observer.lock;
     }
 
-    static TaskListener getListener(ExecutorTaskObserver observer) {
+    static CompleteListener getListener(ExecutorTaskObserver observer) {
         return observer.listener;
     }
 }

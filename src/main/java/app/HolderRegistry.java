@@ -24,7 +24,7 @@ public class HolderRegistry
     public <T> Holder<T> create(final T t) {
         synchronized (this) {
             // Null is rejected. The lookup below calls getClass on the value.
-            PoolAcquirer.checkNotNull(t);
+            o.PoolAcquirer.valueOf(t);
             // An exact class match is tried first. Otherwise the first assignable factory found in
             // HashMap order is used, which is unspecified when several supertypes match.
             Holder.Factory factory = this.factories.get(t.getClass());

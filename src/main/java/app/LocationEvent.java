@@ -7,7 +7,7 @@ import android.provider.Settings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LocationEvent implements Event {
+public class LocationEvent implements TrackedEvent {
     public final JSONObject properties;
     public final long timestamp;
 
@@ -74,7 +74,12 @@ public class LocationEvent implements Event {
     }
 
     @Override
-    public String getName() {
+    public JSONObject getCompactData() {
+        return getData();
+    }
+
+    @Override
+    public String getType() {
         return "app/location";
     }
 

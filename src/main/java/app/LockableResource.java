@@ -22,7 +22,7 @@ final class LockableResource<Z> implements Resource<Z>, ObjectPools.PoolItem {
     static <Z> LockableResource<Z> obtain(Resource<Z> resource) {
         // Instances always come back locked and not recycled, whatever state they were released
         // in.
-        LockableResource lockableResource = PoolAcquirer.requireAcquired(POOL.acquire());
+        LockableResource lockableResource = o.PoolAcquirer.valueOf(POOL.acquire());
         lockableResource.init(resource);
         return lockableResource;
     }

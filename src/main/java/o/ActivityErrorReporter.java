@@ -26,7 +26,7 @@ public class ActivityErrorReporter implements ConfigFunction {
         return invoke((SdkError) error);
     }
 
-    public CallbackResult invoke(SdkError sdkError) {
+    public kotlin.Unit invoke(SdkError sdkError) {
         try {
             Exception failure;
             failed: {

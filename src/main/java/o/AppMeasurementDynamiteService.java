@@ -45,7 +45,7 @@ public final class AppMeasurementDynamiteService
             return create(other);
         }
 
-        /** A null photo leaves the builder unchanged. */
+        /** Takes over the fields of the given photo; a photo holds none beyond its type, so nothing is copied. */
         public invokeSuspend create(AppMeasurementDynamiteService photo) {
             return this;
         }

@@ -8,5 +8,7 @@ public interface AppService {
 
     void logEvent(Event event) throws RemoteException;
 
+    String getAppInstanceId(Event event) throws RemoteException;
+
     void setCurrentScreen(long id, String name, String className, String packageName) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class AztecWriter implements getDisplaySize {
     @Override // o.getDisplaySize
-    public callP97Payment invokeSuspend(String data, BarcodeFormat barcodeFormat, int width, int height, Map<bottomBarLocationscreen, ?> map) {
+    public callP97Payment invokeSuspend(String data, access$3102 barcodeFormat, int width, int height, Map<bottomBarLocationscreen, ?> map) {
         Charset isoCharset = StandardCharsets.ISO_8859_1;
         int errorCorrectionPercent = 33;
         int layers = 0;
@@ -27,9 +27,9 @@ public final class AztecWriter implements getDisplaySize {
         return values(data, barcodeFormat, width, height, isoCharset, errorCorrectionPercent, layers);
     }
 
-    private static callP97Payment values(String data, BarcodeFormat format, int width, int height, Charset charset, int errorCorrectionPercent, int layers) {
+    private static callP97Payment values(String data, access$3102 format, int width, int height, Charset charset, int errorCorrectionPercent, int layers) {
         // Only AZTEC is accepted; any other format throws.
-        if (format != BarcodeFormat.AZTEC) {
+        if (format != access$3102.AZTEC) {
             throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(String.valueOf(format)));
         }
         return values(rechargeAccount.invoke(data.getBytes(charset), errorCorrectionPercent, layers), width, height);

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a byte array as a resource whose size is its length in bytes.
  */
-public class ByteArrayWrapper implements ResourceEntry<byte[]> {
+public class ByteArrayWrapper implements app.Resource<byte[]> {
     private final byte[] bytes;
 
     @Override // o.ResourceEntry

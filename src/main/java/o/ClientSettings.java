@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
@@ -47,13 +49,13 @@ public final class ClientSettings {
 
     /** Get ClientSettings for current context */
     public static ClientSettings fromContext(Context context) {
-        return new ApiClient.Builder(context).buildClientSettings();
+        return new Builder().setRootPackage(context.getPackageName()).setClientPackage(context.getClass().getName()).build();
     }
 
     public static final class Builder {
         @Nullable private Account account;
 
-        private ScopeSet<Scope> scopeSet;
+        private ArraySet<Scope> scopeSet;
 
         private String rootPackage;
         private String clientPackage;
@@ -68,7 +70,7 @@ public final class ClientSettings {
         public final ClientSettings.Builder addScopes(Collection<Scope> scopes) {
             // The set is created on first use, so repeated calls add to the same set.
             if (scopeSet == null) {
-                scopeSet = new ScopeSet<>();
+                scopeSet = new ArraySet<>();
             }
             this.scopeSet.addAll(scopes);
             return this;

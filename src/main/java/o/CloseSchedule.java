@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class CloseSchedule extends access$1300<CloseSchedule, CloseSchedule.Builder> implements CloseScheduleOrBuilder {
     private static final CloseSchedule DEFAULT_INSTANCE = new CloseSchedule();
     private static volatile access$2300<CloseSchedule> PARSER;
-    private CloseDetails details_;
+    private IntValueMessage details_;
     private int value_;
 
     public static final class Builder extends access$1300.values<CloseSchedule, CloseSchedule.Builder> implements CloseScheduleOrBuilder {
@@ -23,7 +23,7 @@ public final class CloseSchedule extends access$1300<CloseSchedule, CloseSchedul
             return this;
         }
 
-        public Builder setDetails(CloseDetails closeDetails) {
+        public Builder setDetails(IntValueMessage closeDetails) {
             RemoteActionCompatParcelizer();
             ((CloseSchedule) this.invokeSuspend).setDetails(closeDetails);
             return this;
@@ -44,12 +44,12 @@ public final class CloseSchedule extends access$1300<CloseSchedule, CloseSchedul
     /**
      * A null details_ means the field is unset; callers get the default instance instead of null.
      */
-    public CloseDetails getDetails() {
-        CloseDetails closeDetails = this.details_;
-        return closeDetails == null ? CloseDetails.getDefaultInstance() : closeDetails;
+    public IntValueMessage getDetails() {
+        IntValueMessage closeDetails = this.details_;
+        return closeDetails == null ? IntValueMessage.getDefaultInstance() : closeDetails;
     }
 
-    private void setDetails(CloseDetails closeDetails) {
+    private void setDetails(IntValueMessage closeDetails) {
         Objects.requireNonNull(closeDetails);
         this.details_ = closeDetails;
     }
@@ -132,16 +132,16 @@ public final class CloseSchedule extends access$1300<CloseSchedule, CloseSchedul
                         } else if (tag == 8) {
                             this.value_ = input.MediaBrowserCompat$MediaItem$1();
                         } else if (tag == 18) {
-                            CloseDetails.Builder subBuilder = null;
+                            IntValueMessage.Builder subBuilder = null;
                             // When details already exist, the newly parsed ones are merged into
                             // them rather than replacing them.
                             if (this.details_ != null) {
                                 subBuilder = this.details_.MediaSessionCompat$ResultReceiverWrapper();
                             }
-                            this.details_ = input.create(CloseDetails.parser(), extensionRegistry);
+                            this.details_ = input.create(IntValueMessage.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.invokeSuspend(this.details_);
-                                this.details_ = (CloseDetails) subBuilder.invokeSuspend();
+                                this.details_ = (IntValueMessage) subBuilder.invokeSuspend();
                             }
                         } else if (!input.invokeSuspend(tag)) {
                             done = true;

@@ -20,6 +20,35 @@ public class CodedOutputStream {
         return new access$1000(out);
     }
 
+    /** Writes into buffer, which cannot grow: writing past its end throws. */
+    public static CodedOutputStream forArray(byte[] buffer) {
+        return new access$1000(new ArrayOutput(buffer));
+    }
+
+    /** Throws unless an array output has been written to its last byte. */
+    public final void checkFull() {
+        if (!(out instanceof ArrayOutput) || ((ArrayOutput) out).position != ((ArrayOutput) out).buffer.length) {
+            throw new IllegalStateException("Did not write as much data as expected.");
+        }
+    }
+
+    private static final class ArrayOutput extends OutputStream {
+        final byte[] buffer;
+        int position;
+
+        ArrayOutput(byte[] buffer) {
+            this.buffer = buffer;
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            if (position == buffer.length) {
+                throw new IOException("Out of space: position " + position + ", limit " + buffer.length);
+            }
+            buffer[position++] = (byte) b;
+        }
+    }
+
     public final void writeTag(int field, int wireType) throws IOException {
         writeRawVarint32(field << 3 | wireType);
     }

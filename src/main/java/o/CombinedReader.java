@@ -1,5 +1,16 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.*;
+import com.google.zxing.oned.Code93Reader;
+import com.google.zxing.oned.rss.RSS14Reader;
+import com.google.zxing.oned.rss.expanded.RSSExpandedReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -90,10 +101,10 @@ public final class CombinedReader extends OneDReader {
     }
 
     @Override
-    public void valueOf() {
+    public void reset() {
         // Forwarded to every reader, in the order they were tried.
         for (OneDReader reader : readers) {
-            reader.valueOf();
+            reader.reset();
         }
     }
 

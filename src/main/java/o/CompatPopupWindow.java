@@ -30,14 +30,14 @@ class CompatPopupWindow extends PopupWindow {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         setPrompt attributes =
-                setPrompt.invoke(context, attrs, getViewModelStore.CustomActionResultReceiver.setAutoSizeTextTypeUniformWithConfiguration, defStyleAttr, defStyleRes);
+                setPrompt.invoke(context, attrs, R.styleable.setAutoSizeTextTypeUniformWithConfiguration, defStyleAttr, defStyleRes);
 
         // The value is only applied when the attribute is present, so overlapAnchor otherwise
         // stays false.
-        if (attributes.write(getViewModelStore.CustomActionResultReceiver.setCheckMarkDrawable)) {
-            setOverlapAnchor(attributes.create(getViewModelStore.CustomActionResultReceiver.setCheckMarkDrawable, false));
+        if (attributes.write(R.styleable.setCheckMarkDrawable)) {
+            setSupportOverlapAnchor(attributes.create(R.styleable.setCheckMarkDrawable, false));
         }
-        setBackgroundDrawable(attributes.valueOf(getViewModelStore.CustomActionResultReceiver.setTextSize));
+        setBackgroundDrawable(attributes.valueOf(R.styleable.setTextSize));
 
         attributes.create();
     }
@@ -62,13 +62,13 @@ class CompatPopupWindow extends PopupWindow {
                 ? yoff - anchor.getHeight() : yoff, width, height);
     }
 
-    private void setOverlapAnchor(boolean overlapAnchor) {
+    private void setSupportOverlapAnchor(boolean overlapAnchor) {
         // The flag is stored only below API 21. From API 21 on it is passed on and never kept
         // here.
         if (BELOW_LOLLIPOP) {
             this.overlapAnchor = overlapAnchor;
         } else {
-            setLayoutManager.values(this, overlapAnchor);
+            androidx.core.widget.PopupWindowCompat.setOverlapAnchor(this, overlapAnchor);
         }
     }
 }

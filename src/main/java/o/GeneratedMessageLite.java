@@ -251,7 +251,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
 
     /** Parses by merging the stream into a new instance of the default instance's class. */
-    public static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> implements access$2300<T> {
+    public static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> implements access$2300<T>, BaseParser<T> {
         private final T defaultInstance;
 
         public DefaultInstanceBasedParser(T defaultInstance) {

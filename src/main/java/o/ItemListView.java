@@ -1,9 +1,11 @@
 package o;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -26,6 +28,11 @@ public class ItemListView extends RecyclerView {
 
     public boolean isUpdating() {
         return hasPendingAdapterUpdates();
+    }
+
+    /** The layout manager's accessibility part, or null without a layout manager. */
+    public AccessibilityHandler getAccessibilityHandler() {
+        return getLayoutManager() == null ? null : new AccessibilityHandler(this);
     }
 
     @Override
@@ -88,6 +95,38 @@ public class ItemListView extends RecyclerView {
 
         public CustomMarginParams(int width, int height) {
             super(width, height);
+        }
+    }
+
+    /**
+     * What the layout manager adds to the list's and its items' accessibility, reached through
+     * the list's own accessibility delegate and layout manager.
+     */
+    public static final class AccessibilityHandler {
+        private final ItemListView list;
+
+        AccessibilityHandler(ItemListView list) {
+            this.list = list;
+        }
+
+        public void initializeNodeInfo(AudioAttributesCompat info) {
+            this.list.getCompatAccessibilityDelegate().onInitializeAccessibilityNodeInfo(this.list, info.info);
+        }
+
+        public void initializeEvent(AccessibilityEvent event) {
+            this.list.getLayoutManager().onInitializeAccessibilityEvent(event);
+        }
+
+        public boolean performAction(int action, Bundle args) {
+            return this.list.getCompatAccessibilityDelegate().performAccessibilityAction(this.list, action, args);
+        }
+
+        public void initializeItemNodeInfo(View item, AudioAttributesCompat info) {
+            this.list.getCompatAccessibilityDelegate().getItemDelegate().onInitializeAccessibilityNodeInfo(item, info.info);
+        }
+
+        public boolean performItemAction(View item, int action, Bundle args) {
+            return this.list.getCompatAccessibilityDelegate().getItemDelegate().performAccessibilityAction(item, action, args);
         }
     }
 }

@@ -7,17 +7,17 @@ import java.security.GeneralSecurityException;
  * invoke(), valueOf(String) and values() do not.
  */
 public interface KeyCodec<P> {
-    P create(KeyMessage key) throws GeneralSecurityException;
+    P create(MessageLiteOrBuilder key) throws GeneralSecurityException;
 
     String invoke();
 
-    KeyMessage invoke(ZiplinePinVerifySuccessResponse response) throws GeneralSecurityException;
+    MessageLiteOrBuilder invoke(ZiplinePinVerifySuccessResponse response) throws GeneralSecurityException;
 
-    KeyMessage invoke(KeyMessage key) throws GeneralSecurityException;
+    MessageLiteOrBuilder invoke(MessageLiteOrBuilder key) throws GeneralSecurityException;
 
     P invokeSuspend(ZiplinePinVerifySuccessResponse response) throws GeneralSecurityException;
 
-    KeyDescriptor valueOf(ZiplinePinVerifySuccessResponse response) throws GeneralSecurityException;
+    KeyData valueOf(ZiplinePinVerifySuccessResponse response) throws GeneralSecurityException;
 
     boolean valueOf(String value);
 

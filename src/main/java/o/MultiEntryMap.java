@@ -28,7 +28,7 @@ public final class MultiEntryMap<P> {
     }
 
     public List<Entry<P>> getEntries() throws GeneralSecurityException {
-        return getEntries(KeyBytes.DEFAULT);
+        return getEntries(KeySerializer.EMPTY);
     }
 
     public List<Entry<P>> getEntries(byte[] aad)
@@ -57,12 +57,12 @@ public final class MultiEntryMap<P> {
         this.primary = primary;
     }
 
-    protected Entry<P> addEntry(P wrapped, KeyInfoSet.KeyInfo keyInfo)
+    protected Entry<P> addEntry(P wrapped, KeyHolder.Entry keyInfo)
             throws GeneralSecurityException {
 
-        byte[] bytes = KeyBytes.forKey(keyInfo);
+        byte[] bytes = KeySerializer.serialize(keyInfo);
 
-        EntryPrefix prefix = keyInfo.getPrefix();
+        PrefixType prefix = keyInfo.getPrefixType();
 
         Entry<P> entry = new Entry<P>(wrapped, bytes, prefix, keyInfo.getIdRequirement());
 
@@ -89,10 +89,10 @@ public final class MultiEntryMap<P> {
     static public final class Entry<P> {
         private final P identifier;
         private final byte[] bytes;
-        private final EntryPrefix prefix;
-        private final IdRequirement idRequirement;
+        private final PrefixType prefix;
+        private final int idRequirement;
 
-        public Entry(P identifier, byte[] bytes, EntryPrefix prefix, IdRequirement idRequirement) {
+        public Entry(P identifier, byte[] bytes, PrefixType prefix, int idRequirement) {
             this.identifier = identifier;
             // Copied so later changes to the caller's array cannot alter this entry.
             this.bytes = Arrays.copyOf(bytes, bytes.length);

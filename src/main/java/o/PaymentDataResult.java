@@ -7,6 +7,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
+import internal.IntentParcelSerializer;
+import internal.ParcelWriter;
+import internal.ParcelableBase;
+
 public final class PaymentDataResult extends ParcelableBase
 {
     public static final Parcelable.Creator<PaymentDataResult> CREATOR;
@@ -24,7 +28,7 @@ public final class PaymentDataResult extends ParcelableBase
     
     public static PaymentDataResult fromIntent(final Intent intent) {
         // Reads the object stored in the intent under this extra key, using CREATOR.
-        return IntentParcels.readFromIntent(intent, "com.google.android.gms.wallet.PaymentData", PaymentDataResult.CREATOR);
+        return IntentParcelSerializer.deserializeFromIntent(intent, "com.google.android.gms.wallet.PaymentData", PaymentDataResult.CREATOR);
     }
     
     static {

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.pdf417.encoder.Compaction;
+
 import java.nio.charset.Charset;
 import java.util.Map;
 

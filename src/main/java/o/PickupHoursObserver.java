@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 
+import app.Store;
+
 // Each target method is resolved reflectively once and cached by its id.
 public class PickupHoursObserver implements Observer {
     public static final byte[] nameBytes = {};
@@ -18,10 +20,10 @@ public class PickupHoursObserver implements Observer {
     final ArrayList list;
     final Activity activity;
     final Date date;
-    final OrderTimingSettings count;
-    final StoreOrderSettings type;
+    final Store count;
+    final setFieldsType type;
 
-    public PickupHoursObserver(ArrayList arrayList, Activity activity, Date date, OrderTimingSettings timingSettings, StoreOrderSettings orderSettings) {
+    public PickupHoursObserver(ArrayList arrayList, Activity activity, Date date, Store timingSettings, setFieldsType orderSettings) {
         this.list = arrayList;
         this.activity = activity;
         this.date = date;
@@ -92,8 +94,8 @@ public class PickupHoursObserver implements Observer {
                             byte offset = nameBytes[9];
                             Object[] name = new Object[1];
                             decodeName(seed, lengthKey, offset, name);
-                            method = owner.getDeclaredMethod((String) name[0], Activity.class, StoreOrderSettings.class,
-                                    OrderTimingSettings.class);
+                            method = owner.getDeclaredMethod((String) name[0], Activity.class, setFieldsType.class,
+                                    Store.class);
                             ReflectionHelper.methodCache.put(-165160041, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -117,8 +119,8 @@ public class PickupHoursObserver implements Observer {
                         byte lengthKey = (byte) (seed - 1);
                         Object[] name = new Object[1];
                         decodeName(seed, lengthKey, (byte) (lengthKey + 4), name);
-                        method = owner.getMethod((String) name[0], Activity.class, OrderTimingSettings.class, Date.class,
-                                StoreOrderSettings.class);
+                        method = owner.getMethod((String) name[0], Activity.class, Store.class, Date.class,
+                                setFieldsType.class);
                         ReflectionHelper.methodCache.put(-994662800, method);
                     }
                     ((Method) method).invoke(null, args);

@@ -22,7 +22,7 @@ public final class PrivateKeyHolder implements KeyHolder {
     /**
      * The algorithm that went into generating this key.
      */
-    private final KeyParams.Algorithm algorithm;
+    private final EncodingType algorithm;
 
     /**
      * Construct the holder with the key, format and algorithm.
@@ -33,7 +33,7 @@ public final class PrivateKeyHolder implements KeyHolder {
      * @throws GeneralSecurityException if encoding the format fails
      *
      */
-    public PrivateKeyHolder(ECPrivateKey key, KeyEncoding.Format format, KeyParams.Algorithm algorithm) throws GeneralSecurityException {
+    public PrivateKeyHolder(ECPrivateKey key, app.HashAlgorithms.Type format, EncodingType algorithm) throws GeneralSecurityException {
         this.privateKey = key;
         // If encoding throws, the exception leaves the constructor and no holder is created.
         this.encodedKey = KeyEncoder.encode(format);

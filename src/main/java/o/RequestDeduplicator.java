@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public class RequestDeduplicator {
 
-  private final Map<Pair<String, String>, PendingTask<RequestResult>> cache = new CompactMap<>();
+  private final Map<Pair<String, String>, app.AsyncResult<RequestResult>> cache = new android.util.ArrayMap<>();
 
   private final Executor executor;
 
@@ -21,14 +21,14 @@ public class RequestDeduplicator {
   /**
    * Async
    */
-  public PendingTask<RequestResult> get(String sessionId, String activityId, Loader loader) {
+  public app.AsyncResult<RequestResult> get(String sessionId, String activityId, Loader loader) {
     synchronized (this) {
       Pair<String, String> keyPair = new Pair<>(sessionId, activityId);
-      PendingTask<RequestResult> continuation = cache.get(keyPair);
+      app.AsyncResult<RequestResult> continuation = cache.get(keyPair);
       if (continuation == null) {
         // Caching the cleanup continuation drops the entry once loading ends, so later requests
         // load afresh.
-        continuation = loader.load().continueWith(executor, new RequestCleanup(this, keyPair));
+        continuation = loader.load().continueWithResult(executor, new RequestCleanup(this, keyPair));
         cache.put(keyPair, continuation);
         return continuation;
       } else {
@@ -37,7 +37,7 @@ public class RequestDeduplicator {
     }
   }
 
-  final PendingTask onComplete(Pair keyPair, PendingTask task) throws Exception {
+  final app.AsyncResult<RequestResult> onComplete(Pair keyPair, app.AsyncResult<RequestResult> task) throws Exception {
     synchronized (RequestDeduplicator.this) {
       cache.remove(keyPair);
     }
@@ -45,6 +45,6 @@ public class RequestDeduplicator {
   }
 
   public interface Loader {
-    PendingTask<RequestResult> load();
+    app.AsyncResult<RequestResult> load();
   }
 }

@@ -1,14 +1,14 @@
 package o;
 
-public final class ResponseHolder implements ValueProvider<TextSearchRequest$Response> {
+public final class ResponseHolder implements ValueSupplier<TextSearchRequest$Response> {
 
-    private final ValueProvider<TextSearchRequest$Response> delegate;
+    private final ValueSupplier<TextSearchRequest$Response> delegate;
     /**
      * Shared instance created at class load. The static flag accessors always read through it.
      */
     private static ResponseHolder instance = new ResponseHolder();
 
-    private ResponseHolder(ValueProvider<TextSearchRequest$Response> provider) {
+    private ResponseHolder(ValueSupplier<TextSearchRequest$Response> provider) {
         this.delegate = ElevationApi.wrap(provider);
     }
 
@@ -16,7 +16,7 @@ public final class ResponseHolder implements ValueProvider<TextSearchRequest$Res
      * The default provider wraps a fixed TimeZoneApi$Response instance.
      */
     public ResponseHolder() {
-        this(ElevationApi.ofInstance(
+        this(ElevationApi.of(
             new TimeZoneApi$Response()));
     }
 
@@ -27,11 +27,11 @@ public final class ResponseHolder implements ValueProvider<TextSearchRequest$Res
 
     public static boolean firstFlag()
     {
-        return instance.get().firstFlag();
+        return instance.get().invokeSuspend();
     }
 
     public static boolean secondFlag()
     {
-        return instance.get().secondFlag();
+        return instance.get().values();
     }
 }

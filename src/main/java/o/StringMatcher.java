@@ -2,28 +2,28 @@ package o;
 
 import android.content.Context;
 
-final class StringMatcher implements deserializeToDate.valueOf {
+final class StringMatcher implements ModuleLoader.VersionPolicy {
 
     @Override
-    public final deserializeToDate.valueOf.create invoke(Context context, String moduleId, deserializeToDate.valueOf.invokeSuspend versions) throws deserializeToDate.invokeSuspend {
+    public final ModuleLoader.VersionPolicy.Selection select(Context context, String moduleId, ModuleLoader.VersionPolicy.VersionSource versions) throws ModuleLoader.LoadingException {
 
-        deserializeToDate.valueOf.create result = new deserializeToDate.valueOf.create();
-        result.invoke = versions.invoke(context, moduleId);
-        result.valueOf = versions.valueOf(context, moduleId, true);
-        // Both zero gives 0; otherwise 1 only when invoke is lower, so equal nonzero values such
+        ModuleLoader.VersionPolicy.Selection result = new ModuleLoader.VersionPolicy.Selection();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
+        // Both zero gives 0; otherwise 1 only when the local version is lower, so equal nonzero values such
         // as 3 and 3 give -1.
-        if (result.invoke != 0 || result.valueOf != 0) {
+        if (result.localVersion != 0 || result.remoteVersion != 0) {
 
-            if (result.invoke < result.valueOf) {
+            if (result.localVersion < result.remoteVersion) {
 
-                result.create = 1;
+                result.selected = 1;
             } else {
 
-                result.create = -1;
+                result.selected = -1;
             }
         } else {
 
-            result.create = 0;
+            result.selected = 0;
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
@@ -22,6 +23,12 @@ public final class ThemeColors {
         }
         return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
                 ? value.data : defaultColor;
+    }
+
+    /** overlay drawn over background with its alpha scaled by overlayAlpha (0 to 1). */
+    public static int layer(int background, int overlay, float overlayAlpha) {
+        int alpha = Math.round(Color.alpha(overlay) * overlayAlpha);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, alpha), background);
     }
 
     /** True for a colour light enough that dark content reads on it (luminance above one half). */

@@ -26,7 +26,7 @@ public final class TimerContinuation extends SuspendBlock implements BiFunction 
         // changes.
         ResultChecks.throwOnFailure(obj);
         // Sole effect: puts the session's touch state back to idle without touch.
-        NavigationSession.instance.setTouchState(TouchState.IDLE_WITHOUT_TOUCH);
+        touch.TouchTracker.INSTANCE.dispatchState(touch.TouchState.IDLE_WITHOUT_TOUCH);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class Token extends GeneratedMessageLite<Token, Token.Builder> implements TokenView {
     private static final Token DEFAULT_INSTANCE = new Token();
     private static volatile Parser<Token> PARSER;
-    private Subscription subscription;
+    private TokenSubscription subscription;
     private int type;
     private ByteString data = ByteString.EMPTY;
 
@@ -25,13 +25,13 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
         this.type = i;
     }
 
-    public Subscription getSubscription() {
-        Subscription subscription = this.subscription;
+    public TokenSubscription getSubscription() {
+        TokenSubscription subscription = this.subscription;
         // An unset subscription is stored as null, but this getter never returns that null.
-        return subscription == null ? Subscription.invokeSuspend() : subscription;
+        return subscription == null ? TokenSubscription.invokeSuspend() : subscription;
     }
 
-    private void setSubscription(Subscription subscription) {
+    private void setSubscription(TokenSubscription subscription) {
         Objects.requireNonNull(subscription);
         this.subscription = subscription;
     }
@@ -107,7 +107,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
                 this.type = visitor.create(hasType, ownType, otherType != 0, otherType);
                 // Each field is merged through the visitor, pairing this message's value with the
                 // other message's value.
-                this.subscription = (Subscription) visitor.invokeSuspend(this.subscription, token.subscription);
+                this.subscription = (TokenSubscription) visitor.invokeSuspend(this.subscription, token.subscription);
                 this.data = visitor.valueOf(this.data != ByteString.EMPTY, this.data, token.data != ByteString.EMPTY, token.data);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.invokeSuspend;
                 return this;
@@ -127,13 +127,13 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
                         } else if (read == 18) {
                             // A repeated field-2 entry is merged into the subscription already
                             // held, not swapped in. Fields 1 and 3 keep the last value read.
-                            Subscription current = this.subscription;
-                            Subscription.Builder builder = current != null ? current.toBuilder() : null;
-                            Subscription parsed = (Subscription) input.create(Subscription.invoke(), extensionRegistry);
+                            TokenSubscription current = this.subscription;
+                            TokenSubscription.Builder builder = current != null ? current.toBuilder() : null;
+                            TokenSubscription parsed = (TokenSubscription) input.create(TokenSubscription.invoke(), extensionRegistry);
                             this.subscription = parsed;
                             if (builder != null) {
                                 builder.invokeSuspend(parsed);
-                                this.subscription = (Subscription) builder.invokeSuspend();
+                                this.subscription = (TokenSubscription) builder.invokeSuspend();
                             }
                         } else if (read == 26) {
                             this.data = input.invoke();
@@ -183,7 +183,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             return this;
         }
 
-        public final Builder setSubscription(Subscription subscription) {
+        public final Builder setSubscription(TokenSubscription subscription) {
             copyOnWrite();
             ((Token) this.instance).setSubscription(subscription);
             return this;

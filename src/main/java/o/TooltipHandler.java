@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityManager;
 class TooltipHandler implements View.OnLongClickListener, View.OnHoverListener, View.OnAttachStateChangeListener {
     private static TooltipHandler sShown;
     private static TooltipHandler sPending;
-    private TooltipPopup mPopup;
+    private AnchoredTextPopup mPopup;
     private final Runnable mShowRunnable = () -> TooltipHandler.this.show(false);
     private final Runnable mHideRunnable = () -> TooltipHandler.this.hide();
     private final int mHoverSlop;
@@ -95,7 +95,7 @@ class TooltipHandler implements View.OnLongClickListener, View.OnHoverListener, 
         }
         sShown = this;
         mFromTouch = fromTouch;
-        mPopup = new TooltipPopup(mAnchorView.getContext());
+        mPopup = new AnchoredTextPopup(mAnchorView.getContext());
         mPopup.show(mAnchorView, mAnchorX, mAnchorY, mFromTouch, mTooltipText);
         mAnchorView.addOnAttachStateChangeListener(this);
         long delay = mFromTouch ? 2500 :
@@ -110,7 +110,7 @@ class TooltipHandler implements View.OnLongClickListener, View.OnHoverListener, 
         if (sShown == this) {
             sShown = null;
             if (mPopup != null) {
-                mPopup.hide();
+                mPopup.dismiss();
                 mPopup = null;
                 markTouchHandled();
                 mAnchorView.removeOnAttachStateChangeListener(this);

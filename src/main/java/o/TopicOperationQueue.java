@@ -90,6 +90,16 @@ final class TopicOperationQueue {
         }
     }
 
+    /** Adds entry at the end; an empty entry or one holding the separator is refused. */
+    public boolean add(String entry) {
+        if (TextUtils.isEmpty(entry) || entry.contains(this.separator)) {
+            return false;
+        }
+        synchronized (this.queue) {
+            return this.saveIfChanged(this.queue.add(entry));
+        }
+    }
+
     public boolean remove(Object o) {
         synchronized (this.queue) {
             return this.saveIfChanged(this.queue.remove(o));

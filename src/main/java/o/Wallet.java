@@ -46,9 +46,9 @@ public final class Wallet implements Serializable {
             }
             WalletOptions other = (WalletOptions) obj;
             // Equality covers environment, theme and loggingEnabled only; account takes no part.
-            if (ObjectsUtil.equal(Integer.valueOf(this.environment), Integer.valueOf(other.environment))) {
-                if (ObjectsUtil.equal(Integer.valueOf(this.theme), Integer.valueOf(other.theme)) && ObjectsUtil.equal(null, null)) {
-                    if (ObjectsUtil.equal(Boolean.valueOf(this.loggingEnabled), Boolean.valueOf(other.loggingEnabled))) {
+            if (ObjectUtil.equal(Integer.valueOf(this.environment), Integer.valueOf(other.environment))) {
+                if (ObjectUtil.equal(Integer.valueOf(this.theme), Integer.valueOf(other.theme)) && ObjectUtil.equal(null, null)) {
+                    if (ObjectUtil.equal(Boolean.valueOf(this.loggingEnabled), Boolean.valueOf(other.loggingEnabled))) {
                         return true;
                     }
                     return false;
@@ -67,7 +67,7 @@ public final class Wallet implements Serializable {
         @Override
         public int hashCode() {
             // Hashes the same fields equals compares, so equal options always hash equally.
-            return ObjectsUtil.hash(Integer.valueOf(this.environment), Integer.valueOf(this.theme), null, Boolean.valueOf(this.loggingEnabled));
+            return ObjectUtil.hash(Integer.valueOf(this.environment), Integer.valueOf(this.theme), null, Boolean.valueOf(this.loggingEnabled));
         }
 
         private WalletOptions() {

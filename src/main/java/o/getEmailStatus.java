@@ -10,12 +10,12 @@ final class getEmailStatus {
 
     private final Executor executor;
     private final SharedPreferences preferences;
-    private setWeight topicOperations;
+    private TopicOperationQueue topicOperations;
     private static WeakReference<getEmailStatus> instance;
 
     private void loadTopicOperations() {
         synchronized (this) {
-            topicOperations = setWeight.invoke(preferences, "topic_operation_queue",
+            topicOperations = TopicOperationQueue.create(preferences, "topic_operation_queue",
                     ",", executor);
         }
     }
@@ -39,13 +39,13 @@ final class getEmailStatus {
 
     boolean addOperation(setEmailStatus operation) {
         synchronized (this) {
-            return topicOperations.invokeSuspend(operation.invokeSuspend());
+            return topicOperations.add(operation.invokeSuspend());
         }
     }
 
     setEmailStatus popOperation() {
         synchronized (this) {
-            return setEmailStatus.invokeSuspend(topicOperations.invokeSuspend());
+            return setEmailStatus.invokeSuspend(topicOperations.peek());
         }
     }
 

@@ -3,12 +3,12 @@ package o;
 import java.io.IOException;
 
 /**
- * Message with a single optional field 2 that holds a nested setEmailVerified value.
+ * Message with a single optional field 2 that holds a nested Subtypes value (hash, curve and encoding codes).
  */
 public final class getEmailVerified extends access$1300<getEmailVerified, getEmailVerified.values> implements getSmsoptIn {
     private static final getEmailVerified DEFAULT_INSTANCE = new getEmailVerified();
     private static volatile access$2300<getEmailVerified> PARSER;
-    private setEmailVerified value_;
+    private Subtypes value_;
 
     private getEmailVerified() {
     }
@@ -19,9 +19,9 @@ public final class getEmailVerified extends access$1300<getEmailVerified, getEma
         }
     }
 
-    public setEmailVerified invoke() {
+    public Subtypes invoke() {
         // An unset field reads as the default instance, so callers never get null.
-        return value_ == null ? setEmailVerified.create() : value_;
+        return value_ == null ? Subtypes.getDefaultInstance() : value_;
     }
 
     @Override
@@ -84,11 +84,11 @@ public final class getEmailVerified extends access$1300<getEmailVerified, getEma
                             if (tag == 18) {
                                 // A builder is taken from the value already held, so a repeated
                                 // field 2 merges into it instead of replacing it.
-                                setEmailVerified.values builder = value_ != null ? value_.MediaSessionCompat$ResultReceiverWrapper() : null;
-                                value_ = input.create(setEmailVerified.invokeSuspend(), extensionRegistry);
+                                Subtypes.Builder builder = value_ != null ? value_.MediaSessionCompat$ResultReceiverWrapper() : null;
+                                value_ = input.create(Subtypes.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.invokeSuspend(value_);
-                                    value_ = (setEmailVerified) builder.invokeSuspend();
+                                    value_ = (Subtypes) builder.invokeSuspend();
                                 }
                                 continue;
                             }

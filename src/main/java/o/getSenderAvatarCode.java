@@ -15,7 +15,7 @@ public class getSenderAvatarCode {
     private final float density;
 
     public getSenderAvatarCode(Context context) {
-        this(setAutoRechargeEnabled.create(context, getOptIn.create.MediaSessionCompat$ResultReceiverWrapper$1, false), setTotal.valueOf(context, getOptIn.create.RatingCompat$1, 0), setTotal.valueOf(context, getOptIn.create.MediaDescriptionCompat$1, 0), setTotal.valueOf(context, getOptIn.create.MediaMetadataCompat, 0), context.getResources().getDisplayMetrics().density);
+        this(ThemeAttrs.resolveBoolean(context, getOptIn.create.MediaSessionCompat$ResultReceiverWrapper$1, false), ThemeColors.resolveColor(context, getOptIn.create.RatingCompat$1, 0), ThemeColors.resolveColor(context, getOptIn.create.MediaDescriptionCompat$1, 0), ThemeColors.resolveColor(context, getOptIn.create.MediaMetadataCompat, 0), context.getResources().getDisplayMetrics().density);
     }
 
     public getSenderAvatarCode(boolean enabled, int tint, int edge, int threshold, float density) {
@@ -35,12 +35,12 @@ public class getSenderAvatarCode {
         // Blending works on the opaque color, then the original alpha is put back, so translucency
         // is kept.
         int alpha = Color.alpha(originalColor);
-        int color = setTotal.valueOf(WindowInsetsCompat$Impl30.invokeSuspend(originalColor, 255), this.tint, ratio);
+        int color = ThemeColors.layer(WindowInsetsCompat$Impl30.invokeSuspend(originalColor, 255), this.tint, ratio);
         // An edge overlay is added only for positive elevation and a nonzero edge color.
         if (ratio > 0.0f) {
             int edgeColor = this.edge;
             if (edgeColor != 0) {
-                color = setTotal.valueOf(color, WindowInsetsCompat$Impl30.invokeSuspend(edgeColor, EDGE_SCALE));
+                color = ThemeColors.layer(color, WindowInsetsCompat$Impl30.invokeSuspend(edgeColor, EDGE_SCALE), 1.0f);
             }
         }
         return WindowInsetsCompat$Impl30.invokeSuspend(color, alpha);

@@ -24,9 +24,9 @@ public final class getStrSubscriptionCode extends access$1300<getStrSubscription
      * Wire numbers with no matching constant read as UNRECOGNIZED, but the raw int stays in
      * fieldThree, so serializing again writes the same number back.
      */
-    public getSundayClose getFieldThree() {
-        getSundayClose close = getSundayClose.forNumber(this.fieldThree);
-        return close == null ? getSundayClose.UNRECOGNIZED : close;
+    public HashType getFieldThree() {
+        HashType close = HashType.forNumber(this.fieldThree);
+        return close == null ? HashType.UNRECOGNIZED : close;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class getStrSubscriptionCode extends access$1300<getStrSubscription
         }
         // Fields still at their default are not written, so an all-default message serializes to
         // zero bytes.
-        if (this.fieldThree != getSundayClose.UNKNOWN_HASH.getNumber()) {
+        if (this.fieldThree != HashType.UNKNOWN_HASH.getNumber()) {
             codedOutput.create(3, this.fieldThree);
         }
     }
@@ -62,7 +62,7 @@ public final class getStrSubscriptionCode extends access$1300<getStrSubscription
         if (this.fieldTwo != 0) {
             i += access$1000.valueOf(2, this.fieldTwo);
         }
-        if (this.fieldThree != getSundayClose.UNKNOWN_HASH.getNumber()) {
+        if (this.fieldThree != HashType.UNKNOWN_HASH.getNumber()) {
             i += access$1000.invoke(3, this.fieldThree);
         }
         this.valueOf_4 = i;

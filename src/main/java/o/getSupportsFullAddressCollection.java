@@ -19,7 +19,7 @@ public class getSupportsFullAddressCollection implements getBottomNavItems{
 	}
 
 	protected BarcodeInput create(final bottomBarRecentOrder function) {
-		return new BarcodeInput(new logoutMethod(function));
+		return new BarcodeInput(new HybridBinarizer(function));
 	}
 
 	protected getActionBarView create(final BarcodeInput request) {

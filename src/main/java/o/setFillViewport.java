@@ -52,25 +52,25 @@ public class setFillViewport {
         }
     }
 
-    public static setRootViewData getComplexAttribute(TypedArray array, XmlPullParser xml, Theme theme, String name, int index, int defaultValue) {
+    public static ComplexColor getComplexAttribute(TypedArray array, XmlPullParser xml, Theme theme, String name, int index, int defaultValue) {
         if(hasAttribute(xml, name)) {
             TypedValue tv = new TypedValue();
             array.getValue(index, tv);
             // Types 28 through 31 are TypedValue's color int types. A literal color is wrapped
             // directly, without a resource lookup.
             if (tv.type >= 28 && tv.type <= 31) {
-                return setRootViewData.values(tv.data);
+                return ComplexColor.ofColor(tv.data);
             }
 
             // Otherwise the value is treated as a resource reference, and a null result falls
             // through to the default.
-            setRootViewData value = setRootViewData.values(array.getResources(), array.getResourceId(index, 0), theme);
+            ComplexColor value = ComplexColor.inflate(array.getResources(), array.getResourceId(index, 0), theme);
             if(value != null) {
                 return value;
             }
         }
 
-        return setRootViewData.values(defaultValue);
+        return ComplexColor.ofColor(defaultValue);
     }
 
     public static ColorStateList getColorStateListAttribute(TypedArray array, XmlPullParser xml, Theme theme, String name, int index) {
@@ -87,7 +87,7 @@ public class setFillViewport {
                 return toColorStateList(value);
             }
 
-            return setRootWindowInsets.valueOf(array.getResources(), array.getResourceId(index, 0), theme);
+            return androidx.core.content.res.ColorStateListInflaterCompat.inflate(array.getResources(), array.getResourceId(index, 0), theme);
         }
 
         // Null signals that the attribute is absent, and callers must handle it.

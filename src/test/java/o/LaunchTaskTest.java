@@ -32,6 +32,11 @@ public class LaunchTaskTest {
         }
 
         @Override
+        public String getAppInstanceId(Event event) {
+            return null;
+        }
+
+        @Override
         public void setCurrentScreen(long id, String name, String className, String packageName) {
         }
     }

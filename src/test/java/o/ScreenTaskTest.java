@@ -30,6 +30,11 @@ public class ScreenTaskTest {
         }
 
         @Override
+        public String getAppInstanceId(Event event) {
+            return null;
+        }
+
+        @Override
         public void setCurrentScreen(long id, String name, String className, String packageName) {
             calls.add(id + "|" + name + "|" + className + "|" + packageName);
         }

@@ -1,0 +1,6 @@
+package app;
+
+/** Told that a task was cancelled. */
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The flag FeatureFlagSupplier reads. */
+interface FeatureFlags {
+    boolean isEnabled();
+}

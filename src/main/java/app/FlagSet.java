@@ -1,0 +1,6 @@
+package app;
+
+/** The flag FlagHolder reads. */
+interface FlagSet {
+    boolean isEnabled();
+}

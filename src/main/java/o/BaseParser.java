@@ -1,0 +1,5 @@
+package o;
+
+/** Parser under the name PxAuthCode keeps its parser as. */
+public interface BaseParser<M> extends Parser<M> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A callable a reference points at (a function or a property). */
+public interface CallableContract {
+    String getName();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** ByteString under the name PxAuthCode parses from. */
+public class ProtoBytes extends ByteString {
+    public ProtoBytes(byte[] bytes) {
+        super(bytes.clone());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Implemented by PxAuthCode and its Builder; adds nothing to MessageLiteOrBuilder. */
+public interface PxAuthCodeOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** app.Resource under the name the o classes use. */
+public interface Resource<Z> extends app.Resource<Z> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** ExtensionRegistryLite under its other name. */
+public class checkContext extends ExtensionRegistryLite {
+}

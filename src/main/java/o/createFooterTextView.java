@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the failures a barcode reader reports: not found, checksum and format. */
+public abstract class createFooterTextView extends Exception {
+    createFooterTextView() {
+    }
+}

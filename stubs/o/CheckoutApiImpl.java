@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for the Wallet checkout API implementation (not the real library). */
+final class CheckoutApiImpl implements CheckoutApi {
+}

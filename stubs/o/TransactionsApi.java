@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for the Wallet transactions API entry (not the real library); its calls are not used here. */
+public class TransactionsApi {
+}
