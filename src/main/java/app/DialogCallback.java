@@ -26,6 +26,9 @@ public interface DialogCallback extends AlertClickListener {
     default void values(int which, Dialog dialog, String text) {
     }
 
+    default void onDialogAction(int which, Dialog dialog, String text) {
+    }
+
     @Override
     default void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
         onResult(buttonId, dialog, text);
@@ -34,5 +37,6 @@ public interface DialogCallback extends AlertClickListener {
         onButtonClick(buttonId, dialog, text);
         onButtonClicked(buttonId, dialog, text);
         values(buttonId, dialog, text);
+        onDialogAction(buttonId, dialog, text);
     }
 }

@@ -61,10 +61,10 @@ public class Order implements Serializable {
      * Serializing an order also writes these lists, so their implementations and elements must be
      * serializable or writing fails.
      */
-    List<OrderProduct> products;
-    List<OrderTax> taxes;
+    List<OrderItem> products;
+    List<o.Charge> taxes;
     List<String> customFields;
-    List<OrderDiscount> discounts;
+    List<Discount> discounts;
     /**
      * Accessors are isEditable/setEditable and isHasOloPass/setHasOloPass, so bean introspection
      * sees properties "editable" and "hasOloPass".
@@ -196,11 +196,11 @@ public class Order implements Serializable {
         this.discount = discount;
     }
 
-    public List<OrderDiscount> getDiscounts() {
+    public List<Discount> getDiscounts() {
         return discounts;
     }
 
-    public void setDiscounts(List<OrderDiscount> discounts) {
+    public void setDiscounts(List<Discount> discounts) {
         this.discounts = discounts;
     }
 
@@ -260,11 +260,11 @@ public class Order implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<OrderProduct> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 
@@ -300,11 +300,11 @@ public class Order implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<OrderTax> getTaxes() {
+    public List<o.Charge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<OrderTax> taxes) {
+    public void setTaxes(List<o.Charge> taxes) {
         this.taxes = taxes;
     }
 

@@ -8,7 +8,7 @@ public final class CellTower implements addTypeAdaptersForDate {
     public final OpenCensusMetrics$Tags tags;
 
     public final void create(Object client, Object completion) throws RemoteException {
-        int unusedValue = NoOpRequestMetricsReporter.valueOf;
+        int unusedValue = NoOpRequestMetricsReporter.DEFAULT_FLAGS;
         ((ISO8601Utils) client).create(this.tags, this.pendingIntent, new CellTower$1((getThumbnailImageUrl) completion));
     }
 

@@ -19,7 +19,7 @@ public class ColorPickerAdapter extends RecyclerList.AdapterBase {
         TABLE_SEED = 78;
     }
 
-    private ArrayList<VehicleColor> colors;
+    private ArrayList<setFinePrint> colors;
     private Activity activity;
 
     int screenWidth;
@@ -30,7 +30,7 @@ public class ColorPickerAdapter extends RecyclerList.AdapterBase {
         void onClick(int position, View view);
     }
 
-    public ColorPickerAdapter(Activity activity, ArrayList<VehicleColor> colors, int screenWidth,
+    public ColorPickerAdapter(Activity activity, ArrayList<setFinePrint> colors, int screenWidth,
                               int selectedPosition, OnColorClickListener listener) {
         this.activity = activity;
         this.colors = colors;
@@ -47,13 +47,13 @@ public class ColorPickerAdapter extends RecyclerList.AdapterBase {
 
     public void bind(final ColorViewHolder holder, final int position) {
         try {
-            VehicleColor color = colors.get(position);
+            setFinePrint color = colors.get(position);
             if (color == null)
                 return;
 
-            String colorName = color.getName();
-            String colorCode = color.getColorCode();
-            final boolean isSelected = color.isSelected();
+            String colorName = color.create();
+            String colorCode = color.valueOf();
+            final boolean isSelected = color.invoke();
 
             try {
                 if (position == colors.size() - 1) {

@@ -32,8 +32,8 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
     private static final byte[] LISTENER_NAME_DATA = {};
     private static final byte STRING_KEY = 7;
 
-    private final ArrayList<Request> items;
-    ItemListener listener;
+    private final ArrayList<app.PaymentCard> items;
+    app.CardSelectionListener listener;
 
     private final Activity activity;
     private final int horizontalMargin;
@@ -42,7 +42,7 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
     int width;
     int height;
 
-    public GiftCardAdapter(Activity activity, ArrayList<Request> items, int width, int height, ItemListener listener) {
+    public GiftCardAdapter(Activity activity, ArrayList<app.PaymentCard> items, int width, int height, app.CardSelectionListener listener) {
         this.activity = activity;
         this.items = items;
         this.listener = listener;
@@ -64,9 +64,9 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
         if (items == null) {
             return;
         }
-        final Request item = items.get(position);
+        final app.PaymentCard item = items.get(position);
         if (item != null) {
-            GiftCardDetails gc = item.getGiftCardDetails();
+            SavedGiftCard gc = item.getGiftCardDetails();
 
             if (gc != null) {
                 holder.titleText.setText(gc.getGiftCardNumber() != null ? activity.getString(R.string.gift_card_label) + " " + cardTail(gc.getGiftCardNumber()) : "");
@@ -83,7 +83,7 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
                 holder.detailText.setText(balanceText);
             }
 
-            holder.row.setBackground(ViewUtils.loadDrawable(activity, R.drawable.ic_selected));
+            holder.row.setBackground(isRound.invokeSuspend(activity, R.drawable.ic_selected));
             holder.selectIcon.setVisibility(View.VISIBLE);
 
 
@@ -254,8 +254,8 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
             this.row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onItemSelected(items.get(getAdapterPosition()));
-                    onSelectionChanged();
+                    listener.valueOf(items.get(getAdapterPosition()));
+                    notifyDataSetChanged();
 
                 }
             });
@@ -285,18 +285,18 @@ public class GiftCardAdapter extends AdapterBase<GiftCardAdapter.GiftCardViewHol
                     if (prompt.startsWith("")) {
                         prompt = decode(prompt.substring(4)).intern();
                     }
-                    DialogUtils.show(activity,
+                    AlertDialogs.values(activity,
                             "",
                             prompt,
                             "YES",
                             "",
-                            DialogUtils.DialogType.ALERTDELETE,
-                            new DialogCallback() {
+                            AlertDialogs.DialogType.ALERTDELETE,
+                            new app.DialogCallback() {
                                 @Override
                                 public void onDialogAction(int action, final Dialog dialog, String text) {
 
                                     if (action == R.id.button_positive) {
-                                        listener.onItemConfirmed(items.get(getAdapterPosition()));
+                                        listener.values(items.get(getAdapterPosition()));
                                         dialog.dismiss();
                                     } else if (action == R.id.button_negative) {
                                         dialog.dismiss();

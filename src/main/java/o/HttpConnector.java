@@ -40,7 +40,7 @@ public class HttpConnector {
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         TrackerCore tracker = TrackerCore.instance;
-        SdkConfig config;
+        TrackerConfig config;
         synchronized (tracker) {
             config = tracker.config;
         }

@@ -7,6 +7,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.Permissions;
+
 public class LocationUpdater implements LocationListener {
 
     /**
@@ -36,7 +38,7 @@ public class LocationUpdater implements LocationListener {
             // fallback. Other failures end silently.
             if (throwable instanceof SecurityException) {
                 try {
-                    BackgroundExecutor.executor.execute(new LocationFallbackTask(context));
+                    BackgroundExecutors.INSTANCE.getExecutor().execute(new LocationFallbackTask(context));
                 } catch (Throwable ignored) {
                 }
             }
@@ -44,7 +46,7 @@ public class LocationUpdater implements LocationListener {
         }
         // no location permission granted
         try {
-            BackgroundExecutor.executor.execute(new LocationFallbackTask(context));
+            BackgroundExecutors.INSTANCE.getExecutor().execute(new LocationFallbackTask(context));
         } catch (Throwable ignored) {
         }
 

@@ -18,8 +18,8 @@ public class NavigationEvent implements TrackedEvent {
         try {
             // The rule is looked up by "nav/" plus the page name. A null pageName looks up
             // "nav/null".
-            TrackingRule trackingInfo = TrackingRules.find(String.format("%s%s", "nav/", pageName));
-            TrackingOverrides patchQuery = new TrackingOverrides(trackingInfo);
+            EndpointSettings trackingInfo = TrackStore.getTrackEntry(String.format("%s%s", "nav/", pageName));
+            FieldFilter patchQuery = new FieldFilter(trackingInfo);
 
             if (trackingInfo != null) {
                 // A disabled rule returns data without adding any page fields.
@@ -28,20 +28,20 @@ public class NavigationEvent implements TrackedEvent {
                 }
             }
 
-            if (!patchQuery.excludedKeys.contains("pageTitle")) {
+            if (!patchQuery.excludedFields.contains("pageTitle")) {
                 data.put("pageTitle", pageTitle);
             }
 
             // The excluded key is "pageID", which differs in case from the field pageId.
-            if (!patchQuery.excludedKeys.contains("pageID")) {
+            if (!patchQuery.excludedFields.contains("pageID")) {
                 data.put("pageID",pageId);
             }
 
-            if (!patchQuery.excludedKeys.contains("pageCategory")) {
+            if (!patchQuery.excludedFields.contains("pageCategory")) {
                 data.put("pageCategory",pageCategory);
             }
 
-            if (!patchQuery.excludedKeys.contains("other")) {
+            if (!patchQuery.excludedFields.contains("other")) {
                 data.put("other",other);
             }
 

@@ -21,7 +21,7 @@ public class NoOpRequestMetrics extends FieldNamingPolicy$4<FieldNamingPolicy.in
     }
 
     public getSingleItemPrice<Location> getLastLocation() {
-        return invokeSuspend(setDelegate.invoke().values(new AddressComponent(this)).invoke(2414).invoke());
+        return invokeSuspend(setDelegate.invoke().values(new LastLocationCall(this)).invoke(2414).invoke());
     }
 
     public getSingleItemPrice<Void> removeLocationUpdates(registerAllViews callback) {

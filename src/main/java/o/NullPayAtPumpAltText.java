@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * An item source that is always empty. Both counts are zero, and each call returns a new empty
  * list.
  */
-public final class NullPayAtPumpAltText implements ItemSource {
+public final class NullPayAtPumpAltText implements getPayAtPumpAltText {
     @Override
-    public final SourceSnapshot snapshot() {
-        return new EmptySnapshot();
+    public final runInTransaction invokeSuspend() {
+        return new setPullMessageHeader();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class NullPayAtPumpAltText implements ItemSource {
     }
 
     @Override
-    public final ArrayList<SourceItem> invoke() {
+    public final ArrayList<getPayAtPump> invoke() {
         return new ArrayList<>();
     }
 }

@@ -12,11 +12,11 @@ public class PickerLayoutManager {
 	 * A null object returns null. Missing optional fields leave the option's existing values
 	 * untouched.
 	 */
-	public static OptionValue fromJson(JSONObject jsonObject) throws JSONException {
+	public static isSpecialIns fromJson(JSONObject jsonObject) throws JSONException {
 		if (jsonObject == null) {
 			return null;
 		}
-		OptionValue option = new OptionValue();
+		isSpecialIns option = new isSpecialIns();
 		option.setItemId(JsonFields.getString(jsonObject, "itemId"));
 		option.setName(JsonFields.getString(jsonObject, "name"));
 		option.setSeat(JsonFields.getInt(jsonObject, "seat"));
@@ -27,11 +27,11 @@ public class PickerLayoutManager {
 		option.setQuantity(JsonFields.getString(jsonObject, "quantity"));
 		JSONArray categories = jsonObject.optJSONArray("categories");
 		if (categories != null) {
-			List<ComboProduct> categoriesList = new ArrayList<>();
+			List<ItemCategory> categoriesList = new ArrayList<>();
 			for (int i = 0; i < categories.length(); i++) {
 				// optJSONObject returns null for an element that is not an object. That null is
 				// passed to the mapper as is.
-				categoriesList.add(OptionGroupMapper.fromJson(categories.optJSONObject(i)));
+				categoriesList.add(CategoryParser.parse(categories.optJSONObject(i)));
 			}
 			option.setCategories(categoriesList);
 		}
@@ -45,9 +45,9 @@ public class PickerLayoutManager {
 		// an empty list.
 		JSONArray productDiscounts = jsonObject.optJSONArray("discounts");
 		if (productDiscounts != null) {
-			List<DiscountTag> discountTypeList = new ArrayList<>();
+			List<ChildTag> discountTypeList = new ArrayList<>();
 			for (int i = 0; i < productDiscounts.length(); i++) {
-				discountTypeList.add(DiscountMapper.fromJson(productDiscounts.optJSONObject(i)));
+				discountTypeList.add(setFlipDuration.valueOf(productDiscounts.optJSONObject(i)));
 			}
 			option.setDiscount(discountTypeList);
 		}

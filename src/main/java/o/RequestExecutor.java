@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and counts pending requests in pendingCount.
  */
 public class RequestExecutor {
-    public SdkConfig config = null;
+    public TrackerConfig config = null;
     public final HttpConnector connector = new HttpConnector(new ConnectionFactory());
     public final AtomicInteger pendingCount = new AtomicInteger(0);
     /**

@@ -3,8 +3,8 @@ package o;
 /** A gift card saved to the user's account. */
 public class SavedGiftCard {
     private String giftCardNumber;
-    private double amount;
-    private double balance;
+    private Double amount;
+    private Double balance;
     private String reg_code;
     private boolean auto;
     private String type;
@@ -17,19 +17,19 @@ public class SavedGiftCard {
         this.giftCardNumber = giftCardNumber;
     }
 
-    public double getAmount() {
+    public Double getAmount() {
         return amount;
     }
 
-    public void setAmount(double amount) {
+    public void setAmount(Double amount) {
         this.amount = amount;
     }
 
-    public double getBalance() {
+    public Double getBalance() {
         return balance;
     }
 
-    public void setBalance(double balance) {
+    public void setBalance(Double balance) {
         this.balance = balance;
     }
 

@@ -16,4 +16,10 @@ public final class SystemServices {
     public static WifiManager getWifiManager(Context context) {
         return (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     }
+
+    /** Null when the service is missing or of another type. */
+    public static <T> T get(Context context, String name, Class<T> type) {
+        Object service = context.getSystemService(name);
+        return type.isInstance(service) ? type.cast(service) : null;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Completes at most once, with either a result or an exception. State is guarded by lock, but the
  * dispatcher is always called after the lock is released.
  */
-final class TaskImpl<ResultT> extends ResultTask<ResultT> {
+final class TaskImpl<ResultT> extends getSingleItemPrice<ResultT> {
     private boolean complete;
     private final CallbackQueue dispatcher;
     private Exception exception;

@@ -1,11 +1,13 @@
 package o;
 
+import app.AccountIdType;
+
 /**
  * Records an account id under its IdType and emits ACCOUNT_ID_ADDED only if the id was stored.
  */
 public class TrackingTask implements Runnable {
     public final String accountId;
-    public final IdType idType;
+    public final AccountIdType idType;
     public final TrackerSdk owner;
 
     @Override
@@ -14,11 +16,11 @@ public class TrackingTask implements Runnable {
         if (TrackerSdk.isActive(this.owner)) {
             boolean stored = true;
             TrackerCore tracker = TrackerCore.instance;
-            IdType type = this.idType;
+            AccountIdType type = this.idType;
             String id = this.accountId;
             // A merchant id goes into the config only when the tracker is ready. Otherwise it is
             // dropped and no event is sent.
-            if (type == IdType.MERCHANT_ACCOUNT_ID) {
+            if (type == AccountIdType.MERCHANT_ACCOUNT_ID) {
                 if (tracker.isReady()) {
                     tracker.config.setMerchantAccountId(id);
                     added = true;
@@ -41,7 +43,7 @@ public class TrackingTask implements Runnable {
         }
     }
 
-    public TrackingTask(TrackerSdk owner, IdType idType, String accountId) {
+    public TrackingTask(TrackerSdk owner, AccountIdType idType, String accountId) {
         this.owner = owner;
         this.idType = idType;
         this.accountId = accountId;

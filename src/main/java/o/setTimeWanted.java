@@ -41,14 +41,14 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
     private String printedCardNumber;
     PendingIntent pendingIntent;
     ArrayList<OpenCensusMetrics> metrics;
-    private List<getOptionQuantityKey> stores;
+    private List<StoreLocationQuery> stores;
 
     private FieldNamingPolicy$3.invokeSuspend callback = new FieldNamingPolicy$3.invokeSuspend() {
         @Override
         public void valueOf(Bundle connectionHint) {
-            if (superDispatchKeyEvent.invoke(setTimeWanted.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || superDispatchKeyEvent.invoke(setTimeWanted.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
 
-                setTimeWanted.this.locationClient.MediaBrowserCompat$CustomActionResultReceiver().values((Activity) setTimeWanted.this.context, new getDeliveryDate() {
+                setTimeWanted.this.locationClient.getLastLocation().values((Activity) setTimeWanted.this.context, new getDeliveryDate() {
                     @Override
                     public void values(Object result) {
                         setLastLocation((Location) result);
@@ -60,7 +60,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
                 });
 
                 if (setTimeWanted.this.lastLocation == null) {
-                    setTimeWanted.this.locationClient.invoke(setTimeWanted.this.locationRequest, new registerAllViews() {
+                    setTimeWanted.this.locationClient.requestLocationUpdates(setTimeWanted.this.locationRequest, new registerAllViews() {
                         @Override
                         public void valueOf(com.google.android.gms.location.LocationResult locationResult) {
                             setTimeWanted.this.valueOf(locationResult.invoke());
@@ -78,7 +78,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
             }
             if (setTimeWanted.this.metrics != null && setTimeWanted.this.metrics.size() > 0) {
                 try {
-                    setTimeWanted.this.geofencingClient.create(setTimeWanted.this.buildTags(), setTimeWanted.this.getPendingIntent()).values((Activity) setTimeWanted.this.context, new getDeliveryDate() {
+                    setTimeWanted.this.geofencingClient.requestLocationUpdates(setTimeWanted.this.buildTags(), setTimeWanted.this.getPendingIntent()).values((Activity) setTimeWanted.this.context, new getDeliveryDate() {
                         @Override
                         public void values(Object result) {}
                     }).invoke((Activity) setTimeWanted.this.context, new setSaleItems() {
@@ -126,7 +126,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
     public void start() {
         try {
             if (Build.VERSION.SDK_INT >= 29) {
-                if (superDispatchKeyEvent.invoke(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0)
+                if (PermissionUtils.checkPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0)
                     fetchStoreData();
             } else {
                 fetchStoreData();
@@ -144,7 +144,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
             Serializable tokenInfo = ((setFreeItems) ((Class) setTimeMode.valueOf(group,
                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 45308),
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 147))
-                    .getField("setPrimaryBackground").get(null)).getTokenInfo$2129737b();
+                    .getField("setPrimaryBackground").get(null)).getTokenInfo();
             String cardNumber;
             try {
                 // The getter is looked up reflectively once and cached.
@@ -209,7 +209,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
     }
 
     public class FetchTask extends AsyncTask<Void, Void, Object> {
-        public setStoreDiscount discountHolder;
+        public app.RegionDefinitions discountHolder;
 
         @Override
         protected Object doInBackground(Void... params) {
@@ -228,9 +228,9 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
                             .get(null)).getRegionDefinitions(setTimeWanted.this.context);
                 } catch (IOException ioException) {
                     ioException.getMessage();
-                } catch (getSubmitTimeStamp timeStampException) {
+                } catch (app.ApiException timeStampException) {
                     timeStampException.getMessage();
-                } catch (getSubmit_url urlException) {
+                } catch (app.NetworkException urlException) {
                     urlException.getMessage();
                 }
                 return this.discountHolder;
@@ -249,7 +249,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
             super.onPostExecute(result);
             if (result != null) {
                 try {
-                    setStoreDiscount discount = (setStoreDiscount) result;
+                    app.RegionDefinitions discount = (app.RegionDefinitions) result;
                     setTimeWanted.this.stores = discount.getGeoRegions();
                     if (setTimeWanted.this.stores != null) {
                         setTimeWanted.this.accessToken = discount.getRegionEventAccessToken();
@@ -269,15 +269,15 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
 
     public void addMetrics() {
         try {
-            for (getOptionQuantityKey store : this.stores) {
-                setOptGroup coordinates = store.getCoordinates();
+            for (StoreLocationQuery store : this.stores) {
+                GeoPoint coordinates = store.getCoordinates();
                 Long radius = store.getRadius();
                 float f = radius.longValue();
                 if (f != 0.0F && !TextUtils.isEmpty(store.getStoreCode())) {
                     OpenCensusMetrics.valueOf builder = new OpenCensusMetrics.valueOf();
                     builder = builder.create(store.getStoreCode());
                     builder = builder.values(3);
-                    builder = builder.invokeSuspend(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), f);
+                    builder = builder.invokeSuspend(coordinates.getLatitude(), coordinates.getLongitude(), f);
                     builder = builder.invokeSuspend(-1L);
                     OpenCensusMetrics openCensusMetrics = builder.create();
                     this.metrics.add(openCensusMetrics);

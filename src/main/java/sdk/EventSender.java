@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.TrackedEvent;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,0 +1,5 @@
+package o;
+
+/** The Firebase installations API, a dependency the instance-id component needs. */
+public interface setFormattedSubtotal {
+}
