@@ -12,6 +12,16 @@ public final class DistanceMatrix {
         void onMyLocationChange(Location location);
     }
 
+    /** Stand-in for GoogleMap.OnMapClickListener. */
+    public interface LatLngListener {
+        void valueOf(com.google.android.gms.maps.model.LatLng latLng);
+    }
+
+    /** Stand-in for the map-click callback binder: the map hands each clicked LatLng to it. */
+    public abstract static class LatLngCallback {
+        public abstract void invokeSuspend(com.google.android.gms.maps.model.LatLng latLng);
+    }
+
     private final GoogleMapDelegate delegate;
     private boolean locationEnabled;
     private LocationChangeListener locationChangeListener;

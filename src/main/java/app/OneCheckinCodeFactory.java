@@ -7,7 +7,7 @@ public final class OneCheckinCodeFactory implements InstanceProvider {
     private final InstanceProvider payCheckProvider;
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         return new OneCheckinCode(((ContextSource) this.contextSource).create(), (ShortCardNumbers) this.shortCardNumbersProvider.invoke(), (RewardWalletCode) this.contextProvider.invoke(), (PayCheck) this.payCheckProvider.invoke());
     }
 

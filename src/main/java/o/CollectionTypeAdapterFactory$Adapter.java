@@ -1,6 +1,6 @@
 package o;
 
-final class CollectionTypeAdapterFactory$Adapter implements DeferredAction {
+final class CollectionTypeAdapterFactory$Adapter implements UnsafeAllocator$4 {
     final length delegate;
 
     public final int values() {

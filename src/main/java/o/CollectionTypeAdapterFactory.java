@@ -1,6 +1,6 @@
 package o;
 
-final class CollectionTypeAdapterFactory implements DeferredAction {
+final class CollectionTypeAdapterFactory implements UnsafeAllocator$4 {
     final length delegate;
 
     public final int values() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 final class CompleteUpdateCallback extends UpdateCallback {
-    CompleteUpdateCallback(UpdateService service, TaskCompletion taskCompletion) {
+    CompleteUpdateCallback(UpdateService service, app.AsyncResultSource taskCompletion) {
         super(service, new TaggedLogger("OnCompleteUpdateCallback"), taskCompletion);
     }
 

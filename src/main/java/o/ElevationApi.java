@@ -20,4 +20,8 @@ public final class ElevationApi {
     public static <T> ValueSupplier<T> of(@NullableDecl final T instance) {
         return new ElevationApi$SingularResponse<T>(instance);
     }
+
+    public static <T> Supplier<T> values(final Supplier<T> supplier) {
+        return Memoizer.memoize(supplier);
+    }
 }

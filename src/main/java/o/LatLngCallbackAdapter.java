@@ -1,6 +1,6 @@
 package o;
 
-final class LatLngCallbackAdapter extends Geometry {
+final class LatLngCallbackAdapter extends DistanceMatrix.LatLngCallback {
     final DistanceMatrix.LatLngListener callback;
 
     /**

@@ -9,7 +9,7 @@ public final class LazySupplier implements Supplier {
      * UnknownErrorException.
      */
     public static boolean isAvailable() {
-        return ((UnknownErrorException) INSTANCE.zza()).create();
+        return ((UnknownErrorException) INSTANCE.get()).create();
     }
 
     private LazySupplier(Supplier<UnknownErrorException> delegate) {
@@ -21,7 +21,7 @@ public final class LazySupplier implements Supplier {
     }
 
     @Override
-    public final Object zza() {
-        return this.supplier.zza();
+    public final Object get() {
+        return this.supplier.get();
     }
 }

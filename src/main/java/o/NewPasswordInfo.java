@@ -20,7 +20,7 @@ public interface NewPasswordInfo {
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();
-        private static final openLiveData<LoginInfo> lazyLoginInfo = updateEtaAt.create((AppDatabase$Companion$MIGRATION_27_28$1) NewPasswordInfo$values$values.INSTANCE);
+        private static final kotlin.Lazy<LoginInfo> lazyLoginInfo = kotlin.LazyKt.lazy((AppDatabase$Companion$MIGRATION_27_28$1) NewPasswordInfo$values$values.INSTANCE);
 
         private Companion() {
         }

@@ -18,4 +18,8 @@ public final class NullChecks {
         }
         return value;
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return requireNonNull(value, message);
+    }
 }

@@ -35,7 +35,7 @@ public final class RewardsBrandedProvider implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         // contextSource must be a ContextProvider, or this throws ClassCastException.
         android.content.Context context = ((ContextProvider) contextSource).context();
         Object card = cardSource.invoke();

@@ -3,13 +3,13 @@ package o;
 import java.util.Iterator;
 
 public class Sequences {
-    public static final <T> LazySequence<T> sequence(final AppDatabase_Impl$1<? super SequenceBuilder<? super T>, ? super getMIGRATION_19_20$annotations<? super OrderDao_Impl$5>, ?> block) {
+    public static final <T> kotlin.sequences.Sequence<T> sequence(final AppDatabase_Impl$1<? super SequenceBuilder<? super T>, ? super getMIGRATION_19_20$annotations<? super OrderDao_Impl$5>, ?> block) {
         PickupWindow.checkParameterNotNull(block, "");
         // The block is not run here. Each iterator() call delegates to SequenceFactory.iterator.
-        return new LazySequence<T>() {
+        return new kotlin.sequences.Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
-                return SequenceFactory.iterator(block);
+                return Sequences.iterator(block);
             }
         };
     }

@@ -28,7 +28,7 @@ implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         String fileName = (String)this.fileNameProvider.get();
         Object messages = this.messagesProvider.get();
         Object token = this.tokenProvider.get();

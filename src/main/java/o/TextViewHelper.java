@@ -50,14 +50,14 @@ public final class TextViewHelper {
     }
 
     static class EnabledHelper extends BaseHelper {
-        private final TextViewInputFilter filter;
+        private final EmojiInputFilter filter;
         private final TextView textView;
         private boolean enabled;
 
         EnabledHelper(TextView textView) {
             this.textView = textView;
             this.enabled = true;
-            this.filter = new TextViewInputFilter(textView);
+            this.filter = new EmojiInputFilter(textView);
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class TextViewHelper {
             // Keys are positions in filters, so indexOfKey below tests by index.
             SparseArray<InputFilter> array = new SparseArray<>(1);
             for (int i = 0; i < filters.length; i++) {
-                if (filters[i] instanceof TextViewInputFilter) {
+                if (filters[i] instanceof EmojiInputFilter) {
                     array.put(i, filters[i]);
                 }
             }

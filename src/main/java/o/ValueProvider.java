@@ -5,4 +5,12 @@ package o;
  */
 interface ValueProvider<V> {
    V provide();
+
+   default V get() {
+      return provide();
+   }
+
+   default V invoke() {
+      return provide();
+   }
 }

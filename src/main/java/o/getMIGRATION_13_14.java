@@ -20,7 +20,7 @@ public abstract class getMIGRATION_13_14 implements getMIGRATION_19_20$annotatio
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);
         }
-        if (completion != null) {
+        if (completion != null && outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

@@ -51,4 +51,10 @@ public abstract class getSingleItemPrice<T> extends ResultTask<T> {
         }));
         return next;
     }
+
+    /** Tells listener, on executor, once this completes. */
+    public final getSingleItemPrice<T> create(java.util.concurrent.Executor executor, getItemNumber<T> listener) {
+        addOnCompleteListener(task -> executor.execute(() -> listener.onComplete(task)));
+        return this;
+    }
 }

@@ -19,7 +19,7 @@ public final class getStrStoreCode extends access$1300<getStrStoreCode, getStrSt
      */
     public getStrSubscriptionCode create() {
         getStrSubscriptionCode code = this.subscriptionCode;
-        return code == null ? getStrSubscriptionCode.invokeSuspend() : code;
+        return code == null ? getStrSubscriptionCode.getDefaultInstance() : code;
     }
 
     public int invokeSuspend() {
@@ -95,8 +95,8 @@ public final class getStrStoreCode extends access$1300<getStrStoreCode, getStrSt
                                     getStrSubscriptionCode current = this.subscriptionCode;
                                     // A repeated field 1 merges into the existing value instead of
                                     // replacing it.
-                                    getStrSubscriptionCode.create builder = current != null ? current.MediaSessionCompat$ResultReceiverWrapper() : null;
-                                    getStrSubscriptionCode parsed = this.subscriptionCode = input.create(getStrSubscriptionCode.invoke(), extensionRegistry);
+                                    getStrSubscriptionCode.Builder builder = current != null ? current.MediaSessionCompat$ResultReceiverWrapper() : null;
+                                    getStrSubscriptionCode parsed = this.subscriptionCode = input.create(getStrSubscriptionCode.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.invokeSuspend(parsed);
                                         this.subscriptionCode = (getStrSubscriptionCode) builder.invokeSuspend();

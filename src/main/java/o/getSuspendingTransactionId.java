@@ -92,7 +92,7 @@ static void refreshText(EditText editText2, int i) {
                     int selectionStart = Selection.getSelectionStart(editableText);
                     int selectionEnd = Selection.getSelectionEnd(editableText);
                     insertAndReturnIdsList.valueOf().valueOf(editableText);
-                    getTransactionExecutor.create(editableText, selectionStart, selectionEnd);
+                    EmojiInputFilter.setSelection(editableText, selectionStart, selectionEnd);
                     }
                     }
                 }

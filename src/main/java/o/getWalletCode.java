@@ -12,4 +12,8 @@ class getWalletCode {
             properties.put(name, new Object[]{origin, value, timestamp});
         }
     }
+
+    void values(getShortName property) {
+        values(property.origin, property.name, property.value, property.timestamp);
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public interface isFinal {
-    void onFailure(getReflected call, IOException iOException);
+    void onFailure(okhttp3.Call call, IOException iOException);
 
-    void onResponse(getReflected call, HttpResponse response) throws IOException;
+    void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException;
 }

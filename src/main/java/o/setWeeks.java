@@ -10,7 +10,7 @@ public interface setWeeks<R, T> {
     /**
      * Turns the given call into a value of type T.
      */
-    T valueOf(checkYearsAndMonths<R> call);
+    T valueOf(retrofit2.Call<R> call);
 
     Type invokeSuspend();
 
@@ -27,6 +27,6 @@ public interface setWeeks<R, T> {
          * Returns null when this factory cannot handle the given type.
          */
         @Nullable
-        public abstract setWeeks<?, ?> values(Type type, Annotation[] annotationArr, yearDayTime owner);
+        public abstract setWeeks<?, ?> values(Type type, Annotation[] annotationArr, retrofit2.Retrofit owner);
     }
 }

@@ -8,4 +8,8 @@ import android.view.ViewGroup;
 /** The object that does a fragment's or view's lifecycle work once it has been created. */
 interface subSequence {
     View create(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    void start();
+
+    void create();
 }

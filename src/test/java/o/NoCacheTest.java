@@ -39,7 +39,7 @@ public class NoCacheTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{7, 8});
         }
-        StringRequest<File, InputStream> loader = new NoCache.InputStreamFactory().valueOf(new Glide());
+        StringRequest<File, InputStream> loader = new NoCache.InputStreamFactory().valueOf(new Glide(null));
 
         HttpStack<InputStream> fetcher = loader.valueOf(file, 0, 0, new HttpHeaderParser()).invoke;
         Recorder<InputStream> recorder = new Recorder<>();
@@ -59,7 +59,7 @@ public class NoCacheTest {
     @Test
     public void byteArrayLoaderWrapsTheBytesAndKeysByThem() {
         byte[] bytes = {1, 2, 3};
-        StringRequest<byte[], ByteBuffer> loader = new NoAsyncCache.ByteBufferFactory().valueOf(new Glide());
+        StringRequest<byte[], ByteBuffer> loader = new NoAsyncCache.ByteBufferFactory().valueOf(new Glide(null));
         StringRequest.invokeSuspend<ByteBuffer> load = loader.valueOf(bytes, 0, 0, new HttpHeaderParser());
 
         Recorder<ByteBuffer> recorder = new Recorder<>();

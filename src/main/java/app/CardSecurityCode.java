@@ -1,0 +1,5 @@
+package app;
+
+/** The card security code service of the component. */
+public interface CardSecurityCode {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A service chosen for the context it runs in. */
+public interface ContextBoundService {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Keeps the countries loaded so far. */
+public interface CountriesRepository {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The custom action service of the component. */
+public interface CustomAction {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The error message service of the component. */
+public interface ErrorMessage {
+}

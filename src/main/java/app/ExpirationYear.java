@@ -1,0 +1,5 @@
+package app;
+
+/** The expiration year service of the component. */
+public interface ExpirationYear {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The first name service of the component. */
+public interface FirstName {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** A value fetched from its provider on first use and then kept. */
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Searches locations by text. */
+public interface LocationSearch {
+}

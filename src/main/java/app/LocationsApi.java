@@ -1,0 +1,5 @@
+package app;
+
+/** The service that answers location queries. */
+public interface LocationsApi {
+}

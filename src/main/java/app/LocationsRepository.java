@@ -1,0 +1,5 @@
+package app;
+
+/** Keeps the locations loaded so far. */
+public interface LocationsRepository {
+}

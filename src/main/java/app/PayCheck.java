@@ -1,0 +1,5 @@
+package app;
+
+/** The user's open check to pay. */
+public interface PayCheck {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The reset service of the component. */
+public interface Reset {
+}

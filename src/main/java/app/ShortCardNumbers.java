@@ -1,0 +1,5 @@
+package app;
+
+/** The shortened numbers of the user's cards. */
+public interface ShortCardNumbers {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The tier label service of the component. */
+public interface TierLabel {
+}

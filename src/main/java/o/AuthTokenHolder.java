@@ -1,0 +1,5 @@
+package o;
+
+/** Holds the OAuth2 token of the signed-in user. */
+public interface AuthTokenHolder {
+}

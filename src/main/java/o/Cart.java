@@ -1,0 +1,5 @@
+package o;
+
+/** The cart of a checkout. */
+public class Cart {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The checkout in progress. */
+public interface Checkout {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Makes the chips that an indicator shows. */
+public interface ChipFactory {
+}

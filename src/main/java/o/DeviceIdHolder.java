@@ -1,0 +1,5 @@
+package o;
+
+/** Holds the id of this device. */
+public interface DeviceIdHolder {
+}

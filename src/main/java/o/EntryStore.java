@@ -1,0 +1,5 @@
+package o;
+
+/** Keeps the survey entries. */
+public interface EntryStore {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies an instance on each call. */
+public interface InstanceProvider {
+    Object get();
+}

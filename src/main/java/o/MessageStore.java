@@ -1,0 +1,5 @@
+package o;
+
+/** Keeps the survey messages. */
+public interface MessageStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Reads asset pack files from storage. */
+public interface PackReader {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The settings of the asset pack service. */
+public interface PackSettings {
+}

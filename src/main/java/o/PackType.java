@@ -1,0 +1,5 @@
+package o;
+
+/** The kind of asset packs served. */
+public interface PackType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Writes asset pack files to storage. */
+public interface PackWriter {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The payment configuration of a checkout. */
+public interface PaymentConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A payment means shown as a chip. */
+public class PaymentMeansItem {
+}

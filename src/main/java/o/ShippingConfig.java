@@ -1,0 +1,5 @@
+package o;
+
+/** The shipping configuration of a checkout. */
+public interface ShippingConfig {
+}

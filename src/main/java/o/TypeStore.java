@@ -1,0 +1,5 @@
+package o;
+
+/** Keeps the survey question types. */
+public interface TypeStore {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The one flag LazySupplier reads. */
+public interface UnknownErrorException {
+    boolean create();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Makes the value it provides on each call. */
+public interface ValueFactory {
+    Object get();
+}
