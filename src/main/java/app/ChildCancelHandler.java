@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChildCancelHandler extends SuspendLambda implements Function1 {
     public final ContinuationCallback continuation;
 

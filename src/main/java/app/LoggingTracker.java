@@ -6,7 +6,7 @@ import android.os.Build;
 public class LoggingTracker extends SelectionTracker<NetworkStatus> {
     @Override // app.SelectionTracker
     boolean matches(TrackedItem entitlement) {
-        return entitlement.requirements.getNetworkRequirement() == NetworkRequirement.CONNECTED;
+        return entitlement.requirements.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
     }
 
     @Override // app.SelectionTracker

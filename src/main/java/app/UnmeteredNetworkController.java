@@ -2,6 +2,10 @@ package app;
 
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class UnmeteredNetworkController extends StateController {
     @Override
     boolean isConstrained(Object state) {

@@ -3,6 +3,10 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.FailureListener;
+import app.ResultTask;
+import app.SuccessListener;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -47,13 +51,13 @@ final class AssetPackSyncer {
      */
     private void syncActivePacks() {
         ((Executor) executorProvider.invoke()).execute(() -> {
-            PendingTask code = ((AssetPackService) packsProvider.invoke())
+            ResultTask code = ((AssetPackService) packsProvider.invoke())
                     .syncPacks(packs.activePacks());
-            code.addSuccessListener(
+            code.addOnSuccessListener(
                     (Executor) executorProvider.invoke(),
                     (SuccessListener<List>) activePacks -> packs.updateActivePacks((List) activePacks));
             // A failed sync is only logged, so the registry keeps the list it already had.
-            code.addFailureListener(
+            code.addOnFailureListener(
                     (Executor) executorProvider.invoke(),
                     (FailureListener) e -> LOG.log(
                             String.format(

@@ -1,11 +1,15 @@
 package o;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+
 final class AwaitCompletionNode<T> extends nUseX86 {
     @Override
     public Object invoke(Object obj) {
         // The cause is not used. The result is always read from the job's state.
         valueOf((Throwable) obj);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final asHexLower<T> continuation;
@@ -19,19 +23,19 @@ final class AwaitCompletionNode<T> extends nUseX86 {
         // By this point the job must have completed. With debug assertions on, an incomplete state
         // fails here.
         Object state = invokeSuspend().MediaBrowserCompat$SearchResultReceiver();
-        if (DebugKt.getASSERTIONS_ENABLED() && state instanceof Incomplete) {
+        if (savePushToken.invoke() && state instanceof Incomplete) {
             throw new AssertionError();
         }
         // Exceptional completion resumes the continuation with a failure carrying the same cause.
         // Any other state resumes it with the unboxed value.
         if (state instanceof CompletedExceptionally) {
-            Continuation<T> resumed = (Continuation) this.continuation;
-            Result.Companion companion = Result.Companion;
-            resumed.resumeWith(Result.constructor_impl_2(ResultKt.createFailure(((CompletedExceptionally) state).cause)));
+            getMIGRATION_19_20$annotations<T> resumed = this.continuation;
+            OrderDao$DefaultImpls.invoke companion = OrderDao$DefaultImpls.Companion;
+            resumed.resumeWith(OrderDao$DefaultImpls.constructor_impl_2(OrderDao_Impl$11.invokeSuspend(((CompletedExceptionally) state).cause)));
         } else {
-            Continuation<T> resumed2 = (Continuation) this.continuation;
-            Result.Companion companion2 = Result.Companion;
-            resumed2.resumeWith(Result.constructor_impl_2(JobSupportKt.unboxState(state)));
+            getMIGRATION_19_20$annotations<T> resumed2 = this.continuation;
+            OrderDao$DefaultImpls.invoke companion2 = OrderDao$DefaultImpls.Companion;
+            resumed2.resumeWith(OrderDao$DefaultImpls.constructor_impl_2(JobSupportKt.unboxState(state)));
         }
     }
 }

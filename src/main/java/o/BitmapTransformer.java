@@ -26,7 +26,7 @@ public abstract class BitmapTransformer implements ResourceTransformer<Bitmap> {
     // If transform hands back the input bitmap, the original holder is returned as it is. A
     // different bitmap is wrapped together with the pool.
     if (!toTransform.equals(transformed)) {
-      result = BitmapResources.wrap(transformed, pool);
+      result = logRootCauses.values(transformed, pool);
     } else {
       result = resource;
     }

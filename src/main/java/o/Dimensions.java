@@ -14,6 +14,11 @@ public final class Dimensions {
         this.maxRows = maxRows;
     }
 
+    /** Whether width and height are both positive or Integer.MIN_VALUE (the original size). */
+    public static boolean isValid(int width, int height) {
+        return (width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE);
+    }
+
     /** The most columns. */
     public int invoke() {
         return maxCols;

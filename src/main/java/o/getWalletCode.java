@@ -6,6 +6,21 @@ import java.util.Map;
 /** Keeps the user properties set through it, each with its origin and the time it was set. */
 class getWalletCode {
     private final Map<String, Object[]> properties = new HashMap<>();
+    private final MeasurementConfig config;
+    private final MeasuredApp app;
+
+    getWalletCode(MeasurementConfig config, MeasuredApp app) {
+        this.config = config;
+        this.app = app;
+    }
+
+    MeasurementConfig D_() {
+        return config;
+    }
+
+    MeasuredApp MediaBrowserCompat$CustomActionResultReceiver() {
+        return app;
+    }
 
     void values(String origin, String name, Object value, long timestamp) {
         synchronized (properties) {

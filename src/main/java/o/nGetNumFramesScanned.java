@@ -1,5 +1,15 @@
 package o;
 
-/** The job type isFlashOn and CircularRegionKt build on; nothing in the tree calls a member of it. */
-public interface nGetNumFramesScanned {
+import java.util.concurrent.CancellationException;
+
+/** A job: the context element isFlashOn and CircularRegionKt build on, found by the key invoke_3. */
+public interface nGetNumFramesScanned extends getMIGRATION_24_25$annotations.values {
+    getMIGRATION_24_25$annotations.create<nGetNumFramesScanned> invoke_3 = new getMIGRATION_24_25$annotations.create<nGetNumFramesScanned>() {
+    };
+
+    boolean isActive();
+
+    CancellationException getCancellationException();
+
+    void cancel(CancellationException cause);
 }

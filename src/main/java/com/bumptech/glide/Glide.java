@@ -7,7 +7,14 @@ import o.ImageRequest;
  * Starts image loads for a context, under the names the app's code calls (not the real library).
  */
 public final class Glide {
+    /** Bitmaps handed back by resources are not kept: the pool frees them. */
+    private static final o.JsonObjectRequest BITMAP_POOL = android.graphics.Bitmap::recycle;
+
     private Glide() {
+    }
+
+    public static Manager valueOf(Context context) {
+        return new Manager(context);
     }
 
     public static Manager values(Context context) {
@@ -24,6 +31,11 @@ public final class Glide {
 
         Manager(Context context) {
             this.context = context;
+        }
+
+        /** The bitmap pool. */
+        public o.JsonObjectRequest create() {
+            return BITMAP_POOL;
         }
 
         /** A request for a URL string or a drawable resource id. */

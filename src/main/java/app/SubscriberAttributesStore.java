@@ -1,0 +1,7 @@
+package app;
+
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+/** The task executor the trackers post their state changes through. */
+public interface SubscriberAttributesStore extends TaskExecutor {
+}

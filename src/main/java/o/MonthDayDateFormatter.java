@@ -1,0 +1,5 @@
+package o;
+
+/** A job that its owner completes (CompletableJob). */
+public interface MonthDayDateFormatter extends nGetNumFramesScanned {
+}

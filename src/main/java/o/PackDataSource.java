@@ -1,0 +1,5 @@
+package o;
+
+/** Where the asset pack service reads pack data from. */
+public interface PackDataSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The plural texts the asset pack service shows. */
+public interface PackPlurals {
+}

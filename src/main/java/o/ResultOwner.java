@@ -1,0 +1,5 @@
+package o;
+
+/** The parent job a ResultWrapper's deferred value is attached to (kotlinx Job). */
+public interface ResultOwner extends kotlinx.coroutines.Job {
+}
