@@ -4,14 +4,18 @@ import java.io.IOException;
 
 /**
  * A protobuf-lite message whose fields the app does not read: unknown fields are skipped when parsing, so it
- * reads back empty. Subclasses hold their default instance and name it through newInstance/defaultInstance.
+ * reads back empty. Subclasses hold their default instance and name it through newInstance/defaultInstance, and
+ * make their builder in newBuilder: a message whose callers name no builder of its own uses EmptyMessage.Builder.
  */
-public abstract class EmptyMessage<M extends EmptyMessage<M>> extends GeneratedMessageLite<M, EmptyMessage.Builder<M>> {
+public abstract class EmptyMessage<M extends EmptyMessage<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite<M, B> {
     private volatile Parser<M> parser;
 
     protected abstract M newInstance();
 
     protected abstract M defaultInstance();
+
+    protected abstract B newBuilder();
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
@@ -29,7 +33,7 @@ public abstract class EmptyMessage<M extends EmptyMessage<M>> extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return newInstance();
             case NEW_BUILDER:
-                return new Builder<>(defaultInstance());
+                return newBuilder();
             case VISIT:
                 return this;
             case MAKE_IMMUTABLE:
@@ -41,6 +45,8 @@ public abstract class EmptyMessage<M extends EmptyMessage<M>> extends GeneratedM
                     while (tag != 0 && input.skipField(tag)) {
                         tag = input.readTag();
                     }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
@@ -59,8 +65,8 @@ public abstract class EmptyMessage<M extends EmptyMessage<M>> extends GeneratedM
         }
     }
 
-    public static final class Builder<M extends EmptyMessage<M>> extends GeneratedMessageLite.Builder<M, Builder<M>> {
-        private Builder(M defaultInstance) {
+    public static final class Builder<M extends EmptyMessage<M, Builder<M>>> extends GeneratedMessageLite.Builder<M, Builder<M>> {
+        Builder(M defaultInstance) {
             super(defaultInstance);
         }
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * The header of a TransactionIdMessage (its field 2).
  */
-public final class Header extends EmptyMessage<Header> {
+public final class Header extends EmptyMessage<Header, EmptyMessage.Builder<Header>> {
     private static final Header DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class Header extends EmptyMessage<Header> {
     @Override
     protected Header defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<Header> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static Header getDefaultInstance() {

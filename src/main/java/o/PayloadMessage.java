@@ -3,7 +3,7 @@ package o;
 /**
  * The payload of a LoyaltyInfoItem message (its field 2).
  */
-public final class PayloadMessage extends EmptyMessage<PayloadMessage> {
+public final class PayloadMessage extends EmptyMessage<PayloadMessage, EmptyMessage.Builder<PayloadMessage>> {
     private static final PayloadMessage DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class PayloadMessage extends EmptyMessage<PayloadMessage> {
     @Override
     protected PayloadMessage defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<PayloadMessage> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static PayloadMessage invoke() {

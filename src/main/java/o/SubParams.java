@@ -3,7 +3,7 @@ package o;
 /**
  * The sub-parameters of a HashParams message (its field 4).
  */
-public final class SubParams extends EmptyMessage<SubParams> {
+public final class SubParams extends EmptyMessage<SubParams, EmptyMessage.Builder<SubParams>> {
     private static final SubParams DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class SubParams extends EmptyMessage<SubParams> {
     @Override
     protected SubParams defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<SubParams> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static SubParams getDefaultInstance() {

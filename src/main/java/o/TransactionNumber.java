@@ -3,7 +3,7 @@ package o;
 /**
  * The transaction number of a GuestType message (its field 2).
  */
-public final class TransactionNumber extends EmptyMessage<TransactionNumber> {
+public final class TransactionNumber extends EmptyMessage<TransactionNumber, EmptyMessage.Builder<TransactionNumber>> {
     private static final TransactionNumber DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class TransactionNumber extends EmptyMessage<TransactionNumber> {
     @Override
     protected TransactionNumber defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<TransactionNumber> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static TransactionNumber getDefaultInstance() {

@@ -3,7 +3,7 @@ package o;
 /**
  * The key data of a MessageList item (its field 1).
  */
-public final class Value extends EmptyMessage<Value> {
+public final class Value extends EmptyMessage<Value, EmptyMessage.Builder<Value>> {
     private static final Value DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class Value extends EmptyMessage<Value> {
     @Override
     protected Value defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<Value> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static Value getDefaultInstance() {

@@ -3,7 +3,7 @@ package o;
 /**
  * The close time of a setLoyaltyInfo message (its field 3).
  */
-public final class setSaturdayClose extends EmptyMessage<setSaturdayClose> {
+public final class setSaturdayClose extends EmptyMessage<setSaturdayClose, EmptyMessage.Builder<setSaturdayClose>> {
     private static final setSaturdayClose DEFAULT_INSTANCE;
 
     static {
@@ -23,6 +23,11 @@ public final class setSaturdayClose extends EmptyMessage<setSaturdayClose> {
     @Override
     protected setSaturdayClose defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Builder<setSaturdayClose> newBuilder() {
+        return new Builder<>(DEFAULT_INSTANCE);
     }
 
     public static setSaturdayClose getDefaultInstance() {
