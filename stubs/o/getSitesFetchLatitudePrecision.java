@@ -1,10 +1,13 @@
 package o;
 
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
 import java.util.Map;
 
 /**
- * Stand-in for the FlyBuy SDK's push-message entry point (not the real library). Without the
- * FlyBuy service there is nothing to update, so the callback is told that no error occurred.
+ * Stand-in for the FlyBuy SDK's push-message entry point (not the real library): push data goes on
+ * to the first-commit FlyBuyCore. Nothing in the tree sends to the refresher (o.component21), so
+ * what a refresh does is in no file and it does nothing.
  */
 public final class getSitesFetchLatitudePrecision {
     /** The SDK's single instance, read by its receivers. */
@@ -17,15 +20,23 @@ public final class getSitesFetchLatitudePrecision {
         return new Refresher();
     }
 
-    /** Refreshes the SDK's state; without the FlyBuy service there is nothing to refresh. */
+    /** Called only by o.component21, to which nothing in the tree sends; what it refreshes is in no file. */
     public static final class Refresher {
         public void create() {
         }
     }
 
+    /**
+     * Hands the push data to FlyBuyCore. While FlyBuy is not configured FlyBuyCore refuses it, and the
+     * callback gets that refusal as its error.
+     */
     public static void values(Map<String, String> data, AppDatabase$Companion$MIGRATION_25_26$1 callback) {
-        if (callback != null) {
-            callback.invoke(null);
+        try {
+            FlyBuyCore.handlePushMessage(data, callback);
+        } catch (com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException e) {
+            if (callback != null) {
+                callback.invoke(new SdkError(e.getMessage()));
+            }
         }
     }
 }

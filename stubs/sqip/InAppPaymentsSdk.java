@@ -1,14 +1,22 @@
 // Stand-in for Square's In-App Payments SDK entry point (not the real library).
 package sqip;
 
-/** Holds the Square application id the app registers; the verification requests send it. */
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * Holds the Square application id the app registers; the verification requests send it. The id is
+ * read from the manifest meta-data {@code sqip.SQUARE_APPLICATION_ID}; empty means none.
+ */
 public final class InAppPaymentsSdk {
+  private static final String APPLICATION_ID_KEY = "sqip.SQUARE_APPLICATION_ID";
   private static String squareApplicationId;
 
   private InAppPaymentsSdk() {}
 
   public static String getSquareApplicationId() {
-    if (squareApplicationId == null) {
+    if (squareApplicationId == null || squareApplicationId.isEmpty()) {
       throw new IllegalStateException("Square application id is not set");
     }
     return squareApplicationId;
@@ -16,5 +24,17 @@ public final class InAppPaymentsSdk {
 
   public static void setSquareApplicationId(String applicationId) {
     squareApplicationId = applicationId;
+  }
+
+  /** Reads the application id from the app's manifest meta-data. */
+  public static void initialize(Context context) {
+    Bundle metaData;
+    try {
+      metaData = context.getPackageManager()
+          .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+    } catch (PackageManager.NameNotFoundException e) {
+      metaData = null;
+    }
+    setSquareApplicationId(metaData == null ? null : metaData.getString(APPLICATION_ID_KEY));
   }
 }

@@ -15,12 +15,14 @@ import com.bumptech.glide.Glide;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.Order;
+
 public class CartAdapter extends ListAdapterBase.Adapter
 {
     public static final byte[] ENCODED_BYTES = {};
     public static final int KEY_SEED;
     int bottomMargin;
-    ItemCard itemCard;
+    CartItemLayout itemCard;
     int itemHeight;
     int itemWidth;
     int mediumMargin;
@@ -34,7 +36,7 @@ public class CartAdapter extends ListAdapterBase.Adapter
     int verticalMargin;
     int horizontalMargin;
     DisplayHelper displayHelper;
-    private ArrayList<CartEntry> items;
+    private ArrayList<Order> items;
     private Activity activity;
     private LayoutInflater inflater;
     int screenWidth;
@@ -44,7 +46,7 @@ public class CartAdapter extends ListAdapterBase.Adapter
         KEY_SEED = 188;
     }
     
-    public CartAdapter(final Activity activity, final ArrayList<CartEntry> items) {
+    public CartAdapter(final Activity activity, final ArrayList<Order> items) {
         this.inflater = null;
         this.screenWidth = 0;
         this.screenHeight = 0;
@@ -63,7 +65,7 @@ public class CartAdapter extends ListAdapterBase.Adapter
     
     public void onBindViewHolder(final CartViewHolder cartViewHolder, final int position) {
         try {
-            final CartEntry cartEntry = this.items.get(position);
+            final Order cartEntry = this.items.get(position);
             if (cartEntry != null) {
                 String name;
                 if (cartEntry.getProductsItem() != null && cartEntry.getProductsItem().getName() != null) {
@@ -276,7 +278,7 @@ public class CartAdapter extends ListAdapterBase.Adapter
         public CartViewHolder(final View view) {
             super(view);
             try {
-                CartAdapter.this.itemCard = (ItemCard)view.findViewById(R.id.item_card);
+                CartAdapter.this.itemCard = (CartItemLayout)view.findViewById(R.id.item_card);
                 CartAdapter.this.cartItemLayout = (CartItemLayout)view.findViewById(R.id.cart_item_layout);
                 CartAdapter.this.productImage = (ImageView)view.findViewById(R.id.product_image);
                 CartAdapter.this.nameView = (TextView)view.findViewById(R.id.product_name);

@@ -1,7 +1,9 @@
 package app;
 
 /**
- * A pickup order's arrival, opened from the order picker; shows what it is handed.
+ * Plain screen: its body is in no file of the tree. Started by OrderPicker (the picked order as JSON,
+ * "flybuy_order", when the picker has no pickup options); the pickup service it needs is not handed, so it shows
+ * what it is handed.
  */
 public class FlybuyOrderActivity extends IntentTargetActivity {
 }

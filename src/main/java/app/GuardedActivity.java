@@ -23,7 +23,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
     private static boolean cipherReady;
     public static final byte[] bufferA = {};
     private static int lastSequence;
-    private static int sequence;
+    private static int sequence = 1;
     public static final byte[] lookupBuffer = {};
 
     static void initCipher() {
@@ -37,19 +37,18 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            // The counter advances by 93 mod 128. Sequence 0 gives step 93, lastSequence 93 and an
-            // odd parity, while sequence 35 gives step 128, lastSequence 0 and an even parity.
+            // The counter advances by 93 mod 128. It starts odd and every pass keeps it odd, so the
+            // step is even and the odd-parity branch below is not taken.
             int step = sequence + 93;
             lastSequence = step % 128;
             int parity = step % 2;
-            // The base context is attached before any check, so it is in place even when the
-            // odd-parity branch or a later check throws.
+            // The base context is attached before any check, so it is in place even when a check
+            // throws.
             super.attachBaseContext(context);
-            // With an odd step, the null access below throws a NullPointerException that reaches
-            // the outer catch and leaves this method, so nothing after it runs.
+            // With an odd step, the null access below would throw a NullPointerException that
+            // leaves this method.
             if (parity != 0) {
                 try {
-                    // Deliberate null dereference.
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
                     throw e;

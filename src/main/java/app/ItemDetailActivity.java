@@ -1,12 +1,21 @@
 package app;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 /**
- * A menu item, opened from the menu; shows what it is handed. The modifier list reads and sets
- * the selection kept here.
+ * A menu item, opened from the menu with its "MenuName", "itemprice", "MenuDescription" and picture
+ * ("BackgroundImageUrl"). The modifier list reads and sets the selection kept here and writes the chosen
+ * modifier's name, price, description and picture into this screen's views; a modifier with selection
+ * groups comes back from SelectionGroupActivity (request 16) as the chosen one.
  */
-public class ItemDetailActivity extends IntentTargetActivity {
+public class ItemDetailActivity extends Activity {
     public static boolean itemSelected;
     public static int selectedPosition = -1;
     public static int checkedPosition = -1;
@@ -14,10 +23,32 @@ public class ItemDetailActivity extends IntentTargetActivity {
     public static TextView selectedPriceText;
     public static TextView descriptionText;
     public static String defaultDescription;
+    private ImageView imageView;
 
-    /** Shows the chosen item's image address. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.ixvovo.cafe85en.R.layout.item_detail_screen);
+        imageView = findViewById(com.ixvovo.cafe85en.R.id.item_detail_image);
+        selectedNameText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_name);
+        selectedPriceText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_price);
+        descriptionText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_description);
+        Intent intent = getIntent();
+        defaultDescription = intent.getStringExtra("MenuDescription") == null ? "" : intent.getStringExtra("MenuDescription");
+        selectedNameText.setText(intent.getStringExtra("MenuName"));
+        if (intent.getStringExtra("itemprice") != null) {
+            selectedPriceText.setText("$ " + intent.getStringExtra("itemprice"));
+        }
+        descriptionText.setText(Html.fromHtml(defaultDescription));
+        String url = intent.getStringExtra("BackgroundImageUrl");
+        if (url != null && url.length() > 0) {
+            loadImage(url);
+        }
+    }
+
+    /** Loads the chosen item's picture into the screen's image. */
     public void loadImage(String url) {
-        setTitle(url);
+        Glide.with(this).load(url).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(imageView);
     }
 
     /** Forgets the chosen item and clears what shows it. */
@@ -29,6 +60,16 @@ public class ItemDetailActivity extends IntentTargetActivity {
             if (view != null) {
                 view.setText("");
             }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The modifier whose selection groups were filled in becomes the chosen one.
+        if (requestCode == 16 && resultCode == RESULT_OK && data != null) {
+            itemSelected = true;
+            selectedPosition = data.getIntExtra("ChildPositionArg", -1);
         }
     }
 }

@@ -1028,7 +1028,7 @@ public class MenuHierarchyActivity extends BaseActivity
                                 {
                                     o.MenuItem detail;
                                     try {
-                                        detail = MenuItemParser.parseItem(new JSONObject(json));
+                                        detail = MenuItemParser.parse(new JSONObject(json));
                                         List<o.ItemSlot> itemSlots = detail.getItemSlots();
                                         hasSlots = true;
                                         if (itemSlots == null) {

@@ -204,7 +204,96 @@ public class MenuItemParser {
         return menu;
     }
 
-    public static MenuItem parseItem(JSONObject jsonObject) {
+    public static MenuItem parseItem(final JSONObject item) {
+        final MenuItem menu = new MenuItem();
+        final byte[] valueOfArray = new byte[]{1, 1};
+        final int[] valueOfArray2 = new int[]{};
+        final Object[] valueOfObject = new Object[1];
+        decodeString(valueOfArray, valueOfArray2, true, valueOfObject);
+        menu.setId(item.optString(((String) valueOfObject[0]).intern()));
+        menu.setName(item.optString("name"));
+        menu.setActive(item.optBoolean("isActive"));
+        menu.setIncrement(item.optString("increment"));
+        menu.setTaxable(item.optBoolean("isTaxable"));
+        menu.setImage(item.optString("image"));
+        menu.setMinimumPrice(item.optDouble("price"));
+        menu.setDescription(item.optString("description"));
+        menu.setFrontEndDescription(item.optString("frontEndDescription"));
+        menu.setMinQuantity(item.optLong("minQuantity"));
+        menu.setAlias(item.optString("alias"));
+        menu.setAvailableOnline(item.optBoolean("availableOnline"));
+        menu.setSequence(item.optInt("sequence"));
+        menu.setOptionName(item.optString("optionName"));
+        menu.setLeadTime(item.optLong("leadTime"));
+        menu.setCalorieDefault(item.optString("calorieDefault"));
+        menu.setCalorieMinimum(item.optString("calorieMinimum"));
+        menu.setCalorieMaximum(item.optString("calorieMaximum"));
+        menu.setShowOnInvoice(item.optString("showOnInvoice"));
+        menu.setShowOnConfirmation(item.optString("showOnConfirmation"));
+        menu.setDayParts(item.optString("dayParts"));
+
+        final List<SuggestedItem> menuList = new ArrayList<>();
+
+        final JSONArray modifiersJsonArray = item.optJSONArray("suggestedItems");
+
+        if (modifiersJsonArray != null) {
+            stateA = (stateB + 73) % 128;
+            for (int j = 0; j < modifiersJsonArray.length(); j++) {
+                menuList.add(SuggestedItemParser.parse(modifiersJsonArray.optJSONObject(j)));
+            }
+        }
+
+        menu.setSuggestedItems(menuList);
+
+        final List<SelectionGroup> maps = new ArrayList<>();
+
+        final JSONArray mapjsonarray = item.optJSONArray("selectionGroups");
+        if (mapjsonarray != null && mapjsonarray.length() > 0) {
+            for (int z = 0; z < mapjsonarray.length(); z++) {
+                    stateB = (stateA + 113) % 128;
+                    maps.add(SelectionGroupParser.parse(mapjsonarray.optJSONObject(z)));
+            }
+        }
+        menu.setSelectionGroups(maps);
+
+        final List<String> availabilityList = new ArrayList<>();
+
+        final JSONArray availabilityJsonArray = item.optJSONArray("availability");
+
+        if (availabilityJsonArray != null && availabilityJsonArray.length() > 0) {
+            for (int k1 = 0; k1 < availabilityJsonArray.length(); k1++) {
+                availabilityList.add(String.valueOf(availabilityJsonArray.optInt(k1)));
+            }
+        }
+
+        menu.setAvailability(availabilityList);
+
+        final List<MenuItem> modifiers = new ArrayList<>();
+
+        final JSONArray modifiersJsonArray1 = item.optJSONArray("subItems");
+
+        if (modifiersJsonArray1 != null) {
+            stateA = (stateB + 11) % 128;
+            if ((stateA % 2 != 0)) {
+                try {
+                    // always throws NullPointerException
+                    ((Object) null).hashCode();
+                } catch (Throwable throwable) {
+                    throw throwable;
+                }
+            }
+            for (int l = 0; l < modifiersJsonArray1.length(); l++) {
+                if (modifiersJsonArray1.optJSONObject(l).optBoolean("availableOnline"))
+                    modifiers.add(valueOf(modifiersJsonArray1.optJSONObject(l), "item"));
+            }
+        }
+
+        menu.setSubItems(modifiers);
+
+        return menu;
+    }
+
+    public static MenuItem parse(JSONObject jsonObject) {
         try {
             MenuItem menuItem = new MenuItem();
             try {

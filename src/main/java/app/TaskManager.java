@@ -3,42 +3,25 @@ package app;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import androidx.work.impl.WorkManagerImpl;
+
 /**
- * Holds the broadcast result of a reschedule request and finishes it once the stored work has been
- * scheduled again.
+ * WorkManager's own instance under the name the reschedule receiver uses: the broadcast's pending
+ * result goes to WorkManager, which finishes it once it has rescheduled the stored work.
  */
 final class TaskManager {
-    private static TaskManager instance;
-    private BroadcastReceiver.PendingResult pendingResult;
-    private boolean rescheduled;
+    private final WorkManagerImpl workManager;
 
-    private TaskManager() {
+    private TaskManager(WorkManagerImpl workManager) {
+        this.workManager = workManager;
     }
 
-    static synchronized TaskManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new TaskManager();
-            // Nothing is stored between runs, so there is nothing left to reschedule.
-            instance.markRescheduled();
-        }
-        return instance;
+    // Throws IllegalStateException while WorkManager is not initialized, as the receiver expects.
+    static TaskManager getInstance(Context context) {
+        return new TaskManager(WorkManagerImpl.getInstance(context));
     }
 
-    synchronized void setPendingResult(BroadcastReceiver.PendingResult result) {
-        if (pendingResult != null) {
-            pendingResult.finish();
-        }
-        pendingResult = result;
-        if (rescheduled) {
-            markRescheduled();
-        }
-    }
-
-    synchronized void markRescheduled() {
-        rescheduled = true;
-        if (pendingResult != null) {
-            pendingResult.finish();
-            pendingResult = null;
-        }
+    void setPendingResult(BroadcastReceiver.PendingResult result) {
+        workManager.setReschedulePendingResult(result);
     }
 }

@@ -2,6 +2,10 @@ package o;
 
 import app.IntentTargetActivity;
 
-// Screen of a bottom-bar component that has no screen of its own: shows what it was started with.
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by no first-commit line; setOrderingFor.redirectToPDI, invoke and SubscriptionTask (written in this
+ * tree) hand component, position, title, settings, card_number, from_order, from_bottom.
+ */
 public class BottomNavScreen extends IntentTargetActivity {
 }

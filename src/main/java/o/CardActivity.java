@@ -3,8 +3,9 @@ package o;
 import app.IntentTargetActivity;
 
 /**
- * Opened from the card screen (CardScreen) to add a card or show the one it is handed; shows what
- * it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by GuestOrderClickListener.onClick, no extras; CardScreen.CardTask (written in this tree) hands
+ * printed_card_number.
  */
 public class CardActivity extends IntentTargetActivity {
 }

@@ -2,6 +2,9 @@ package o;
 
 import app.IntentTargetActivity;
 
-// Screen opened from the bottom navigation bar: shows what it was started with.
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by BottomNavItemListener.onMenuItemSelected ("switch" item), no extras.
+ */
 public class Hours$1 extends IntentTargetActivity {
 }

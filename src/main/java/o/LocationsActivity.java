@@ -1,5 +1,9 @@
 package o;
 
-/** Tab target of the home tabs screen; shows what it was started with. */
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by MainTabsActivity$4.onClick (locations tab, other styles), no extras; setOrderingFor (written in
+ * this tree) hands component and order_now.
+ */
 public class LocationsActivity extends app.IntentTargetActivity {
 }

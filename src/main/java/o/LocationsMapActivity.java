@@ -1,5 +1,8 @@
 package o;
 
-/** Tab target of the home tabs screen; shows what it was started with. */
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by MainTabsActivity$4.onClick (locations tab, stored style "3"), no extras.
+ */
 public class LocationsMapActivity extends app.IntentTargetActivity {
 }

@@ -136,7 +136,7 @@ public final class Order implements OrderContract, Serializable {
 
     List<Combo> comboDetail;
 
-    Product productsItem;
+    app.OrderItem productsItem;
 
     String vehicleMake;
 
@@ -168,11 +168,11 @@ public final class Order implements OrderContract, Serializable {
         this.vehicleColor = vehicleColor;
     }
 
-    public Product getProductsItem() {
+    public app.OrderItem getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(Product productsItem) {
+    public void setProductsItem(app.OrderItem productsItem) {
         this.productsItem = productsItem;
     }
 

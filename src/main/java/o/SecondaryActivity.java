@@ -3,7 +3,8 @@ package o;
 import app.IntentTargetActivity;
 
 /**
- * Opened from the card login screen; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by CancelAndOpenClickListener.onClick (card login screen), no extras.
  */
 public class SecondaryActivity extends IntentTargetActivity {
 }

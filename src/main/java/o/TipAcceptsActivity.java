@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Opened by TipAcceptsClickListener; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by TipAcceptsClickListener.onClick (store map), no extras.
  */
 public class TipAcceptsActivity extends app.IntentTargetActivity {
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Opened by WebViewActivity; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by WebViewActivity (page result "2"), no extras.
  */
 public class getQualificationCriteria extends app.IntentTargetActivity {
 }

@@ -2,6 +2,9 @@ package o;
 
 import app.IntentTargetActivity;
 
-// Screen opened from the bottom navigation bar: shows what it was started with.
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by BottomNavItemListener.onMenuItemSelected ("referafriend" item), no extras.
+ */
 public class getSelectionGroups extends IntentTargetActivity {
 }

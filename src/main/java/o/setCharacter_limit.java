@@ -38,7 +38,7 @@ public class setCharacter_limit extends setOrderingFor implements View.OnClickLi
     public static final byte[] bufferA = {};
 
     private static int startIntentSenderForResult;
-    private static int reportFullyDrawn;
+    private static int reportFullyDrawn = 1;
 
     public static final byte[] addOnConfigurationChangedListener = {};
     private static long removeOnNewIntentListener;
@@ -900,7 +900,8 @@ public class setCharacter_limit extends setOrderingFor implements View.OnClickLi
         if (i % 2 != 0) {
             return super.getBaseContext();
         }
-        // Fails with a NullPointerException when the counter is even.
+        // An even step here would end in a NullPointerException. reportFullyDrawn starts odd and
+        // startIntentSenderForResult even, and every step keeps them so, so it is not reached.
         android.content.Context baseContext = super.getBaseContext();
         Object obj = null;
         obj.hashCode();
@@ -914,7 +915,7 @@ public class setCharacter_limit extends setOrderingFor implements View.OnClickLi
         if ((i % 2 != 0 ? '*' : '+') != '*') {
             return super.getResources();
         }
-        // Fails with a NullPointerException when the counter is odd.
+        // An odd step here would end in a NullPointerException; see getBaseContext.
         Resources resources = super.getResources();
         Object obj = null;
         obj.hashCode();

@@ -1,7 +1,10 @@
 package o;
 
 /**
- * Opened by VendorClick12 and VendorClick15; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by VendorClick12, VendorClick15, ShowTabPrefDialogClickListener, OptionLaunchClickListener,
+ * setQualificationCriteria and WebViewActivity (after a card or bank connects); some hand a position under
+ * MultiThiredParySsoApiPositionArg.
  */
 public class setDefault_option extends app.IntentTargetActivity {
 }

@@ -2,7 +2,10 @@ package o;
 
 import app.IntentTargetActivity;
 
-/** The screen MenuAdapter opens for an order (its id under invokeSuspend_4); shows what it is handed. */
+/**
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by MenuAdapter (entry of kind 3), handing the order id under OrderIdArg.
+ */
 public class setPizzaAllowDoubling extends IntentTargetActivity {
     public static final String invokeSuspend_4 = "OrderIdArg";
 }

@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Opened by VendorClick14 and WebViewActivity; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by the link-PayPal buttons of OpenTabPrefClickListener, VendorClick14, setQualificationCriteria and
+ * WebViewActivity (getLifecycle flag off and getShortDescirption.create()), no extras.
  */
 public class setS extends app.IntentTargetActivity {
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Opened by TabPreferenceClickListener; shows what it is handed.
+ * Its body is in no file of the tree, so it stays plain: it shows the extras it was started with.
+ * Started by TabPreferenceClickListener.onClick (by the stored "tab_pref" and the theme), no extras.
  */
 public class setTipsPaymentAppliedDetail extends app.IntentTargetActivity {
 }

@@ -4,7 +4,6 @@ package com.netcetera.threeds.sdk;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Debug;
 import android.util.Base64;
@@ -33,9 +32,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The process-wide 3DS service. It keeps its own SDK app id, makes each transaction an id and an
- * ephemeral EC key, and reports device findings as warnings. It has no challenge screens: a
- * challenge ends in a runtime error.
+ * The process-wide 3DS service. Its licence check refuses every licence, so initialisation never
+ * completes and every later call finds the SDK not initialized. It has no challenge screens.
  */
 public final class ThreeDS2ServiceInstance {
   private static final ThreeDS2Service INSTANCE = new Service();
@@ -64,15 +62,9 @@ public final class ThreeDS2ServiceInstance {
         callback.onError(new InvalidInputException("A context and a license are required"));
         return;
       }
-      SharedPreferences preferences = context.getSharedPreferences("threeds_sdk", Context.MODE_PRIVATE);
-      String appId = preferences.getString("sdk_app_id", null);
-      if (appId == null) {
-        appId = UUID.randomUUID().toString();
-        preferences.edit().putString("sdk_app_id", appId).apply();
-      }
-      this.sdkAppId = appId;
-      this.locale = locale;
-      callback.onCompleted();
+      // A licence check stays in force: no licence is valid for this stand-in, so initialisation is
+      // always refused, whatever licence is given.
+      callback.onError(new InvalidInputException("The license is not valid"));
     }
 
     private void checkInitialized() {

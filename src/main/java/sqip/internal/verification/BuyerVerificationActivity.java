@@ -39,13 +39,14 @@ public class BuyerVerificationActivity extends Activity {
     status = findViewById(sqip.verifybuyer.R.id.sqip_verification_status);
     Intent intent = getIntent();
     status.setText(getString(sqip.verifybuyer.R.string.sqip_verifying, intent.getStringExtra(EXTRA_PAYMENT_SOURCE_ID)));
+    BuyerVerificationComponent.inject(this);
     if (viewModelFactory == null) {
       finishWith(new BuyerVerificationResult.Error(BuyerVerificationResult.Error.Code.USAGE_ERROR,
           "Buyer verification is not set up", "buyer_verification_usage_error", "No controller factory was injected"));
       return;
     }
     controller = viewModelFactory.create();
-    controller.start(new VerificationParameters(intent.getStringExtra(EXTRA_PAYMENT_SOURCE_ID),
+    controller.start(this, new VerificationParameters(intent.getStringExtra(EXTRA_PAYMENT_SOURCE_ID),
         intent.getStringExtra(EXTRA_SQUARE_IDENTIFIER), intent.getStringExtra(EXTRA_BUYER_ACTION),
         intent.getLongExtra(EXTRA_AMOUNT, 0L), intent.getStringExtra(EXTRA_CURRENCY_CODE)), result -> {
           runOnUiThread(() -> finishWith(result));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.IntentTargetActivity;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -19,10 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every screen in the manifest starts from its intent, up to where its code reaches a hidden look-up. */
+/**
+ * Every screen in the manifest starts from its intent, up to where its code reaches a hidden look-up. Plain
+ * screens (those extending {@code app.IntentTargetActivity}, which only list their extras) are counted apart
+ * from screens with a first-commit body.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensStartTest {
-    /** Screens whose start reaches a hidden look-up (or the code's own parity trap) before they show. */
+    /** Screens whose start reaches a hidden look-up before they show. */
     private static final Set<String> STOP_AT_HIDDEN_LOOKUP = new HashSet<>(Arrays.asList(
             "app.SurveyUnavailableActivity",
             "o.setIsLevelChanged",
@@ -61,21 +66,34 @@ public class ScreensStartTest {
         String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")));
         Matcher activity = Pattern.compile("<activity[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
         List<String> failed = new ArrayList<>();
-        int started = 0;
+        List<String> stale = new ArrayList<>();
+        int plain = 0;
+        int withBody = 0;
         while (activity.find()) {
             String name = activity.group(1);
-            if (STOP_AT_HIDDEN_LOOKUP.contains(name)) {
-                continue;
-            }
+            Throwable stop = null;
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             try {
-                Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup();
-                started++;
             } catch (Throwable e) {
-                failed.add(name + ": " + e);
+                stop = e;
+            }
+            if (STOP_AT_HIDDEN_LOOKUP.contains(name)) {
+                // A stop-listed screen must still stop, and at a look-up, not at a null access or a division.
+                if (stop == null || stop instanceof NullPointerException || stop instanceof ArithmeticException) {
+                    stale.add(name + ": " + stop);
+                }
+            } else if (stop != null) {
+                failed.add(name + ": " + stop);
+            } else if (IntentTargetActivity.class.isAssignableFrom(type)) {
+                plain++;
+            } else {
+                withBody++;
             }
         }
         assertEquals(new ArrayList<String>(), failed);
-        assertEquals(true, started > 90);
+        assertEquals(new ArrayList<String>(), stale);
+        assertEquals(true, plain > 0);
+        assertEquals("plain " + plain + ", with a body " + withBody, true, withBody > 1000);
     }
 }
