@@ -37,4 +37,16 @@ public final class AlertHelper {
                                            String rightText, AlertDialogFragment.AlertType type, AlertClickListener listener) {
         return AlertDialogFragment.newInstance(activity, head, content, leftText, rightText, type, listener);
     }
+
+    /** A question with two buttons, under the name o.SavedCardAdapter uses. */
+    public static AlertDialogFragment showConfirmation(Activity activity, String head, String content, String leftText,
+                                           String rightText, AlertDialogFragment.AlertType type, AlertClickListener listener) {
+        return show(activity, head, content, leftText, rightText, type, listener);
+    }
+
+    /** A message with one button, under the name o.SavedCardAdapter uses. */
+    public static AlertDialogFragment showMessage(Activity activity, String head, String content, String buttonText,
+                                           AlertDialogFragment.AlertType type, AlertClickListener listener) {
+        return show(activity, head, content, buttonText, type, listener);
+    }
 }

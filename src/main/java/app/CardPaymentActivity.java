@@ -554,12 +554,17 @@ public class CardPaymentActivity extends BaseActivity implements
     amountView = (TextView) findViewById(R.id.card_amount);
     feeView = (TextView) findViewById(R.id.card_fee);
     tipSpacing = getResources().getDimensionPixelSize(R.dimen.card_tip_spacing);
+    // The keys TipPaymentActivity sends. Its amount goes under a hidden key, so amountText stays unread.
     android.content.Intent intent = getIntent();
-    feeText = intent.getStringExtra("fee");
-    cardNumber = intent.getStringExtra("cardNumber");
-    amountText = intent.getStringExtra("amount");
+    feeText = intent.getStringExtra("paymentType");
+    ArrayList<String> savedCards = intent.getStringArrayListExtra("savedCardList");
+    if (savedCards != null && !savedCards.isEmpty()) {
+      cardNumber = savedCards.get(0);
+      card = new SavedCard();
+      card.setLastFour(cardNumber);
+    }
     cardBrand = intent.getStringExtra("cardType");
-    card = (SavedCard) intent.getSerializableExtra("savedCard");
+    tipValueView.setText(intent.getStringExtra("tipValue"));
     setupTipViews();
   }
 

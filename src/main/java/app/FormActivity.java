@@ -76,17 +76,50 @@ public class FormActivity extends Activity {
         tenthInput = nextField24;
         expiryInput = monthYearText;
         optionalField.setVisibility(getIntent().getBooleanExtra("showOptionalField", false) ? View.VISIBLE : View.GONE);
-        firstField.setOnEditorActionListener(new FormActivity$11(this));
-        nextField11.setOnEditorActionListener(new FormActivity$14(this));
-        nextField14.setOnEditorActionListener(new FormActivity$15(this));
-        nextField15.setOnEditorActionListener(new FormActivity$16(this));
-        nextField16.setOnEditorActionListener(new FormActivity$20(this));
+        passwordToggle = findViewById(R.id.password_toggle);
+        primaryCheckBox = findViewById(R.id.primary_check_box);
+        secondaryCheckBox = findViewById(R.id.secondary_check_box);
+        items = new java.util.ArrayList<>();
+        // The popup asks before the clear-form button empties the fields.
+        popupDialog = new Dialog(this);
+        popupDialog.setContentView(R.layout.dialog_form_clear);
+        popupDialog.findViewById(R.id.form_clear_confirm).setOnClickListener(new o.ClearFormClickListener(this));
+        popupDialog.findViewById(R.id.form_clear_cancel).setOnClickListener(new o.DismissDialogClickListener(this));
+        findViewById(R.id.form_clear_button).setOnClickListener(v -> popupDialog.show());
+        // Both "next" handlers of a field move the focus to the same following field.
+        firstField.setOnEditorActionListener(both(new FormActivity$11(this), new o.EditorActionReflectiveListener2(this)));
+        nextField11.setOnEditorActionListener(both(new FormActivity$14(this), new o.EditorActionReflectiveListener(this)));
+        nextField14.setOnEditorActionListener(both(new FormActivity$15(this), new o.EditorActionReflectiveListener4(this)));
+        nextField15.setOnEditorActionListener(both(new FormActivity$16(this), new o.EditorActionReflectiveListener5(this)));
+        nextField16.setOnEditorActionListener(both(new FormActivity$20(this), new o.EditorActionReflectiveListener8(this)));
         optionalField.setOnEditorActionListener(new FormActivity$17(this));
         nextField17.setOnEditorActionListener(new FormActivity$18(this));
         nextField18.setOnEditorActionListener(new FormActivity$19(this));
         nextField19.setOnEditorActionListener(new FormActivity$24(this));
+        // Touching a field hides the error line.
+        firstField.setOnTouchListener(new o.HideOnTouchListener11(this));
+        nextField11.setOnTouchListener(new o.HideOnTouchListener13(this));
+        nextField14.setOnTouchListener(new o.HideOnTouchListener14(this));
+        nextField15.setOnTouchListener(new o.HideOnTouchListener15(this));
+        nextField16.setOnTouchListener(new o.HideOnTouchListener16(this));
+        optionalField.setOnTouchListener(new o.HideOnTouchListener17(this));
+        nextField17.setOnTouchListener(new o.HideOnTouchListener18(this));
+        nextField18.setOnTouchListener(new o.HideOnTouchListener19(this));
+        nextField19.setOnTouchListener(new o.HideOnTouchListener20(this));
+        nextField24.setOnTouchListener(new o.HideOnTouchListener23(this));
+        monthYearText.setOnTouchListener(new o.HideOnTouchListener25(this));
         monthYearText.setOnClickListener(new FormActivity$12(this));
-        findViewById(R.id.form_submit_button).setOnClickListener(v -> submit());
+        findViewById(R.id.pick_date_button).setOnClickListener(new o.PickDateClickListener(this));
+        passwordToggle.setOnClickListener(new o.PasswordToggleClickListener(this));
+        primaryCheckBox.setOnClickListener(new o.ReflectiveClickListener9(this, primaryCheckBox));
+        secondaryCheckBox.setOnClickListener(new o.ReflectiveClickListener28(this, primaryCheckBox));
+        findViewById(R.id.form_submit_button).setOnClickListener(new o.ForwardClickListener(this));
+    }
+
+    private static TextView.OnEditorActionListener both(TextView.OnEditorActionListener first,
+            TextView.OnEditorActionListener second) {
+        return (view, actionId, event) -> first.onEditorAction(view, actionId, event)
+                | second.onEditorAction(view, actionId, event);
     }
 
     FragmentManager getSupportFragmentManager() {

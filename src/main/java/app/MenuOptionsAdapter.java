@@ -19,7 +19,7 @@ import java.util.List;
 import o.Option;
 import o.OptionGroup;
 
-public class MenuOptionsAdapter extends OptionGroupAdapter {
+public class MenuOptionsAdapter extends o.getVehcileModel {
     // Encoded data read by decodeString when resolving the tracking method.
     public static final byte[] ENCODED_BYTES = {};
     // Branch counters shared by the class's obfuscated control flow.
@@ -245,6 +245,44 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
         List<OptionGroup> groups = new ArrayList<>(option.getModifiers());
         groups.addAll(findItems(option.getName(), getMenuGroup(groupPosition).getDescription()));
         return groups;
+    }
+
+    /**
+     * The selection steps that onChildClicked and ordering.OptionGroupAdapter call (this class's
+     * first-commit names are updateChildState and resetGroupSelection); their bodies are in no file.
+     * The tapped child's flag flips, after the group's other choices are cleared when only one is
+     * allowed; the selected keys ("description:name") follow the flags.
+     */
+    protected void selectOption(int groupPosition, int childPosition, boolean checked, boolean allowsMultiple) {
+        boolean[] states = checkedStates.get(groupPosition);
+        if (states == null) {
+            return;
+        }
+        if (!allowsMultiple) {
+            clearOtherSelection(groupPosition, childPosition);
+        }
+        states[childPosition] = !states[childPosition];
+        String key = getMenuGroup(groupPosition).getDescription() + ":" + getMenuOption(groupPosition, childPosition).getName();
+        if (!states[childPosition]) {
+            ((OptionsAdapter) this).selectedKeys.remove(key);
+        } else if (!((OptionsAdapter) this).selectedKeys.contains(key)) {
+            ((OptionsAdapter) this).selectedKeys.add(key);
+        }
+        notifyDataSetChanged();
+    }
+
+    protected void clearOtherSelection(int groupPosition, int keepPosition) {
+        boolean[] states = checkedStates.get(groupPosition);
+        if (states == null) {
+            return;
+        }
+        for (int i = 0; i < states.length; i++) {
+            if (i != keepPosition && states[i]) {
+                states[i] = false;
+                ((OptionsAdapter) this).selectedKeys.remove(getMenuGroup(groupPosition).getDescription() + ":" + getMenuOption(groupPosition, i).getName());
+            }
+        }
+        notifyDataSetChanged();
     }
 
     // The method name is hidden; it is not decoded here.

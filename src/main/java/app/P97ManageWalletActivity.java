@@ -1,7 +1,9 @@
 package app;
 
 /**
- * The P97 wallet management screen, opened by its action; shows what it is handed.
+ * Plain screen: its body is in no file of the tree. Started by its action from PaymentSelectionManager ("p97_store_id", "store_payment_support_type",
+ * "frompage", "p97FeatureModel", "storeModel") and BottomNavItemListener (a wallet item under a hidden key); the
+ * wallet screens are in no file, so it shows what it is handed.
  */
 public class P97ManageWalletActivity extends IntentTargetActivity {
 }

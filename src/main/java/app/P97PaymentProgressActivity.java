@@ -1,7 +1,8 @@
 package app;
 
 /**
- * The P97 payment progress screen, opened by its action from the dashboard; shows what it is handed.
+ * Plain screen: its body is in no file of the tree. Started by its action from PaymentWalletManager.openPaymentProgress ("is_from_dashboard",
+ * "default_fragment", "isFormBottomBar"); the fragments it would show are in no file, so it shows what it is handed.
  */
 public class P97PaymentProgressActivity extends IntentTargetActivity {
 }

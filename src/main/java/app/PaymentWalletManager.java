@@ -464,7 +464,6 @@ public  class PaymentWalletManager  {
     static {
         encodedBytes = new byte[]{};
         stringKey = 0;
-        xorKey = 7;
     }
 
     public PaymentWalletManager(Activity activity, String preferenceKey, String preferenceValue, String mode,

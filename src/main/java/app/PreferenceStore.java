@@ -38,6 +38,11 @@ public class PreferenceStore {
         preferences.edit().putInt(key, value).apply();
     }
 
+    // get under the name the option group adapter reads the quantity step by.
+    public String read(String key) {
+        return get(key);
+    }
+
     public String get(String key) {
         // A missing key returns an empty string.
         return preferences.getString(key, "");

@@ -74,6 +74,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int highlight = com.ixvovo.cafe85en.R.color.highlight;
         public static final int color_7f0602bd = 2131100349;
         public static final int color_7f0602d8 = 2131100376;
         public static final int color_7f0602dc = 2131100380;
@@ -269,6 +270,24 @@ public final class R {
     }
 
     public static final class id {
+        public static final int radio_container = com.ixvovo.cafe85en.R.id.radio_container;
+        public static final int radio_label = com.ixvovo.cafe85en.R.id.radio_label;
+        public static final int radio_button = com.ixvovo.cafe85en.R.id.radio_button;
+        public static final int check_container = com.ixvovo.cafe85en.R.id.check_container;
+        public static final int check_label = com.ixvovo.cafe85en.R.id.check_label;
+        public static final int seek_bar_container = com.ixvovo.cafe85en.R.id.seek_bar_container;
+        public static final int row_container = com.ixvovo.cafe85en.R.id.row_container;
+        public static final int seek_bar_label = com.ixvovo.cafe85en.R.id.seek_bar_label;
+        public static final int progress_layout = com.ixvovo.cafe85en.R.id.progress_layout;
+        public static final int quantity_text = com.ixvovo.cafe85en.R.id.quantity_text;
+        public static final int seek_bar = com.ixvovo.cafe85en.R.id.seek_bar;
+        public static final int padding_container = com.ixvovo.cafe85en.R.id.padding_container;
+        public static final int zero_text = com.ixvovo.cafe85en.R.id.zero_text;
+        public static final int total_text = com.ixvovo.cafe85en.R.id.total_text;
+        public static final int group_title = com.ixvovo.cafe85en.R.id.group_title;
+        public static final int group_header = com.ixvovo.cafe85en.R.id.group_header;
+        public static final int group_limit = com.ixvovo.cafe85en.R.id.group_limit;
+        public static final int group_subtitle = com.ixvovo.cafe85en.R.id.group_subtitle;
         public static final int pay_check_button = com.ixvovo.cafe85en.R.id.pay_check_button;
         public static final int pay_check_image = com.ixvovo.cafe85en.R.id.pay_check_image;
         public static final int pay_check_cards = com.ixvovo.cafe85en.R.id.pay_check_cards;
@@ -350,6 +369,13 @@ public final class R {
         public static final int month_year_text = com.ixvovo.cafe85en.R.id.month_year_text;
         public static final int form_error_text = com.ixvovo.cafe85en.R.id.form_error_text;
         public static final int form_submit_button = com.ixvovo.cafe85en.R.id.form_submit_button;
+        public static final int password_toggle = com.ixvovo.cafe85en.R.id.password_toggle;
+        public static final int pick_date_button = com.ixvovo.cafe85en.R.id.pick_date_button;
+        public static final int primary_check_box = com.ixvovo.cafe85en.R.id.primary_check_box;
+        public static final int secondary_check_box = com.ixvovo.cafe85en.R.id.secondary_check_box;
+        public static final int form_clear_button = com.ixvovo.cafe85en.R.id.form_clear_button;
+        public static final int form_clear_cancel = com.ixvovo.cafe85en.R.id.form_clear_cancel;
+        public static final int form_clear_confirm = com.ixvovo.cafe85en.R.id.form_clear_confirm;
         public static final int errorrootscreen = com.ixvovo.cafe85en.R.id.errorrootscreen;
         public static final int errorscreentitle = com.ixvovo.cafe85en.R.id.errorscreentitle;
         public static final int errorscreensubtitle = com.ixvovo.cafe85en.R.id.errorscreensubtitle;
@@ -688,6 +714,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_option_child = com.ixvovo.cafe85en.R.layout.item_option_child;
+        public static final int item_option_group = com.ixvovo.cafe85en.R.layout.item_option_group;
         public static final int activity_pay_check = com.ixvovo.cafe85en.R.layout.activity_pay_check;
         public static final int layout_7f0d0136 = 2131558710;
         public static final int layout_7f0d00d2 = 2131558610;
@@ -713,6 +741,7 @@ public final class R {
         public static final int layout_7f0d013a = 2131558714;
         public static final int activity_survey_unavailable = com.ixvovo.cafe85en.R.layout.activity_survey_unavailable;
         public static final int activity_form = com.ixvovo.cafe85en.R.layout.activity_form;
+        public static final int dialog_form_clear = com.ixvovo.cafe85en.R.layout.dialog_form_clear;
         public static final int activity_error = com.ixvovo.cafe85en.R.layout.activity_error;
         public static final int activity_fee = com.ixvovo.cafe85en.R.layout.activity_fee;
         public static final int check_in_content = com.ixvovo.cafe85en.R.layout.check_in_content;

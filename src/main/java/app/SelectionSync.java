@@ -1,11 +1,14 @@
 package app;
 
-/** Brings the saved menu selection up to date after it is written. */
+/**
+ * Called by MenuHierarchyActivity's parse task right after it saves the selected item, with nothing
+ * handed to it. What it did is in no file of the tree, so it stays plain and does nothing: the saved
+ * selection is already written (PreferenceStore.put commits at once).
+ */
 final class SelectionSync {
     private SelectionSync() {
     }
 
-    // PreferenceStore.put commits at once, so the saved selection is already on disk: nothing is left to write.
     static void sync() {
     }
 }

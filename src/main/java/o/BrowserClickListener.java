@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
+import o.HostActivity.PendingTask;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
@@ -39,7 +41,7 @@ class BrowserClickListener implements View.OnClickListener {
             } else if (HostActivity.getTask(this.outer) != null) {
                 HostActivity.getTask(this.outer).cancel(true);
             }
-            HostActivity.access$5100(this.outer, null);
+            HostActivity.access$5100(this.outer, new PendingTask<>());
             String string = this.outer.getString(AppResources.StringIds.linkUrl);
             if (string.startsWith("")) {
                 Object[] decoded = new Object[1];

@@ -8,9 +8,11 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 /**
- * Guest card login: takes a card number (or, where credential login is enabled, two credentials),
- * checks them in a background task and then opens the card screen with the card number. Below the
- * form it hosts the CardScreen fragment with the printed card number it is handed.
+ * Guest card login: takes a card number (or, where credential login is enabled, a user name and a
+ * second credential) and opens the card screen with the user name and card number, as the checkout
+ * button does. No login call is in any file of the tree, so the login task checks only that the
+ * details are complete and authenticates nothing. Below the form it hosts the CardScreen fragment
+ * with the printed card number it is handed.
  */
 public class CardLoginActivity extends setTransactionSuccessful {
     boolean credentialLoginEnabled;
@@ -24,8 +26,8 @@ public class CardLoginActivity extends setTransactionSuccessful {
         super.onCreate(savedInstanceState);
         setContentView(com.ixvovo.cafe85en.R.layout.activity_card_login);
         credentialLoginEnabled = getIntent().getBooleanExtra("credentialLoginEnabled", false);
-        cardNumberInput = findViewById(com.ixvovo.cafe85en.R.id.username);
-        firstCredentialInput = findViewById(com.ixvovo.cafe85en.R.id.first_credential);
+        cardNumberInput = findViewById(com.ixvovo.cafe85en.R.id.card_login_card_number);
+        firstCredentialInput = findViewById(com.ixvovo.cafe85en.R.id.username);
         secondCredentialInput = findViewById(com.ixvovo.cafe85en.R.id.second_credential);
         findViewById(com.ixvovo.cafe85en.R.id.card_login_submit).setOnClickListener(new SubmitClickListener(this));
         findViewById(com.ixvovo.cafe85en.R.id.card_login_help).setOnClickListener(new ShowDialogClickListener(this));
@@ -64,7 +66,7 @@ public class CardLoginActivity extends setTransactionSuccessful {
         return task;
     }
 
-    /** Checks the login details off the main thread and opens the card screen when they are complete. */
+    /** Checks that the login details are complete and opens the card screen with them (no login call is in the tree). */
     class LoginTask extends AsyncTask<Void, Void, Boolean> {
         private final LoginDetails details;
 
@@ -86,6 +88,7 @@ public class CardLoginActivity extends setTransactionSuccessful {
             }
             Intent intent = new Intent(CardLoginActivity.this, getResources().getBoolean(
                     com.ixvovo.cafe85en.R.bool.use_card_details_screen) ? CardDetailsActivity.class : CardEntryActivity.class);
+            intent.putExtra("username", details.firstCredential);
             intent.putExtra("cardnumber", details.cardNumber);
             startActivity(intent);
         }

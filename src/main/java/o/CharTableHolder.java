@@ -54,7 +54,7 @@ public class CharTableHolder implements DialogButtonListener {
     /** Closes the dialog and notifies the host when the dismiss button was pressed. */
     @Override
     public void onButtonClick(int which, Dialog dialog, String text) {
-        if (which == R.id.dialog_ok) {
+        if (which == R.id.dialog_dismiss) {
             dialog.dismiss();
             app.DialogHost.access$3400(this.outer);
         }

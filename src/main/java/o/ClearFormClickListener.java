@@ -3,11 +3,11 @@ package o;
 import app.FormActivity;
 import android.view.View;
 
-class ClearFormClickListener implements View.OnClickListener {
+public class ClearFormClickListener implements View.OnClickListener {
 
     final FormActivity outer;
 
-    ClearFormClickListener(FormActivity q) {
+    public ClearFormClickListener(FormActivity q) {
         outer = q;
     }
 

@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-class DismissDialogClickListener implements View.OnClickListener {
+public class DismissDialogClickListener implements View.OnClickListener {
 
     final FormActivity outer;
 
-    DismissDialogClickListener(FormActivity q) {
+    public DismissDialogClickListener(FormActivity q) {
         outer = q;
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class EditorActionReflectiveListener implements TextView.OnEditorActionListener {
+public class EditorActionReflectiveListener implements TextView.OnEditorActionListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0x81;
     final FormActivity outer;
 
-    EditorActionReflectiveListener(FormActivity q) {
+    public EditorActionReflectiveListener(FormActivity q) {
         outer = q;
     }
 

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class EditorActionReflectiveListener2 implements TextView.OnEditorActionListener {
+public class EditorActionReflectiveListener2 implements TextView.OnEditorActionListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0xE3;
     final FormActivity outer;
 
-    EditorActionReflectiveListener2(FormActivity q) {
+    public EditorActionReflectiveListener2(FormActivity q) {
         outer = q;
     }
 

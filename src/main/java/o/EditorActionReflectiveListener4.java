@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class EditorActionReflectiveListener4 implements TextView.OnEditorActionListener {
+public class EditorActionReflectiveListener4 implements TextView.OnEditorActionListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0x79;
     final FormActivity outer;
 
-    EditorActionReflectiveListener4(FormActivity q) {
+    public EditorActionReflectiveListener4(FormActivity q) {
         outer = q;
     }
 

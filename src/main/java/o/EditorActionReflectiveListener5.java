@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class EditorActionReflectiveListener5 implements TextView.OnEditorActionListener {
+public class EditorActionReflectiveListener5 implements TextView.OnEditorActionListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0x6F;
     final FormActivity outer;
 
-    EditorActionReflectiveListener5(FormActivity q) {
+    public EditorActionReflectiveListener5(FormActivity q) {
         outer = q;
     }
 

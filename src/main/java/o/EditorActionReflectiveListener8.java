@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class EditorActionReflectiveListener8 implements TextView.OnEditorActionListener {
+public class EditorActionReflectiveListener8 implements TextView.OnEditorActionListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0x81;
     final FormActivity outer;
 
-    EditorActionReflectiveListener8(FormActivity q) {
+    public EditorActionReflectiveListener8(FormActivity q) {
         outer = q;
     }
 

@@ -3,11 +3,11 @@ package o;
 import app.FormActivity;
 import android.view.View;
 
-class ForwardClickListener implements View.OnClickListener {
+public class ForwardClickListener implements View.OnClickListener {
 
     final FormActivity outer;
 
-    ForwardClickListener(FormActivity q) {
+    public ForwardClickListener(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener11 implements View.OnTouchListener {
+public class HideOnTouchListener11 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener11(FormActivity q) {
+    public HideOnTouchListener11(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener13 implements View.OnTouchListener {
+public class HideOnTouchListener13 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener13(FormActivity q) {
+    public HideOnTouchListener13(FormActivity q) {
         outer = q;
     }
 

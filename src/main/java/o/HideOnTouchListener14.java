@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener14 implements View.OnTouchListener {
+public class HideOnTouchListener14 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener14(FormActivity q) {
+    public HideOnTouchListener14(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener15 implements View.OnTouchListener {
+public class HideOnTouchListener15 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener15(FormActivity q) {
+    public HideOnTouchListener15(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener16 implements View.OnTouchListener {
+public class HideOnTouchListener16 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener16(FormActivity q) {
+    public HideOnTouchListener16(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener17 implements View.OnTouchListener {
+public class HideOnTouchListener17 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener17(FormActivity q) {
+    public HideOnTouchListener17(FormActivity q) {
         outer = q;
     }
 

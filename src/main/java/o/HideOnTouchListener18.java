@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener18 implements View.OnTouchListener {
+public class HideOnTouchListener18 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener18(FormActivity q) {
+    public HideOnTouchListener18(FormActivity q) {
         outer = q;
     }
 

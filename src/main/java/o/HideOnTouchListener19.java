@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener19 implements View.OnTouchListener {
+public class HideOnTouchListener19 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener19(FormActivity q) {
+    public HideOnTouchListener19(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener20 implements View.OnTouchListener {
+public class HideOnTouchListener20 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener20(FormActivity q) {
+    public HideOnTouchListener20(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener23 implements View.OnTouchListener {
+public class HideOnTouchListener23 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener23(FormActivity q) {
+    public HideOnTouchListener23(FormActivity q) {
         outer = q;
     }
 

@@ -4,11 +4,11 @@ import app.FormActivity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class HideOnTouchListener25 implements View.OnTouchListener {
+public class HideOnTouchListener25 implements View.OnTouchListener {
 
     final FormActivity outer;
 
-    HideOnTouchListener25(FormActivity q) {
+    public HideOnTouchListener25(FormActivity q) {
         outer = q;
     }
 

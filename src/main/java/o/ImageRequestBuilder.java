@@ -1,3 +1,4 @@
+// Stand-in for a piece of the Glide image loader (not the real library), under the app's renamed name.
 package o;
 
 import android.content.Context;

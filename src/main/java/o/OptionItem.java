@@ -25,6 +25,7 @@ public class OptionItem extends Option {
     public void setFrontEndDescription(String frontEndDescription) { this.frontEndDescription = frontEndDescription; }
     public void setSequence(int sequence) { this.sequence = sequence; }
     public void setQuantity(String quantity) { this.quantity = quantity; }
+    public String getQuantity() { return quantity; }
     public void setCategoryId(String categoryId) { this.categoryId = categoryId; }
     public void setAvailableOnline(boolean availableOnline) { this.availableOnline = availableOnline; }
     public void setPortion(String portion) { this.portion = portion; }

@@ -1,3 +1,4 @@
+// Stand-in for a PerimeterX SDK piece (not the real library), under the app's renamed name.
 package o;
 
 /** A PerimeterX SDK error: its kind and message. */

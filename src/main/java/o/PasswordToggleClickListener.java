@@ -13,13 +13,13 @@ import java.lang.reflect.Method;
 
 import app.FormActivity;
 
-class PasswordToggleClickListener implements View.OnClickListener {
+public class PasswordToggleClickListener implements View.OnClickListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0xCC;
     final FormActivity outer;
 
-    PasswordToggleClickListener(FormActivity q) {
+    public PasswordToggleClickListener(FormActivity q) {
         outer = q;
     }
 

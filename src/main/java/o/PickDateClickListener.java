@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 import app.FormActivity;
 
-class PickDateClickListener implements View.OnClickListener {
+public class PickDateClickListener implements View.OnClickListener {
 
     final FormActivity outer;
 
-    PickDateClickListener(FormActivity q) {
+    public PickDateClickListener(FormActivity q) {
         outer = q;
     }
 

@@ -8,14 +8,14 @@ import java.lang.reflect.Method;
 
 import app.FormActivity;
 
-class ReflectiveClickListener28 implements View.OnClickListener {
+public class ReflectiveClickListener28 implements View.OnClickListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0xBF;
     final FormActivity outer;
     final View createView;
 
-    ReflectiveClickListener28(FormActivity q, View view) {
+    public ReflectiveClickListener28(FormActivity q, View view) {
         outer = q;
         createView = view;
     }

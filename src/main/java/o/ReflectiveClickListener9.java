@@ -8,14 +8,14 @@ import java.lang.reflect.Method;
 
 import app.FormActivity;
 
-class ReflectiveClickListener9 implements View.OnClickListener {
+public class ReflectiveClickListener9 implements View.OnClickListener {
 
     public static final byte[] encryptedData = {};
     public static final int seedValue = 0xC0;
     final FormActivity outer;
     final View createView;
 
-    ReflectiveClickListener9(FormActivity q, View view) {
+    public ReflectiveClickListener9(FormActivity q, View view) {
         outer = q;
         createView = view;
     }

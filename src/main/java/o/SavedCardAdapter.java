@@ -1,6 +1,9 @@
 package o;
 
+import app.AlertHelper;
 import app.ApiException;
+import app.NetworkException;
+import app.SavedCard;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -93,6 +96,21 @@ public class SavedCardAdapter extends getNonBlockingExecutor.invoke implements V
     } catch (Throwable e) {
       throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
     }
+  }
+
+  // The tip screen's card list: its saved card numbers, all of the one card type it was given.
+  public SavedCardAdapter(Activity activity, List<String> cardNumbers, String cardType, int screenWidth, int screenHeight) {
+    this.context = activity;
+    this.activity = activity;
+    this.cards = new ArrayList<>();
+    for (String number : cardNumbers) {
+      CreditCard card = new CreditCard();
+      card.setCardNumber(number);
+      card.setCardType(cardType);
+      this.cards.add(card);
+    }
+    this.screenWidth = screenWidth;
+    this.screenHeight = screenHeight;
   }
 
   @Override

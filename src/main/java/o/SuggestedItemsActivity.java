@@ -1,8 +1,6 @@
 package o;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +8,9 @@ import android.widget.TextView;
 
 /**
  * Suggested items screen with a social sign-in: the login button asks the sign-in service for the
- * user's profile, which is then kept and used to sign the user in.
+ * user's profile, which first-commit code keeps and hands to the profile task. What the app's profile
+ * task did with the profile is in no file of the tree, so that task stays plain: it holds the profile
+ * it is handed and shows the screen signed in.
  */
 public class SuggestedItemsActivity extends Activity {
     enum PendingAction { NONE, POST_PROFILE }
@@ -84,7 +84,7 @@ public class SuggestedItemsActivity extends Activity {
         return task;
     }
 
-    /** Keeps the signed-in profile in the app's preferences and signs the user in with its token. */
+    /** Plain: holds the profile it is handed; what the app did with it is in no file. */
     class ProfileTask extends AsyncTask<Void, Void, Boolean> {
         private final ProfileTaskArgs args;
 
@@ -94,18 +94,11 @@ public class SuggestedItemsActivity extends Activity {
 
         @Override
         protected Boolean doInBackground(Void... params) {
-            if (args.accessToken == null) {
-                return false;
-            }
-            SharedPreferences prefs = getSharedPreferences("social_profile", Context.MODE_PRIVATE);
-            prefs.edit().putString("userId", args.userId).putString("birthday", args.birthday)
-                    .putString("hometown", args.hometown).putString("address", args.address).commit();
-            new SessionManager(SuggestedItemsActivity.this).logIn(args.accessToken);
-            return true;
+            return args.accessToken != null;
         }
 
         @Override
-        protected void onPostExecute(Boolean saved) {
+        protected void onPostExecute(Boolean hasToken) {
             profileTask = null;
             refreshViews(SuggestedItemsActivity.this);
         }

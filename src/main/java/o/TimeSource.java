@@ -26,19 +26,4 @@ public class TimeSource implements Clock {
   public long randomJitterMillis() {
     return (long) (Math.random() * 1000);
   }
-
-  /** Wall-clock time in milliseconds. */
-  public long current() {
-    return System.currentTimeMillis();
-  }
-
-  /** Milliseconds since boot, counting deep sleep. */
-  public long elapsed() {
-    return android.os.SystemClock.elapsedRealtime();
-  }
-
-  /** The high-resolution time source in nanoseconds. */
-  public long total() {
-    return System.nanoTime();
-  }
 }

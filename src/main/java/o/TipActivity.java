@@ -64,7 +64,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 	app.MenuRecyclerView tipList;
 	TextView labelB;
 	app.MenuRecyclerView cardList;
-	app.CardNumberAdapter cardAdapter;
+	SavedCardAdapter cardAdapter;
 	RelativeLayout cardPanel;
 	TextView paymentLabel;
 	ImageView iconView;
@@ -345,7 +345,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener
 				labelB.setVisibility(View.VISIBLE);
 				cardPanel.setVisibility(View.GONE);
 
-				cardAdapter = new app.CardNumberAdapter(this, savedCards, width, height);
+				cardAdapter = new SavedCardAdapter(this, savedCards, cardType, width, height);
 				RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
 				cardList.setLayoutManager(linearLayoutManager);
 				cardList.setAdapter(cardAdapter);

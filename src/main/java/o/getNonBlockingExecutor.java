@@ -93,6 +93,11 @@ public class getNonBlockingExecutor extends RecyclerView {
             super(itemView);
         }
 
+        /** getAdapterPosition under its short name. */
+        public final int MediaBrowserCompat$CustomActionResultReceiver() {
+            return getAdapterPosition();
+        }
+
         /** setIsRecyclable under its short name. */
         public void invoke(boolean recyclable) {
             setIsRecyclable(recyclable);

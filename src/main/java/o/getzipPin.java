@@ -1,3 +1,4 @@
+// Stand-in for a piece of Firebase (not the real library), under the app's renamed name.
 package o;
 
 /** The Firebase user-agent publisher, a dependency the instance-id component may be given. */

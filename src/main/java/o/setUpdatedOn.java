@@ -1,3 +1,4 @@
+// Stand-in for a piece of Firebase (not the real library), under the app's renamed name.
 package o;
 
 /** One dependency of a Firebase component: the type it needs, whether it must be there, and whether it is given as a provider. */

@@ -1,3 +1,4 @@
+// Stand-in for a piece of the Auth0 sign-in client (not the real library), under the app's renamed name.
 package shared;
 
 /**

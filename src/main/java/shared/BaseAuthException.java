@@ -1,3 +1,4 @@
+// Stand-in for the Auth0 sign-in client's base exception (not the real library), under the app's renamed name.
 package shared;
 
 /**

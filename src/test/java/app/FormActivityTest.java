@@ -3,13 +3,17 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.ixvovo.cafe85en.R;
@@ -74,5 +78,37 @@ public class FormActivityTest {
         assertEquals(now.get(Calendar.YEAR), result.getIntExtra("year", 0));
         assertEquals("v0", result.getStringExtra("first_field"));
         assertEquals("v5", result.getStringExtra("optional_field"));
+    }
+
+    @Test
+    public void clearPopupEmptiesTheFormAndTheEyeShowsThePassword() {
+        FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
+        fill(activity);
+        CheckBox primary = activity.findViewById(R.id.primary_check_box);
+        primary.setChecked(true);
+
+        activity.findViewById(R.id.form_clear_button).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.form_clear_cancel).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("v0", ((EditText) activity.findViewById(R.id.first_field)).getText().toString());
+
+        activity.findViewById(R.id.form_clear_button).performClick();
+        popup.findViewById(R.id.form_clear_confirm).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("", ((EditText) activity.findViewById(R.id.first_field)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.next_field_24)).getText().toString());
+        assertFalse(primary.isChecked());
+
+        View eye = activity.findViewById(R.id.password_toggle);
+        try {
+            eye.performClick();
+            fail();
+        } catch (UnsupportedOperationException hiddenLookup) {
+            // Announcing the new state goes through a hidden look-up; the toggle itself is done before it.
+        }
+        assertEquals("eyeopened", eye.getTag());
+        assertTrue(((EditText) activity.findViewById(R.id.next_field_16)).getTransformationMethod()
+                instanceof HideReturnsTransformationMethod);
     }
 }

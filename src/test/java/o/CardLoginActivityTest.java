@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvovo.cafe85en.R;
@@ -31,5 +32,23 @@ public class CardLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6001234", ((TextView) activity.findViewById(R.id.card_number)).getText().toString());
         assertTrue(activity.findViewById(R.id.card_screen_action).isEnabled());
+    }
+
+    @Test
+    public void credentialLoginHandsOnTheUserNameAndCardNumber() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardLoginActivity.class)
+                .putExtra("credentialLoginEnabled", true);
+        CardLoginActivity activity = Robolectric.buildActivity(CardLoginActivity.class, intent).setup().get();
+
+        ((EditText) activity.findViewById(R.id.username)).setText("ann");
+        ((EditText) activity.findViewById(R.id.second_credential)).setText("secret");
+        activity.findViewById(R.id.card_login_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardEntryActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("ann", started.getStringExtra("username"));
+        assertEquals("", started.getStringExtra("cardnumber"));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.View;
 
 import app.FormActivity;
 
@@ -25,7 +24,7 @@ public class DatePickerSetListenerTest {
     public void pickingAMonthAndYearStoresThemOnTheForm() {
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
 
-        new PickDateClickListener(activity).onClick(new View(activity));
+        activity.findViewById(com.ixvovo.cafe85en.R.id.pick_date_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

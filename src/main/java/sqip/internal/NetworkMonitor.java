@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal;
 
 import android.content.Context;

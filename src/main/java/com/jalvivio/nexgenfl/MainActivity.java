@@ -8,6 +8,9 @@ import com.auth0.android.provider.WebAuthProvider;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.camerax.CameraXLibraryPigeonProxyApiRegistrar;
+import io.flutter.plugins.camerax.ObserverProxyApi;
+import io.flutter.plugins.camerax.PigeonApiObserver;
 
 import shared.AuthState;
 
@@ -43,6 +46,9 @@ public class MainActivity extends FlutterActivity {
                 result.notImplemented();
             }
         });
+        // The CameraX plugin's Observer channels: Dart creates observers through them.
+        PigeonApiObserver.Companion.setUpMessageHandlers(flutterEngine.getDartExecutor(),
+                new ObserverProxyApi(new CameraXLibraryPigeonProxyApiRegistrar(flutterEngine.getDartExecutor())));
     }
 
     private void login() {

@@ -91,4 +91,17 @@ public class MainActivityTest {
 
         assertEquals(List.of("success", "not implemented"), answers);
     }
+
+    @Test
+    public void dartCreatesCameraObserversOnTheEngine() {
+        String constructor = "dev.flutter.pigeon.camera_android_camerax.Observer.pigeon_defaultConstructor";
+        List<Object> replies = new ArrayList<>();
+
+        activity.getFlutterEngine().getDartExecutor().send(constructor, List.of(7L), replies::add);
+        activity.getFlutterEngine().getDartExecutor().send(constructor, List.of(7L), replies::add);
+
+        assertEquals(java.util.Collections.singletonList(null), replies.get(0));
+        // The identifier now names the created observer, so a second one under it is refused.
+        assertEquals("IllegalArgumentException", ((List<?>) replies.get(1)).get(0));
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Auth0 Android SDK's Credentials (not the real library): the code reads its tokens under renamed names.
 package com.auth0.android.result;
 
 /**

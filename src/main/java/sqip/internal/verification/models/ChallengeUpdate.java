@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.models;
 
 /** The buyer's answer to one challenge, sent back in an update request. */

@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.models;
 
 /** The transaction status a 3DS server answers an authenticate request with, and its EMV 3DS code. */

@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.models;
 
 /** A payment source or location token together with its kind. */

@@ -1,3 +1,4 @@
+// Stand-in for Material's BottomSheetBehavior (not the real library): the code calls it under a renamed member name.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.threeds.transaction;
 
 /** The values of a 3DS transaction that go to the 3DS server in the authenticate request. */

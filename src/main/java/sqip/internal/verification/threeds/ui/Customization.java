@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.threeds.ui;
 
 /** The text style shared by every customizable part of the 3DS challenge screens. */

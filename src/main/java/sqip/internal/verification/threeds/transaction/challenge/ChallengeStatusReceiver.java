@@ -1,3 +1,4 @@
+// Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.threeds.transaction.challenge;
 
 /** Hears how a 3DS challenge ended. */

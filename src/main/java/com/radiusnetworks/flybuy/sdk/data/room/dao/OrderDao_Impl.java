@@ -1,3 +1,4 @@
+// Stand-in for a FlyBuy SDK class (not the real library).
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import androidx.lifecycle.LiveData;
