@@ -250,8 +250,8 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
     /**
      * The selection steps that onChildClicked and ordering.OptionGroupAdapter call (this class's
      * first-commit names are updateChildState and resetGroupSelection); their bodies are in no file.
-     * The tapped child's flag flips, after the group's other choices are cleared when only one is
-     * allowed; the selected keys ("description:name") follow the flags.
+     * The tapped child's flag flips (unless the group's rules keep it checked), after the group's other
+     * choices are cleared when only one is allowed; the selected keys ("description:name") follow the flags.
      */
     protected void selectOption(int groupPosition, int childPosition, boolean checked, boolean allowsMultiple) {
         boolean[] states = checkedStates.get(groupPosition);
@@ -261,7 +261,12 @@ final void onChildClicked(View view, CheckBox checkBox, int subMenuName, int men
         if (!allowsMultiple) {
             clearOtherSelection(groupPosition, childPosition);
         }
-        states[childPosition] = !states[childPosition];
+        // As in OptionGroupAdapter.selectOption: a checked row stays checked in a mandatory group, or
+        // where minSelects is other than null, "null" or "0".
+        String minSelects = getMenuGroup(groupPosition).getMinSelects();
+        boolean mayUntick = !getMenuGroup(groupPosition).isMandatory()
+                && (minSelects == null || minSelects.equalsIgnoreCase("null") || minSelects.equals("0"));
+        states[childPosition] = !states[childPosition] || !mayUntick;
         String key = getMenuGroup(groupPosition).getDescription() + ":" + getMenuOption(groupPosition, childPosition).getName();
         if (!states[childPosition]) {
             ((OptionsAdapter) this).selectedKeys.remove(key);

@@ -1,3 +1,4 @@
+// Stand-in for a PerimeterX SDK piece (not the real library), under the app's renamed name: only its dismissal runs; the page's own protocol is in no file.
 package o;
 
 import android.app.Activity;

@@ -42,4 +42,24 @@ public class MenuOptionsAdapterTest {
         assertEquals("Large", size.getSelectedOption());
         assertEquals("", sauce.getSelectedOption());
     }
+
+    @Test
+    public void aMandatoryGroupKeepsItsCheckedChoice() {
+        OptionGroup size = OptionsAdapterTest.group("Size", OptionsAdapterTest.option("Small", true),
+                OptionsAdapterTest.option("Large", false));
+        OptionGroup sauce = OptionsAdapterTest.group("Sauce", OptionsAdapterTest.option("Mild", true));
+        size.setMandatory(true);
+        size.setOptionConditionsItemList(new ArrayList<>());
+        sauce.setOptionConditionsItemList(new ArrayList<>());
+        List<OptionGroup> groups = new ArrayList<>(Arrays.asList(size, sauce));
+        MenuOptionsAdapter adapter = new MenuOptionsAdapter(RuntimeEnvironment.getApplication(), groups, groups,
+                false, new HashMap<>());
+        adapter.refreshSelections();
+
+        adapter.selectOption(0, 0, true, false);
+        adapter.selectOption(1, 0, true, false);
+
+        assertArrayEquals(new boolean[] {true, false}, ((OptionsAdapter) adapter).checkedStates.get(0));
+        assertArrayEquals(new boolean[] {false}, ((OptionsAdapter) adapter).checkedStates.get(1));
+    }
 }

@@ -41,6 +41,7 @@ public class CardLoginActivityTest {
                 .putExtra("credentialLoginEnabled", true);
         CardLoginActivity activity = Robolectric.buildActivity(CardLoginActivity.class, intent).setup().get();
 
+        ((EditText) activity.findViewById(R.id.card_login_card_number)).setText("6001234");
         ((EditText) activity.findViewById(R.id.username)).setText("ann");
         ((EditText) activity.findViewById(R.id.second_credential)).setText("secret");
         activity.findViewById(R.id.card_login_submit).performClick();
@@ -49,6 +50,6 @@ public class CardLoginActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CardEntryActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("ann", started.getStringExtra("username"));
-        assertEquals("", started.getStringExtra("cardnumber"));
+        assertEquals("6001234", started.getStringExtra("cardnumber"));
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 /** The 3DS SDK values sent with an authenticate request. */
+@JsonClass(generateAdapter = true)
 public final class SdkInfo {
   private final String device_data;
   private final String sdk_transaction_id;

@@ -1,7 +1,10 @@
 // Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 /** The 3DS part of a verification challenge: its status and the directory server to use. */
+@JsonClass(generateAdapter = true)
 public final class ThreeDsVerification {
   private final ThreeDsVerificationStatus status;
   private final String three_ds_server_transaction_id;

@@ -1,8 +1,11 @@
 // Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.server;
 
+import com.squareup.moshi.JsonClass;
+
 import sqip.internal.verification.models.SdkInfo;
 
+@JsonClass(generateAdapter = true)
 public final class ThreeDsAuthenticateRequest {
   private final String client_id;
   private final String token;

@@ -1,11 +1,14 @@
 // Stand-in for a piece of Square's In-App Payments SDK (not the real library), written from its first-commit callers.
 package sqip.internal.verification.server;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.List;
 
 import sqip.internal.verification.models.ConnectError;
 import sqip.internal.verification.models.ThreeDsTransactionStatus;
 
+@JsonClass(generateAdapter = true)
 public final class ThreeDsAuthenticateResponse implements ResponseWithErrors {
   private final String three_ds_server_trans_id;
   private final ThreeDsTransactionStatus three_ds_trans_status;
