@@ -28,13 +28,18 @@ public final class InAppPaymentsSdk {
 
   /** Reads the application id from the app's manifest meta-data. */
   public static void initialize(Context context) {
+    setSquareApplicationId(manifestSetting(context, APPLICATION_ID_KEY));
+  }
+
+  /** A string meta-data value of the app's manifest, or null. */
+  public static String manifestSetting(Context context, String key) {
     Bundle metaData;
     try {
       metaData = context.getPackageManager()
           .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
     } catch (PackageManager.NameNotFoundException e) {
-      metaData = null;
+      return null;
     }
-    setSquareApplicationId(metaData == null ? null : metaData.getString(APPLICATION_ID_KEY));
+    return metaData == null ? null : metaData.getString(key);
   }
 }

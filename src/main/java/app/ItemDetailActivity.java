@@ -23,32 +23,45 @@ public class ItemDetailActivity extends Activity {
     public static TextView selectedPriceText;
     public static TextView descriptionText;
     public static String defaultDescription;
-    private ImageView imageView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixvovo.cafe85en.R.layout.item_detail_screen);
-        imageView = findViewById(com.ixvovo.cafe85en.R.id.item_detail_image);
+        showItem(this);
         selectedNameText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_name);
         selectedPriceText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_price);
         descriptionText = findViewById(com.ixvovo.cafe85en.R.id.item_detail_description);
-        Intent intent = getIntent();
-        defaultDescription = intent.getStringExtra("MenuDescription") == null ? "" : intent.getStringExtra("MenuDescription");
-        selectedNameText.setText(intent.getStringExtra("MenuName"));
+        defaultDescription = getIntent().getStringExtra("MenuDescription") == null ? "" : getIntent().getStringExtra("MenuDescription");
+    }
+
+    /**
+     * Shows the item a screen is started with ("MenuName", "itemprice", "MenuDescription", the picture
+     * "BackgroundImageUrl") in the item layout.
+     */
+    static void showItem(Activity screen) {
+        screen.setContentView(com.ixvovo.cafe85en.R.layout.item_detail_screen);
+        Intent intent = screen.getIntent();
+        ((TextView) screen.findViewById(com.ixvovo.cafe85en.R.id.item_detail_name)).setText(intent.getStringExtra("MenuName"));
         if (intent.getStringExtra("itemprice") != null) {
-            selectedPriceText.setText("$ " + intent.getStringExtra("itemprice"));
+            ((TextView) screen.findViewById(com.ixvovo.cafe85en.R.id.item_detail_price)).setText("$ " + intent.getStringExtra("itemprice"));
         }
-        descriptionText.setText(Html.fromHtml(defaultDescription));
+        String description = intent.getStringExtra("MenuDescription");
+        ((TextView) screen.findViewById(com.ixvovo.cafe85en.R.id.item_detail_description))
+                .setText(Html.fromHtml(description == null ? "" : description));
         String url = intent.getStringExtra("BackgroundImageUrl");
         if (url != null && url.length() > 0) {
-            loadImage(url);
+            loadImage(screen, url);
         }
     }
 
     /** Loads the chosen item's picture into the screen's image. */
     public void loadImage(String url) {
-        Glide.with(this).load(url).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(imageView);
+        loadImage(this, url);
+    }
+
+    private static void loadImage(Activity screen, String url) {
+        Glide.with(screen).load(url).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder)
+                .into((ImageView) screen.findViewById(com.ixvovo.cafe85en.R.id.item_detail_image));
     }
 
     /** Forgets the chosen item and clears what shows it. */

@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import o.Option;
 import o.OptionGroup;
@@ -43,18 +44,23 @@ public class ModifierOptionsActivity extends Activity {
                 rows.add(option.getName());
             }
         }
-        TextView title = new TextView(this);
+        showChoices(this, getIntent().getStringExtra("MenuName"), rows, this::pick);
+    }
+
+    /** Shows a title over a list of choices; a tapped row is handed to onPick by its position. */
+    static void showChoices(Activity screen, CharSequence titleText, List<String> rows, IntConsumer onPick) {
+        TextView title = new TextView(screen);
         title.setPadding(32, 32, 32, 16);
         title.setTextSize(20);
-        title.setText(getIntent().getStringExtra("MenuName"));
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, view, position, id) -> pick(position));
-        LinearLayout layout = new LinearLayout(this);
+        title.setText(titleText);
+        ListView list = new ListView(screen);
+        list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, rows));
+        list.setOnItemClickListener((parent, view, position, id) -> onPick.accept(position));
+        LinearLayout layout = new LinearLayout(screen);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(title);
         layout.addView(list);
-        setContentView(layout);
+        screen.setContentView(layout);
     }
 
     private void pick(int position) {

@@ -3,10 +3,6 @@ package app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,18 +37,7 @@ public class SelectionGroupActivity extends Activity {
                 }
             }
         }
-        TextView title = new TextView(this);
-        title.setPadding(32, 32, 32, 16);
-        title.setTextSize(20);
-        title.setText(item == null ? null : item.getName());
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, view, position, id) -> pick(position));
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(title);
-        layout.addView(list);
-        setContentView(layout);
+        ModifierOptionsActivity.showChoices(this, item == null ? null : item.getName(), rows, this::pick);
     }
 
     private void pick(int position) {

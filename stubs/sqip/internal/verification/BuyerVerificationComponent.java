@@ -4,9 +4,7 @@
 package sqip.internal.verification;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.os.Bundle;
 
 import com.squareup.moshi.Moshi;
 
@@ -76,13 +74,6 @@ public final class BuyerVerificationComponent {
     if (property != null) {
       return property;
     }
-    Bundle metaData;
-    try {
-      metaData = context.getPackageManager()
-          .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-    } catch (PackageManager.NameNotFoundException e) {
-      return null;
-    }
-    return metaData == null ? null : metaData.getString(BASE_URL_KEY);
+    return InAppPaymentsSdk.manifestSetting(context, BASE_URL_KEY);
   }
 }
