@@ -556,7 +556,6 @@ public class CardPaymentActivity extends BaseActivity implements
     tipSpacing = getResources().getDimensionPixelSize(R.dimen.card_tip_spacing);
     // The keys TipPaymentActivity sends. Its amount goes under a hidden key, so amountText stays unread.
     android.content.Intent intent = getIntent();
-    feeText = intent.getStringExtra("paymentType");
     ArrayList<String> savedCards = intent.getStringArrayListExtra("savedCardList");
     if (savedCards != null && !savedCards.isEmpty()) {
       cardNumber = savedCards.get(0);

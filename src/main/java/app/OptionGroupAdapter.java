@@ -59,7 +59,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private String leftKey;
     private String rightKey;
     o.setGuidelinePercent guideline;
-    // Counters of the control-flow checks; their odd or even branches throw on purpose.
+    // Counters of the control-flow checks; their odd or even branches would throw, but color starts
+    // even and width odd, and every step keeps that, so the throwing branches are not taken.
     static int color;
     static int width = 1;
 

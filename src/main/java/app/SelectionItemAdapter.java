@@ -38,6 +38,8 @@ public class SelectionItemAdapter extends o.getVehcileModel {
     private Handler handler;
 
      private static long decodeKey;
+    // counterA starts even and counterB odd, and every step keeps that, so the branches marked
+    // "Deliberately throws" are not taken.
     static int counterA;
     static int counterB = 1;
 

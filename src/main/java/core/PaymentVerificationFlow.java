@@ -28,7 +28,6 @@ import o.PayOption;
 import o.getDeliveryStreetaddress2;
 import o.setAddressLine2;
 import o.setAsap_lead_time;
-import o.setOrderingFor;
 
 public class PaymentVerificationFlow {
     public static final byte[] encodedBytes;
@@ -330,7 +329,7 @@ public class PaymentVerificationFlow {
                                                     }
                                                 } else {
                                                     Activity targetActivity = PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this);
-                                                    String eventName = setOrderingFor.selectedPosition;
+                                                    String eventName = EventNames.verificationEvent;
                                                     try {
                                                         Object[] args = new Object[3];
                                                         args[2] = "";

@@ -1,3 +1,4 @@
+// Stand-in for the Glide image loader (not the real library), under the names the app's code calls.
 package com.bumptech.glide;
 
 import android.content.Context;
