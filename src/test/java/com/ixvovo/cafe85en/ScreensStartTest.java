@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import app.IntentTargetActivity;
 import java.io.File;
+import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -85,7 +86,7 @@ public class ScreensStartTest {
             String name = activity.group(1);
             Throwable stop = null;
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-            int from = (int) log.length();
+            long from = log.length();
             try {
                 Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup();
             } catch (Throwable e) {
@@ -94,9 +95,13 @@ public class ScreensStartTest {
             if (STOP_AT_HIDDEN_LOOKUP.contains(name)) {
                 // A stop-listed screen must still stop, and at a look-up, not at a null access or a division
                 // in the tree's own code.
-                byte[] logged = Files.readAllBytes(log.toPath());
-                String origin = stop == null ? null
-                        : firstThrow(new String(logged, from, logged.length - from, StandardCharsets.UTF_8));
+                String origin = null;
+                if (stop != null) {
+                    try (InputStream logged = Files.newInputStream(log.toPath())) {
+                        logged.skipNBytes(from); // only what this screen's start logged
+                        origin = firstThrow(new String(logged.readAllBytes(), StandardCharsets.UTF_8));
+                    }
+                }
                 if (origin == null || isTrap(origin)) {
                     stale.add(name + ": " + stop + " first thrown as " + origin);
                 }
@@ -120,13 +125,14 @@ public class ScreensStartTest {
                 "vmLog", new Object[] {arguments}, new String[] {String[].class.getName()});
     }
 
-    /** A throw of the JVM's exception log (interpreted, then compiled code): type, object, method, class. */
-    private static final Pattern THROWN = Pattern.compile("Exception <a '([^']+)'\\{(0x[0-9a-f]+)\\}[^\\n]*\\n"
+    /**
+     * An event of the JVM's exception log: a throw in interpreted code, then in compiled code (type, object,
+     * method, class), or a catch block that takes an exception (type, method).
+     */
+    private static final Pattern EVENT = Pattern.compile("Exception <a '([^']+)'\\{(0x[0-9a-f]+)\\}[^\\n]*\\n"
             + " thrown in [\\w ]+ method <\\{method\\} \\{0x[0-9a-f]+\\} '([^']+)' '[^']*' in '([^']+)'>"
-            + "|\\[Exception \\(\\): a '([^']+)'\\{(0x[0-9a-f]+)\\} in '([^']+)' '[^']*' in '([^']+)'");
-    /** A catch block that takes an exception: type, method. */
-    private static final Pattern HANDLED = Pattern.compile(
-            "Found matching handler for exception of type \"([^\"]+)\" in method \"([^\"]+)\"");
+            + "|\\[Exception \\(\\): a '([^']+)'\\{(0x[0-9a-f]+)\\} in '([^']+)' '[^']*' in '([^']+)'"
+            + "|Found matching handler for exception of type \"([^\"]+)\" in method \"([^\"]+)\"");
 
     /**
      * Where the stop was first thrown, as "type in class.method": from the throw that reached this test back
@@ -134,7 +140,7 @@ public class ScreensStartTest {
      */
     static String firstThrow(String log) {
         List<String[]> events = new ArrayList<>(); // {type, object, method, class}; a catch: {type, null, method}
-        Matcher event = Pattern.compile(THROWN.pattern() + "|" + HANDLED.pattern()).matcher(log);
+        Matcher event = EVENT.matcher(log);
         while (event.find()) {
             int group = event.group(1) != null ? 1 : event.group(5) != null ? 5 : 9;
             events.add(group == 9
