@@ -87,7 +87,7 @@ class AssetZipDownload(
                 // FileOutputStream replaces any existing file of that name. use() closes the
                 // output even if the copy throws.
                 val fileOutputStream = FileOutputStream(file)
-                fileOutputStream.use { inputStream.copyTo(it) }
+                inputStream.use { source -> fileOutputStream.use { source.copyTo(it) } }
                 // finished download
             }
         } catch (e: Exception) {
