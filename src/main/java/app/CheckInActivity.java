@@ -43,7 +43,7 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
         int i3 = flowCounter + 117;
         flowIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
+            ((Object) this).hashCode();
         }
     }
 
@@ -119,7 +119,7 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                 storeCode = intent.getStringExtra("storeCode");
                 storeName = intent.getStringExtra("storeName");
                 if (i1 % 2 == 0) {
-                    int length = ((Object[]) null).length;
+                    int length = new Object[0].length;
                 }
             }
             // Declared as Boolean, not boolean, because the looked-up parameter type is
