@@ -77,16 +77,17 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
             totals = checkResponse.getCheck().getTotals();
             headerInfo = checkResponse.getCheck().getHeaderInfo();
 
-            // Parsing is skipped only when both texts are empty. The tax total is still parsed
-            // unconditionally below, so an empty tax total throws either way.
-            if (!(totals.getSubTotal().equals("") && totals.getTaxTotal().equals(""))) {
+            // Each text is parsed only when it is not empty.
+            if (!totals.getSubTotal().equals("")) {
                 Double subTotal = Double.parseDouble(totals.getSubTotal());
                 // Formats to two decimals in the default locale, for example 12.5 becomes "12.50".
                 subTotalText = String.format("%.02f", subTotal);
             }
 
-            Double tax = Double.parseDouble(totals.getTaxTotal());
-            taxText = String.format("%.02f", tax);
+            if (!totals.getTaxTotal().equals("")) {
+                Double tax = Double.parseDouble(totals.getTaxTotal());
+                taxText = String.format("%.02f", tax);
+            }
 
             subTotalLabel.setText(getResources().getString(R.string.currency_symbol) + subTotalText);
             taxLabel.setText(getResources().getString(R.string.currency_symbol) + taxText);
@@ -148,10 +149,10 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
                 }
                 throw e;
             }
-            refreshTotals();
             // Worked example: check 20.00, tip 3.00, tenderText "0.00", tender -5.00 gives 18.00.
             // Any of these parsed as empty text throws and leaves through rethrow.
             totalAmount = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(totals.getTipTotal()) + Double.parseDouble(tenderText) + Double.parseDouble(totals.getTenderTotal());
+            refreshTotals();
 
             final SpannableString s = new SpannableString(getResources().getString(R.string.total_label));
             totalButton.setText(s + " " + getResources().getString(R.string.currency_symbol) + String.format("%.2f", totalAmount));
@@ -189,9 +190,9 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
                     // -23.00 give 0.00, which disables payment.
                     totalAmount = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(totals.getTipTotal()) + Double.parseDouble(totals.getTenderTotal());
 
-                    // Exact comparison, so rounding residue counts as positive. For example, 0.1 +
-                    // 0.2 + (-0.3) gives about 5.6e-17 and takes the enabled branch.
-                    if (totalAmount == 0.00 ) {
+                    // Compared in whole cents, so rounding residue counts as zero. For example, 0.1 +
+                    // 0.2 + (-0.3) gives about 5.6e-17 and takes this branch.
+                    if (Math.round(totalAmount * 100) == 0) {
                         disableTipOptions();
                         setPaymentEnabled(false);
                         actionText.setClickable(false);
@@ -299,7 +300,8 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Greys out the tip and payment controls and shows a total of check plus tenderText. It then
+     * Greys out the tip and payment controls and shows a total of check plus tenderText for an
+     * unpaid check, or the recomputed total, not below zero, for a paid one. It then
      * loads the stored tip into tenderText and picks how the tip card is shown.
      */
     private void disableTipOptions() {
@@ -317,10 +319,10 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
             totalButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
             totalButton.setTextColor(getResources().getColor(R.color.button_disabled_text));
 
-            // Uses tenderText before the stored tip replaces it below, so the total shown here
-            // reflects the previous value. On the first call that is "0.00", which makes it just
-            // the check total.
-            totalAmount = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(tenderText);
+            // For an unpaid check this uses tenderText before the stored tip replaces it below, so
+            // the total shown here reflects the previous value. On the first call that is "0.00",
+            // which makes it just the check total. A paid check keeps its recomputed total.
+            totalAmount = isPaid ? Math.max(totalAmount, 0.0) : Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(tenderText);
             final SpannableString s = new SpannableString(getResources().getString(R.string.total_label));
             totalButton.setText(s + " "+ getResources().getString(R.string.currency_symbol)+ String.format("%.2f", totalAmount));
 
@@ -369,7 +371,7 @@ public class CheckSummaryActivity extends BaseActivity implements View.OnClickLi
                     if (tenderText != null) {
                         balanceText.setTextColor(getResources().getColor(R.color.tip_text));
                         balanceText.setVisibility(View.VISIBLE);
-                        balanceText.setText(getResources().getString(R.string.currency_symbol) + tipText);
+                        balanceText.setText(getResources().getString(R.string.currency_symbol) + tenderText);
                         balanceText.setClickable(false);
                         stateIcon.setVisibility(View.INVISIBLE);
                         emptyText.setVisibility(View.GONE);
