@@ -32,14 +32,14 @@ final class DefaultRequestFactory implements RequestFactory {
             return RequestBuilder.build(SchemaProvider.liteSchema(), ExtensionRegistries.getExtensionRegistry(), messageInfo.getDefaultInstance());
         }
         else if (GeneratedMessageLite.class.isAssignableFrom(clazz)) {
-            // Only proto3 messages are given an extension registry. Other syntaxes pass null.
-            if (isProto3(messageInfo)) {
+            // Only non-proto3 messages are given an extension registry. Proto3 passes null.
+            if (!isProto3(messageInfo)) {
                 return RequestHandlerBuilder.create(clazz, messageInfo, Schemas.getLiteSchema(), ListFieldAccess.lite(), SchemaProvider.fullSchema(), ExtensionRegistries.getExtensionRegistryLite(), UnsafeAccessor.getUnsafe());
             }
             return RequestHandlerBuilder.create(clazz, messageInfo, Schemas.getLiteSchema(), ListFieldAccess.lite(), SchemaProvider.fullSchema(), null, UnsafeAccessor.getUnsafe());
         }
         else {
-            if (isProto3(messageInfo)) {
+            if (!isProto3(messageInfo)) {
                 return RequestHandlerBuilder.create(clazz, messageInfo, Schemas.getFullSchema(), ListFieldAccess.full(), SchemaProvider.liteSchema(), ExtensionRegistries.getExtensionRegistry(), UnsafeAccessor.getUnsafeLite());
             }
             return RequestHandlerBuilder.create(clazz, messageInfo, Schemas.getFullSchema(), ListFieldAccess.full(), SchemaProvider.plainSchema(), null, UnsafeAccessor.getUnsafeLite());
