@@ -18,8 +18,8 @@ public class ExtrasCategoriesAdapter extends o.getVehcileModel {
     }
     String sizeFilter;
     /**
-     * Names are appended here and never cleared in this class, so each returned list also holds
-     * names added by earlier calls.
+     * Names are appended here; the list is cleared at the start of each summary, so it holds only
+     * the names of the latest call.
      */
     List<String> selectedNames = new ArrayList<>();
     static int rollingIndex;
@@ -27,6 +27,7 @@ public class ExtrasCategoriesAdapter extends o.getVehcileModel {
 
     // Collects the names of the chosen options of one category into a comma-separated list.
     private String getSelectedOptionNames(List<OptionGroup> categories, int categoryPosition) {
+        selectedNames.clear();
         int step = rollingIndex + 25;
         rollingOffset = step % 128;
         if (step % 2 == 0) {
