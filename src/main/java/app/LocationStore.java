@@ -50,6 +50,7 @@ public class LocationStore {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             // create a location object from the cursor data
             location = new Location("Saved");
