@@ -98,7 +98,7 @@ public class MenuOptionsAdapter extends o.getVehcileModel {
                             if (savedSelections.get(menuModel.getDescription() + childMenuModel.get(j).getName())) {
                                 CSV.add(childMenuModel.get(j).getName());
 
-                                applySelection(mainParam, childMenuModel.get(j).getName(), Boolean.parseBoolean(childMenuModel.get(j).getChecked()), menuModel.getDescription());
+                                applySelection(mainParam, childMenuModel.get(j).getName(), true, menuModel.getDescription());
                             }
                     } else {
                         // Boolean.parseBoolean returns true only for "true" in any case, so null
