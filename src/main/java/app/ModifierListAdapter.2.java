@@ -120,7 +120,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     public int getCheckedCount(int groupPosition) {
         int step = tock + 21;
         tick = step % 128;
-        int start = step % 2 != 0 ? 1 : 0;
+        int start = 0;
         ModifierGroup text = this.items.get(groupPosition);
         if (text == null) {
             return start;
