@@ -44,7 +44,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Maps a group position to one checked flag per child, indexed the same as that group's
      * options list.
      */
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private android.content.Context context;
     boolean multiSelect;
     List<String> selectedItems = new ArrayList<>();
@@ -318,7 +318,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                         } else {
                             isChecked[childPosition] = !isChecked[childPosition];
-                            getOption(groupPosition, childPosition).setChecked("" + !isChecked[childPosition]);
+                            getOption(groupPosition, childPosition).setChecked("" + isChecked[childPosition]);
                         }
                     }
                 }
@@ -526,6 +526,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
       final SelectionCallback listener) {
     super();
     this.activity = activity;
+    this.context = activity;
     this.items = items;
     this.screenHeight = screenHeight;
     this.screenWidth = screenWidth;
