@@ -169,7 +169,8 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
                 counter = listStep % 128;
 
                 // Only the first sub-item uses startPos. Every later one uses startPos + 1, and
-                // that position does not advance per item.
+                // that position does not advance per item. The state removed below is the one at
+                // the sub-item's own position in items.
                 for (int i = 0; i < subItems.size(); ++i) {
                     OptionGroup subItem = subItems.get(i);
                     int position;
@@ -185,9 +186,11 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
                     }
 
                     // Items are matched by equality. A checked state is dropped only for an item
-                    // that is still listed.
+                    // that is still listed, and the later states shift down into its key.
                     if (this.items.contains(subItem)) {
+                        position = this.items.indexOf(subItem);
                         this.checkedStates.remove(position);
+                        this.shiftStatesDown(position);
                         this.items.remove(subItem);
                     }
 
@@ -344,8 +347,9 @@ public abstract class OptionsAdapter extends BaseExpandableListAdapter {
                     this.shiftStatesUp(newPos);
                     this.checkedStates.put(newPos, states);
                 } else {
-                    // The state at newPos is removed before shifting down, so the entry after it
-                    // takes its key. The item itself is removed by equality, not by position.
+                    // The state at the item's own position is removed before shifting down, so
+                    // the entry after it takes its key. An item no longer listed has none (-1).
+                    newPos = this.items.indexOf(subItem);
                     this.checkedStates.remove(newPos);
                     this.shiftStatesDown(newPos);
                     this.items.remove(subItem);
