@@ -79,7 +79,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
     {
 
         // Typefaces are reapplied on every bind, while text colours and layout rules are set only
-        // in some branches and nothing here resets them.
+        // in some branches; menu item rows reset the name and price colours and vertical centring.
         holder.nameView.setTypeface(typeface);   /* Setting Typeface */
         holder.modifierNameView.setTypeface(typeface);
         holder.priceView.setTypeface(typeface);
@@ -96,6 +96,14 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
             {
 
                 getPizzaDoublingValue data = items.get(position).getMenuItem();
+                holder.nameView.setTextColor(holder.defaultNameColors);
+                holder.priceView.setTextColor(holder.defaultPriceColors);
+                RelativeLayout.LayoutParams nameParams = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
+                nameParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                holder.nameView.setLayoutParams(nameParams);
+                RelativeLayout.LayoutParams priceParams = (RelativeLayout.LayoutParams) holder.priceView.getLayoutParams();
+                priceParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                holder.priceView.setLayoutParams(priceParams);
 
                 // The price must be a numeric string; a null or unparsable value throws here. Zero
                 // and positive prices may get the highlight rule below, negative prices skip it.
@@ -129,7 +137,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                 }
 
 
-                if (data.getMenuItemParams().getItemModifiers() != null) // Fill Modifiers of Menu Item
+                if (data.getMenuItemParams().getItemModifiers() != null && !data.getMenuItemParams().getItemModifiers().isEmpty()) // Fill Modifiers of Menu Item
                 {
                     List<setOptionValue> itemModifiers = data.getMenuItemParams().getItemModifiers();
                     String modifierName = "";
@@ -233,10 +241,9 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                         }
 
                     }
-                } else // Modifiers == null
+                } else // Modifiers == null or empty
                 {
-                    // Only a null list hides and clears the modifier views; an empty list skips
-                    // the loop and leaves them as they were.
+                    // A null or empty list hides and clears the modifier views.
                     holder.modifierNameView.setVisibility(View.GONE);
                     holder.modifierPriceView.setVisibility(View.GONE);
                     holder.modifierNameView.setText("");
@@ -331,7 +338,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     }
                 } else // Discount == null
                 {
-                    // As with modifiers, only a null discount list clears these views; an empty
+                    // Only a null discount list clears these views; an empty
                     // one leaves them untouched.
                     holder.discountNameView.setVisibility(View.GONE);
                     holder.discountPriceView.setVisibility(View.GONE);
@@ -341,6 +348,10 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                 }
             } else // Fill Combo Item Data
             {
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
+                holder.discountNameView.setText("");
+                holder.discountPriceView.setText("");
 
 
                 if (items.get(position).getComboItem() != null) {
@@ -386,9 +397,8 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                                 String modifierPrice = "";
                                 for (int j = 0; j < itemModifiers.size(); j++) {
 
-                                    // Unlike single items, combo modifiers add no placeholder for
-                                    // zero prices, so the price column holds only non-zero prices
-                                    // and can have fewer lines than the name column.
+                                    // As with single items, a zero price adds a placeholder line
+                                    // so the price column keeps one line per name.
                                     if (Double.parseDouble(itemModifiers.get(j).getPrice()) > 0) {
                                         holder.modifierNameView.setVisibility(View.VISIBLE);
                                         holder.modifierPriceView.setVisibility(View.VISIBLE);
@@ -412,6 +422,12 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                                             modifierName = itemModifiers.get(j).getName();
                                         } else {
                                             modifierName = modifierName + "\n" + itemModifiers.get(j).getName();
+                                        }
+
+                                        if (modifierPrice.equals("")) {
+                                            modifierPrice = TextUtils.concat("", " ", "", " ").toString();
+                                        } else {
+                                            modifierPrice = TextUtils.concat(modifierPrice, "\n", " ", " ").toString();
                                         }
 
                                         holder.modifierNameView.setText(modifierName);
@@ -452,8 +468,8 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                 else if (items.get(position).getDiscountItem() != null)
                 {
 
-                    // Only the modifier views are cleared here; the discount views keep whatever
-                    // they held.
+                    // The modifier views are cleared here; the discount views were cleared
+                    // above.
                     holder.modifierNameView.setVisibility(View.GONE);
                     holder.modifierPriceView.setVisibility(View.GONE);
                     holder.modifierNameView.setText("");
@@ -486,8 +502,8 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     holder.priceView.setTextColor(isRound.values(context, R.color.discount_color));
 
 
-                    // These rules centre name and price vertically for tender rows. Nothing in
-                    // this class removes them, so they stay on these views for any later bind.
+                    // These rules centre name and price vertically for tender rows. Menu item
+                    // rows remove the vertical centring again when bound.
                     RelativeLayout.LayoutParams marginParams = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
                     marginParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                     marginParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
@@ -529,6 +545,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
         private TextView modifierPriceView;
 
         private TextView discountNameView,discountPriceView;
+        private android.content.res.ColorStateList defaultNameColors, defaultPriceColors;
 
     public ItemHolder(View rowView) {
             super(rowView);
@@ -538,6 +555,8 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
             modifierPriceView =rowView.findViewById(R.id.modifier_price);
             discountNameView=rowView.findViewById(R.id.discount_name);
             discountPriceView=rowView.findViewById(R.id.discount_price);
+            defaultNameColors = nameView.getTextColors();
+            defaultPriceColors = priceView.getTextColors();
 
             // Margins scale with the width and height given to the adapter. With 1080 by 1920,
             // horizontal is (int) 16.52 = 16 and vertical is (int) 17.09 × 2 = 34; the doubling
