@@ -16,7 +16,7 @@ public class ProductMapper {
         JSONArray optJSONArray = jSONObject.optJSONArray("images");
         List<Slug> arrayList = new ArrayList<>();
         // Images keep their JSON array order; each element goes through SlugParser.parse.
-        for (int i = 0; i < optJSONArray.length(); i++) {
+        for (int i = 0; optJSONArray != null && i < optJSONArray.length(); i++) {
             arrayList.add(SlugParser.parse(optJSONArray.optJSONObject(i)));
         }
         imageSet.setImages(arrayList);
