@@ -125,6 +125,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_survey_multiple_choice, viewGroup, false);
+        this.continueButtonListener = ((o.OnUpdateSurveyContinueButtonUIListener) getActivity());
         // This must run before initViews, which reads question to decide what to show. loadFonts
         // must come after initViews because it needs customFontEnabled and the text views.
         readQuestionFromArguments();
@@ -220,9 +221,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
             // Any checked row enables Continue. With none checked, Continue is disabled only for a
             // required question; otherwise it keeps its current state.
             if (SurveyMultipleChoiceFragment.this.multipleChoiceList.getCheckedItemCount() > 0) {
-                SurveyMultipleChoiceFragment.this.continueButton.setEnabled(true);
-                SurveyMultipleChoiceFragment.this.continueButton.setBackgroundColor(SurveyMultipleChoiceFragment.this.getResources().getColor(R.color.button_enabled_background));
-                SurveyMultipleChoiceFragment.this.continueButton.setTextColor(SurveyMultipleChoiceFragment.this.getResources().getColor(R.color.button_text));
+                SurveyMultipleChoiceFragment.this.updateContinueButton(true);
             } else if (((SurveyQuestion) SurveyMultipleChoiceFragment.this.surveyDetails.getQuestions().get(SurveyMultipleChoiceFragment.this.questionNumber - 1)).isRequired()) {
                 SurveyMultipleChoiceFragment.this.continueButton.setEnabled(false);
                 SurveyMultipleChoiceFragment.this.continueButton.setBackgroundColor(SurveyMultipleChoiceFragment.this.getResources().getColor(R.color.button_disabled_background));
@@ -269,6 +268,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
                     }
                     primaryFontStream = stream;
                     if (stream != null) {
+                        stream.close();
                         this.primaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), primaryFontPath);
                         int next = branchSeed + 13;
                         branchState = next % 128;
@@ -300,6 +300,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
                     }
                     textFontStream = stream;
                     if (stream != null) {
+                        stream.close();
                         int next = branchSeed + 111;
                         branchState = next % 128;
                         int parity = next % 2;
@@ -332,6 +333,7 @@ public class SurveyMultipleChoiceFragment extends BaseFragment {
                     }
                     customFontStream = stream;
                     if (stream != null) {
+                        stream.close();
                         this.customTypeface = Typeface.createFromAsset(getActivity().getAssets(), customFontPath);
                     }
                 } catch (Exception e) {
