@@ -247,6 +247,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         }
         primaryFontStream = stream;
         if (stream != null) {
+          stream.close();
           // The counters are static, so the branch taken depends on earlier calls in the process.
           // Starting from 1, next is 86, which is even.
           int next = branchCounter + 85;
@@ -287,6 +288,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         }
         boldFontStream = stream;
         if (stream != null) {
+          stream.close();
           boldTypeface = Typeface
               .createFromAsset(getHostActivity().getAssets(),
                   boldFont);
@@ -325,6 +327,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         if (stream == null) {
           return;
         }
+        stream.close();
         int nextLoaded = branchCounter + 67;
         branchCounterNext = nextLoaded % 128;
         lightTypeface = Typeface.createFromAsset(getHostActivity().getAssets(), lightFont);
