@@ -4,7 +4,7 @@ import android.app.Dialog;
 public class ConfigTypeResolver {
     // Counters stepped on every call; a wrong parity deliberately raises ArithmeticException.
     private static int primaryCounter;
-    private static int secondaryCounter;
+    private static int secondaryCounter = 1;
     private boolean enabled;
     private Dialog dialog;
     private boolean flagged;
