@@ -11,6 +11,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 // A content provider that hands out the app's cached files: the uri path names a file in the cache folder.
 public class BaseProvider extends ContentProvider {
@@ -20,7 +21,18 @@ public class BaseProvider extends ContentProvider {
     }
 
     private File fileFor(Uri uri) {
-        return new File(getContext().getCacheDir(), uri.getPath());
+        File dir = getContext().getCacheDir();
+        File file = new File(dir, uri.getPath());
+        try {
+            String root = dir.getCanonicalPath() + File.separator;
+            File canonical = file.getCanonicalFile();
+            if (!canonical.getPath().startsWith(root)) {
+                throw new SecurityException("Path is outside the cache folder");
+            }
+            return canonical;
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Cannot resolve path", e);
+        }
     }
 
     @Override
