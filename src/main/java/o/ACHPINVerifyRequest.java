@@ -44,9 +44,9 @@ public class ACHPINVerifyRequest {
             InputStream inputStream = null;
 
             try {
-                // The full URL, including every parameter value, is written to the debug log.
+                // Only the base URL is written to the debug log; parameter values are left out.
                 String fullUrl = buildUrl(this.url, this.params);
-                DebugLog.getInstance().log("GET Request URL: " + fullUrl);
+                DebugLog.getInstance().log("GET Request URL: " + this.url);
 
                 // Using reflection for URL and connection
                 Object url;
