@@ -66,9 +66,9 @@ public final class ADAProfileSettings {
   }
 
   private void cancelTimer() {
-    // A null token removes every pending callback on this handler, including a setPlugged that has
-    // been posted but has not run yet.
-    this.handler.removeCallbacksAndMessages(null);
+    // Removes only the pending action, so a setPlugged that has been posted but has not run yet
+    // still runs.
+    this.handler.removeCallbacks(this.action);
   }
 
   private void setPlugged(final boolean active) {
