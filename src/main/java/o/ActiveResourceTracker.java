@@ -102,17 +102,18 @@ final class ActiveResourceTracker {
      * released on the way.
      */
     HeldResource<?> get(ResourceKey key) {
+        ResourceWeakReference resourceWeakReference;
         synchronized (this) {
-            ResourceWeakReference resourceWeakReference = this.activeResources.get(key);
-            if (resourceWeakReference != null) {
-                HeldResource<?> held = (HeldResource) resourceWeakReference.get();
-                if (held == null) {
-                    release(resourceWeakReference);
-                }
-                return held;
-            }
-            return null;
+            resourceWeakReference = this.activeResources.get(key);
         }
+        if (resourceWeakReference != null) {
+            HeldResource<?> held = (HeldResource) resourceWeakReference.get();
+            if (held == null) {
+                release(resourceWeakReference);
+            }
+            return held;
+        }
+        return null;
     }
 
     /**
