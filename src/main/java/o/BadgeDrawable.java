@@ -24,6 +24,7 @@ class BadgeDrawable extends Drawable {
     private int openColor;
     private int inset;
     private float progress;
+    private int alpha = 255;
     private ValueAnimator animator;
     private AnimationListener listener;
 
@@ -94,6 +95,7 @@ class BadgeDrawable extends Drawable {
             return;
         }
         paint.setColor((Integer) evaluator.evaluate(progress, closedColor, openColor));
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, paint);
     }
 
@@ -107,6 +109,7 @@ class BadgeDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
     }
 
