@@ -58,7 +58,7 @@ public class CheckinActivity extends BaseActivity implements
 			super.onResume();
 			runChecks();
 			try {
-				((Object) null).hashCode();
+				((Object) this).hashCode();
 			} catch (Throwable e) {
 				throw e;
 			}
@@ -102,7 +102,7 @@ public class CheckinActivity extends BaseActivity implements
 						}
 						try {
 							try {
-								int length = ((Object[]) null).length;
+								int length = new Object[0].length;
 								if ((service != null ? 62 : 46) == 46) {
 									break done;
 								}
