@@ -160,7 +160,7 @@ public class ConfigLoader {
                     throw e;
                 }
                 this.redirectUri = parsedRedirectUri;
-                // This check queries with this.authUri, so it has to stay after authUri is
+                // This check queries with this.redirectUri, so it has to stay after redirectUri is
                 // assigned.
                 if (!this.isRedirectHandled()) {
                     throw new ConfigException("redirect_uri is not handled by any activity in this app! Ensure that the appAuthRedirectScheme in your build.gradle file is correctly configured, or that an appropriate intent filter exists in your app manifest.");
@@ -174,7 +174,7 @@ public class ConfigLoader {
                     serviceUriString = ((String) objArr[0]).intern();
                 }
 
-                if (serviceUriString == null) {
+                if (serviceUriString == null || serviceUriString.isEmpty()) {
                     String tokenUriString = this.context.getResources().getString(setDonation.StringIds.getSequenceNumber);
                     if (tokenUriString.startsWith("-%!*")) {
                         String str = tokenUriString.substring(4);
@@ -277,6 +277,8 @@ public class ConfigLoader {
                     }
                     this.serviceUri = parsedServiceUri;
                 }
+            } catch (ConfigException e) {
+                throw e;
             } catch (Exception e) {
                 throw new ConfigException("configuration error");
             }
@@ -298,7 +300,7 @@ public class ConfigLoader {
         intent.setPackage(this.context.getPackageName());
         intent.setAction("android.intent.action.VIEW");
         intent.addCategory("android.intent.category.BROWSABLE");
-        intent.setData(this.authUri);
+        intent.setData(this.redirectUri);
         List<?> handlers = this.context.getPackageManager().queryIntentActivities(intent, 0);
         return !handlers.isEmpty();
     }
