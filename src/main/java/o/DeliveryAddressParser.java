@@ -17,7 +17,7 @@ public class DeliveryAddressParser {
         final List<DeliveryAddress> deliveryAddresses = new ArrayList<>();
 
         final JSONArray deliveryArray = response.optJSONArray("deliveryaddresses");
-        for (int j = 0; j < deliveryArray.length(); j++)
+        for (int j = 0; deliveryArray != null && j < deliveryArray.length(); j++)
             deliveryAddresses.add(DeliveryAddressMapper.fromJson(deliveryArray.optJSONObject(j)));
 
         return deliveryAddresses;
