@@ -21,6 +21,6 @@ public final class EmptyPayAtPumpProvider implements PayAtPumpProvider {
 
    @Override
    public final int getCount() {
-      return 1;
+      return 0;
    }
 }
