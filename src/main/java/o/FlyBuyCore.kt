@@ -239,7 +239,7 @@ object FlyBuyCore {
 
         return if (permitted.not()) {
             LocationPermissionState.DENIED
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && appContext.hasBackgroundLocationPermission()) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || appContext.hasBackgroundLocationPermission()) {
             if (servicesEnabled) {
                 LocationPermissionState.AUTHORIZED_ALWAYS
             } else {
