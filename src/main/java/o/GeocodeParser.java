@@ -14,7 +14,7 @@ public class GeocodeParser {
 
     /**
      * A malformed JSON string, a missing key or an unparsable number is caught and printed. The
-     * object is then returned with whatever had been set before the failure.
+     * object is then returned with status ZERO_RESULTS and no location.
      */
     public GeocodeData parse(String json) {
         GeocodeData geocodeData = new GeocodeData();
@@ -47,6 +47,8 @@ public class GeocodeParser {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            geocodeData.setStatus("ZERO_RESULTS");
+            geocodeData.setLocation(null);
         }
         return geocodeData;
     }
