@@ -271,7 +271,7 @@ class IndicatorView extends LinearLayout {
 
     @Override
     public float getInterpolation(float input) {
-      return Math.abs(2.0f - input);
+      return Math.abs(1.0f - input);
     }
   }
 
