@@ -100,5 +100,29 @@ public final class Internal {
             check();
             super.clear();
         }
+
+        @Override
+        public boolean remove(Object o) {
+            check();
+            return super.remove(o);
+        }
+
+        @Override
+        public boolean addAll(int index, Collection<? extends E> c) {
+            check();
+            return super.addAll(index, c);
+        }
+
+        @Override
+        public boolean removeAll(Collection<?> c) {
+            check();
+            return super.removeAll(c);
+        }
+
+        @Override
+        public boolean retainAll(Collection<?> c) {
+            check();
+            return super.retainAll(c);
+        }
     }
 }
