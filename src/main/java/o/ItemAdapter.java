@@ -201,6 +201,8 @@ public class ItemAdapter extends BaseAdapter {
 
         } catch (final Exception e) {
             e.printStackTrace();
+        } finally {
+            closeStream(firstStream);
         }
 
 
@@ -213,6 +215,8 @@ public class ItemAdapter extends BaseAdapter {
 
         } catch (final Exception e) {
             e.printStackTrace();
+        } finally {
+            closeStream(secondStream);
         }
 
 
@@ -231,6 +235,17 @@ public class ItemAdapter extends BaseAdapter {
         }
 
 
+    }
+
+    // Closes the stream if it was opened, printing any failure.
+    private static void closeStream(InputStream stream) {
+        if (stream == null)
+            return;
+        try {
+            stream.close();
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
     }
 
     // Opens the asset through the loader method resolved once and cached under a fixed key;
