@@ -299,6 +299,7 @@ public class LocalStore
         localArrayList.add(localMessage);
       } while (localCursor.moveToNext());
     }
+    localCursor.close();
     localSQLiteDatabase.close();
     return localArrayList;
   }
@@ -325,7 +326,9 @@ public class LocalStore
     SQLiteDatabase localSQLiteDatabase = this.helper.getReadableDatabase();
     // Counts rows with read exactly 0. Messages stored with any other state are not counted as
     // unread.
-    int i = localSQLiteDatabase.rawQuery(str, new String[] { String.valueOf(paramString) }).getCount();
+    Cursor localCursor = localSQLiteDatabase.rawQuery(str, new String[] { String.valueOf(paramString) });
+    int i = localCursor.getCount();
+    localCursor.close();
     localSQLiteDatabase.close();
     return i;
   }
@@ -401,6 +404,7 @@ public class LocalStore
     Cursor localCursor = localSQLiteDatabase.rawQuery(str, new String[] { String.valueOf(paramString1), String.valueOf(paramString2) });
     if (!localCursor.moveToFirst())
     {
+      localCursor.close();
       localSQLiteDatabase.close();
       return null;
     }
@@ -410,6 +414,7 @@ public class LocalStore
     localCheckin.setStoreName(localCursor.getString(localCursor.getColumnIndex("store_name")));
     localCheckin.setClosingTime(new Date(localCursor.getLong(localCursor.getColumnIndex("closing_time")) * 1000L));
     localCheckin.setIsPayByMobileActive(localCursor.getInt(localCursor.getColumnIndex("is_paybymobile_active")));
+    localCursor.close();
     localSQLiteDatabase.close();
     return localCheckin;
   }
@@ -423,6 +428,7 @@ public class LocalStore
     // An empty table gives null, whereas getFingerprintPcns and getP97CardNums give an empty list.
     if (!localCursor.moveToFirst())
     {
+      localCursor.close();
       localSQLiteDatabase.close();
       return null;
     }
@@ -442,6 +448,7 @@ public class LocalStore
       localSQLiteDatabase.close();
     }
     localSQLiteDatabase.close();
+    localCursor.close();
     return localFingerprint;
   }
   
@@ -782,6 +789,7 @@ public class LocalStore
     ArrayList localArrayList = new ArrayList();
     if (!((Cursor)localObject).moveToFirst())
     {
+      ((Cursor)localObject).close();
       localSQLiteDatabase.close();
       return localArrayList;
     }
@@ -790,6 +798,7 @@ public class LocalStore
     {
       localArrayList.add(((Cursor)localObject).getString(((Cursor)localObject).getColumnIndex("messages_pcn")));
     } while (((Cursor)localObject).moveToNext());
+    ((Cursor)localObject).close();
     localSQLiteDatabase.close();
     return localArrayList;
   }
@@ -801,6 +810,7 @@ public class LocalStore
     ArrayList localArrayList = new ArrayList();
     if (!((Cursor)localObject).moveToFirst())
     {
+      ((Cursor)localObject).close();
       localSQLiteDatabase.close();
       return localArrayList;
     }
@@ -809,6 +819,7 @@ public class LocalStore
     {
       localArrayList.add(((Cursor)localObject).getString(((Cursor)localObject).getColumnIndex("card_num")));
     } while (((Cursor)localObject).moveToNext());
+    ((Cursor)localObject).close();
     localSQLiteDatabase.close();
     return localArrayList;
   }
@@ -847,8 +858,14 @@ public class LocalStore
       // A column is added only when a cursor over the table lacks it. Running the step on a schema
       // that already has the column therefore skips the ALTER instead of failing on a duplicate
       // column.
-      if ((paramInt1 < 27) && (paramSQLiteDatabase.rawQuery("SELECT * FROM identity", null).getColumnIndex("is_guest_pbm") < 0)) {
-        paramSQLiteDatabase.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
+      if (paramInt1 < 27)
+      {
+        Cursor localIdentityCursor = paramSQLiteDatabase.rawQuery("SELECT * FROM identity", null);
+        int j = localIdentityCursor.getColumnIndex("is_guest_pbm");
+        localIdentityCursor.close();
+        if (j < 0) {
+          paramSQLiteDatabase.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
+        }
       }
       Cursor localCursor;
       // Old databases may lack the fingerprint table, so its columns are checked only when the
@@ -859,6 +876,7 @@ public class LocalStore
         if (localCursor.getColumnIndex("third_party_refresh_token") < 0) {
           paramSQLiteDatabase.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
         }
+        localCursor.close();
       }
       if (paramInt1 < 29)
       {
@@ -871,9 +889,16 @@ public class LocalStore
           if (localCursor.getColumnIndex("third_party_refresh_token") < 0) {
             paramSQLiteDatabase.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
           }
+          localCursor.close();
         }
-        if ((LocalStore.this.tableExists(paramSQLiteDatabase, "identity")) && (paramSQLiteDatabase.rawQuery("SELECT * FROM identity", null).getColumnIndex("single_sso_refresh_token") < 0)) {
-          paramSQLiteDatabase.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
+        if (LocalStore.this.tableExists(paramSQLiteDatabase, "identity"))
+        {
+          localCursor = paramSQLiteDatabase.rawQuery("SELECT * FROM identity", null);
+          int k = localCursor.getColumnIndex("single_sso_refresh_token");
+          localCursor.close();
+          if (k < 0) {
+            paramSQLiteDatabase.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
+          }
         }
       }
       // Every upgrade, from any older version, drops and recreates checkin, messages and
