@@ -401,8 +401,8 @@ public abstract class NetworkInfoCollector {
                 result.put("ssid", Build.VERSION.SDK_INT >= 17 ? unquote(ssid) : ssid);
             }
             final int ipAddr = wi.getIpAddress();
-            // 0 means no address. Only positive packed values are converted.
-            if (ipAddr > 0) {
+            // 0 means no address. Any other packed value is converted.
+            if (ipAddr != 0) {
                 result.put("ipAddr", Utils.intToIp(ipAddr));
             }
             if (req.optBoolean("frequency") && Build.VERSION.SDK_INT >= 21) {
@@ -495,7 +495,8 @@ public abstract class NetworkInfoCollector {
                         json.put("freq", sr.frequency);
                     }
                     json.put("caps", sr.capabilities);
-                    if (Build.VERSION.SDK_INT >= 23 && req.optBoolean("channelWidth")) {
+                    if (Build.VERSION.SDK_INT >= 23 && req.optBoolean("channelWidth")
+                            && sr.channelWidth >= 0 && sr.channelWidth < CHANNEL_WIDTH_STRINGS.length) {
                         json.put("channelWidth", CHANNEL_WIDTH_STRINGS[sr.channelWidth]);
                     }
                     if (Build.VERSION.SDK_INT >= 23) {
