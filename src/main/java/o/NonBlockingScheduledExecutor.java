@@ -69,8 +69,10 @@ final class NonBlockingScheduledExecutor implements Statement {
 	public int executeUpdate() {
 
 		// The task is submitted before the delegate runs, so it can run before or during the
-		// update. It gets this wrapper, so it reads the live argument list, not a copy.
-		executor.execute(new AsyncRequestQueue$CachePutTask(this));
+		// update. It gets a copy of this wrapper holding the arguments bound so far.
+		final NonBlockingScheduledExecutor snapshot = new NonBlockingScheduledExecutor(delegate, pool, name, executor);
+		snapshot.arguments.addAll(arguments);
+		executor.execute(new AsyncRequestQueue$CachePutTask(snapshot));
 
 		return delegate.executeUpdate();
 	}
