@@ -216,7 +216,9 @@ public class OrderItemsAdapter extends AdapterBase {
                             //names of the form "PI-...**" are shown highlighted and without a price
                             if(modifierOptionList.get(i).getName().startsWith("PI-") && modifierOptionList.get(i).getName().endsWith("**")) {
 
-                                viewHolder.modifierPriceText.setVisibility((View.INVISIBLE));
+                                modifierPrice = modifierPrice.substring(0, modifierPrice.lastIndexOf('\n') + 1) + " ";
+                                viewHolder.modifierPriceText.setText(modifierPrice);
+                                viewHolder.modifierPriceText.setVisibility((View.VISIBLE));
                                 viewHolder.modifierNameText.setTextColor(ColorResolver.resolve(context, AppResources.Color.ACCENT));
                                 viewHolder.modifierNameText.setText(modifierName);
                             } else {
@@ -235,10 +237,10 @@ public class OrderItemsAdapter extends AdapterBase {
                             }
                             //Modifier Price
                             if (modifierPrice.equals("")) {
-                                // A zero-price modifier adds no price line while the price text is
-                                // still empty. Once the price text has content, it adds a blank
-                                // line made of a newline plus a space.
-                                modifierPrice = "";
+                                // A zero-price modifier adds a blank price line: a single space
+                                // while the price text is still empty, otherwise a newline plus a
+                                // space.
+                                modifierPrice = " ";
                             } else {
                                 modifierPrice = modifierPrice + "\n " ;
                             }
@@ -247,7 +249,7 @@ public class OrderItemsAdapter extends AdapterBase {
 
                             //names of the form "PI-...**" are shown highlighted, smaller and without a price
                             if(modifierOptionList.get(i).getName().startsWith("PI-") && modifierOptionList.get(i).getName().endsWith("**")) {
-                                viewHolder.modifierPriceText.setVisibility((View.INVISIBLE));
+                                viewHolder.modifierPriceText.setVisibility((View.VISIBLE));
                                 viewHolder.modifierNameText.setTextColor(ColorResolver.resolve(context, AppResources.Color.ACCENT));
                                 viewHolder.modifierNameText.setText(modifierName);
                                 // setTextSize(float) is in sp, and nothing in this adapter sets
@@ -372,6 +374,8 @@ public class OrderItemsAdapter extends AdapterBase {
                 // combo then overwrites nameText, so after the loop the row shows the last combo
                 // menu item's name, or its modifiers, next to the combo price.
                 final getOptionLevelDefaultPos comboItemWrapper = items.get(position).getComboItem();
+                viewHolder.discountNameText.setVisibility(View.GONE);
+                viewHolder.discountPriceText.setVisibility(View.GONE);
                 if(comboItemWrapper.getComboItemParams() !=null) {
                     //base item name
                     viewHolder.nameText.setText(comboItemWrapper.getComboItemParams().getName());
@@ -397,18 +401,22 @@ public class OrderItemsAdapter extends AdapterBase {
                             //base item name
                             viewHolder.nameText.setText(comboMenuItemwrapper.getMenuItemParams().getName());
                             //base item price
-                            String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
-                                    + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItemWrapper.getComboItemParams().getPrice()));
-                            viewHolder.priceText.setText(s);
+                            if(comboItemWrapper.getComboItemParams() != null) {
+                                String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
+                                        + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItemWrapper.getComboItemParams().getPrice()));
+                                viewHolder.priceText.setText(s);
+                            }
 
 
                         } else {
                             //base item name
                             viewHolder.nameText.setText(comboMenuItemwrapper.getMenuItemParams().getName());
                             //base item price
-                            String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
-                                    + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItemWrapper.getComboItemParams().getPrice()));
-                            viewHolder.priceText.setText(s);
+                            if(comboItemWrapper.getComboItemParams() != null) {
+                                String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
+                                        + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItemWrapper.getComboItemParams().getPrice()));
+                                viewHolder.priceText.setText(s);
+                            }
 
                         }
 
@@ -450,6 +458,8 @@ public class OrderItemsAdapter extends AdapterBase {
                                 } else if(Double.parseDouble(modifierOptionList.get(j).getPrice()) == 0 ) {
                                     viewHolder.modifierNameText.setVisibility(View.VISIBLE);
                                     viewHolder.modifierPriceText.setVisibility(View.GONE);
+                                    //Modifier Price
+                                    modifierPrice = modifierPrice.equals("") ? " " : modifierPrice + "\n ";
                                     //Modifier Name
                                     if(modifierName.equals("") ) {
                                         modifierName = modifierOptionList.get(j).getName();
@@ -505,6 +515,8 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setVisibility(View.GONE);
                 viewHolder.modifierNameText.setText("");
                 viewHolder.modifierPriceText.setText("");
+                viewHolder.discountNameText.setVisibility(View.GONE);
+                viewHolder.discountPriceText.setVisibility(View.GONE);
                 final setCanOrder discountItemWrapper = items.get(position).getDiscountItem();
                 viewHolder.nameText.setText(discountItemWrapper.getDiscountItem().getName());
                 viewHolder.nameText.setTextColor(ColorResolver.resolve(context, AppResources.Color.TEXT_MUTED));
@@ -521,6 +533,8 @@ public class OrderItemsAdapter extends AdapterBase {
                 // the price.
                 viewHolder.nameText.setVisibility(View.VISIBLE);
                 viewHolder.priceText.setVisibility(View.VISIBLE);
+                viewHolder.discountNameText.setVisibility(View.GONE);
+                viewHolder.discountPriceText.setVisibility(View.GONE);
                 TenderItem tenderItem = items.get(position).getTenderItem();
                 viewHolder.nameText.setText(tenderItem.getName());
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
@@ -534,6 +548,8 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setVisibility(View.GONE);
                 viewHolder.modifierNameText.setText("");
                 viewHolder.modifierPriceText.setText("");
+                viewHolder.discountNameText.setVisibility(View.GONE);
+                viewHolder.discountPriceText.setVisibility(View.GONE);
                 final getContactName serviceChargeWrapper = items.get(position).getServiceChargeItem();
                 viewHolder.nameText.setText(serviceChargeWrapper.getServiceChargeItem().getName());
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
