@@ -50,7 +50,7 @@ final class PackPromoter {
                 args.version
         );
         // The mkdirs result is ignored; a failure here shows up as a failed rename below.
-        nextFile.mkdirs();
+        nextFile.getParentFile().mkdirs();
         
         // Abort if pack file cannot be moved.
         if (!currentFile.renameTo(nextFile)) throw new PackPromotionException(String.format(
