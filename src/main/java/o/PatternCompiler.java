@@ -42,7 +42,6 @@ public class PatternCompiler {
                         if (cursor == -1) {
                             throw new IllegalArgumentException("Bad quoting in " + input);
                         }
-                        cursor++;
                     } else {
                         cursor++;
                     }
