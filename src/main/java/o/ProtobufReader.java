@@ -12,9 +12,9 @@ public abstract class ProtobufReader {
 
     static ProtobufReader parse(byte[] buf, int off, int len, boolean isArray) {
         try {
-            ProtobufReader in = new ByteArrayProtobufReader(buf, 0, len, false);
+            ProtobufReader in = new ByteArrayProtobufReader(buf, off, len, false);
             try {
-                // Reading is capped at len bytes from the start of the buffer.
+                // Reading is capped at len bytes from the given offset.
                 in.pushLimit(len);
                 return in;
             } catch (InvalidProtobufException ex) {
