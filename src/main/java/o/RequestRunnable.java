@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -24,10 +25,10 @@ final class RequestRunnable implements Runnable {
         app.Checks.checkNotNull(url);
         app.Checks.checkNotNull(listener);
         this.url = url;
-        this.body = null;
+        this.body = body;
         this.listener = listener;
         this.tag = tag;
-        this.requestHeaders = null;
+        this.requestHeaders = requestHeaders;
     }
 
     @Override
@@ -49,6 +50,13 @@ final class RequestRunnable implements Runnable {
             if (requestHeaders != null) {
                 for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
                     connection.addRequestProperty(entry.getKey(), entry.getValue());
+                }
+            }
+
+            if (body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
                 }
             }
 
