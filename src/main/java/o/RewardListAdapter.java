@@ -204,7 +204,11 @@ public class RewardListAdapter extends BaseAdapter {
 				}
 				// A typeface is created only when the asset stream opened.
 				if (!(primaryStream == null)) {
-					primaryTypeface = Typeface.createFromAsset(context.getAssets(), primaryFont);
+					try {
+						primaryTypeface = Typeface.createFromAsset(context.getAssets(), primaryFont);
+					} finally {
+						primaryStream.close();
+					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -230,7 +234,11 @@ public class RewardListAdapter extends BaseAdapter {
 					throw rethrow(cause != null ? cause : thrown);
 				}
 				if (!(secondaryStream == null)) {
-					secondaryTypeface = Typeface.createFromAsset(context.getAssets(), secondaryFont);
+					try {
+						secondaryTypeface = Typeface.createFromAsset(context.getAssets(), secondaryFont);
+					} finally {
+						secondaryStream.close();
+					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
