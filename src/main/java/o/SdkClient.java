@@ -506,6 +506,10 @@ public class SdkClient implements
 
     final Config config = getConfig();
     final boolean shouldHandle = isConfigValid(config, true);
+    if (!shouldHandle)
+    {
+      return false;
+    }
 
     try
     {
