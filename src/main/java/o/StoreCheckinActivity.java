@@ -35,6 +35,9 @@ public class StoreCheckinActivity extends Activity {
         if (timer != null) {
             timer.cancel();
         }
+        if (checkinStatusView == findViewById(R.id.store_checkin_status)) {
+            checkinStatusView = null;
+        }
         super.onDestroy();
     }
 }
