@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -238,6 +239,7 @@ public class SurveyFragment extends BaseFragment {
                 // The stream only confirms that the asset opens. The Typeface itself is loaded
                 // again from the activity's assets.
                 regularFontStream = openAsset(assets, bodyFontAssetKey);
+                closeQuietly(regularFontStream);
                 if (regularFontStream != null) {
                     int i = nextSlot + 41;
                     slot = i % 128;
@@ -256,6 +258,7 @@ public class SurveyFragment extends BaseFragment {
             {
                 try {
                     boldFontStream = openAsset(assets, titleFontAssetKey);
+                    closeQuietly(boldFontStream);
                 } catch (Exception e) {
                     e.printStackTrace();
                     break load;
@@ -285,6 +288,7 @@ public class SurveyFragment extends BaseFragment {
         if (supportCircleProgress && !TextUtils.isEmpty(resourceIdKey)) {
             try {
                 titleFontStream = openAsset(assets, resourceIdKey);
+                closeQuietly(titleFontStream);
                 if ((titleFontStream != null) != true) return;
                 nextSlot = (slot + 39) % 128;
                 if (((slot + 39) % 2 == 0 ? 27 : 'Q') != 'Q') {
@@ -313,6 +317,15 @@ public class SurveyFragment extends BaseFragment {
         } catch (Throwable t) {
             Throwable cause = t.getCause();
             throw rethrow(cause != null ? cause : t);
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) return;
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
