@@ -51,7 +51,7 @@ public class SurveyPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         if (transaction == null) transaction = fragmentManager.beginTransaction();
         Fragment fragment = fragments.get(position);
-        if (fragment.isAdded()) transaction.attach(fragment);
+        if (fragment.isAdded() || fragment.isDetached()) transaction.attach(fragment);
         else transaction.add(container.getId(), fragment, "survey:" + position);
         if (fragment != primary) fragment.setUserVisibleHint(false);
         return fragment;
