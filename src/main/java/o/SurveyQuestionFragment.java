@@ -493,6 +493,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                 // same asset path.
                 this.regularFontStream = stream;
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     int counter = flowSeed + 21;
                     flowCounter = counter % 128;
                     if (counter % 2 != 0) {
@@ -528,6 +529,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                 }
                 this.boldFontStream = stream;
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     this.boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), boldFontPath);
                     applyBoldTypeface();
                 }
@@ -565,6 +567,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                 }
                 this.hintFontStream = stream;
                 if (hintFontStream != null) {
+                    hintFontStream.close();
                     flowCounter = (flowSeed + 41) % 128;
                     this.hintTypeface = Typeface.createFromAsset(getActivity().getAssets(), hintFontPath);
                 }
@@ -755,7 +758,9 @@ public class SurveyQuestionFragment extends BaseFragment {
             if (surveyQuestion.isNotApplicableAllowed()) {
                 if (surveyQuestion.getItems().get(1).getValue().equals("0") && surveyQuestion.getItems().size() == 7 || surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size() == 6) {
                     selectedRating = ratingBar.invoke();
-                } else if (surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size() == 6) {
+                } else if (surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size() == 6
+                        || surveyQuestion.getItems().get(0).getValue().equals("1") && surveyQuestion.getItems().size() == 5
+                        || surveyQuestion.getItems().get(0).getValue().equals("0") && surveyQuestion.getItems().size() == 6) {
                     selectedRating = ratingBar.invoke();
                 } else {
                     if (selectedValue != null) {
