@@ -234,6 +234,7 @@ public class TransactionAdapter extends getNonBlockingExecutor.invoke {
                         }
                     }
                 }
+                holder.walletView.setVisibility(View.VISIBLE);
                 holder.walletView.setText(walletVal.toString());
                 holder.amountView.setText(amountVal.toString());
             } else {
