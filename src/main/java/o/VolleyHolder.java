@@ -10,7 +10,7 @@ public class VolleyHolder {
 
     /**
      * This is static and assigned in the constructor, which runs only on the first getInstance, so
-     * the first caller's context is kept.
+     * the first caller's application context is kept.
      */
     private static Context appContext;
     private RequestQueue requestQueue;
@@ -21,7 +21,7 @@ public class VolleyHolder {
     private static VolleyHolder instance;
 
     private VolleyHolder(Context context) {
-        appContext = context;
+        appContext = context.getApplicationContext();
 
         requestQueue = getRequestQueue();
         imageLoader = getImageLoader();
