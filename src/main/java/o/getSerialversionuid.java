@@ -13,7 +13,7 @@ public final class getSerialversionuid {
         this.storage = storage;
         getUpperBounds.valueOf(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = fallback;
     }
 
     public final String getValue() {
@@ -21,7 +21,7 @@ public final class getSerialversionuid {
         // are not seen.
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.storage.MediaBrowserCompat$CustomActionResultReceiver().getString(this.key, null);
+            this.cachedValue = this.storage.MediaBrowserCompat$CustomActionResultReceiver().getString(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
