@@ -116,6 +116,7 @@ public class setMandatory extends ArrayAdapter {
                         }
                     }
                     if (fontCheck == null) {
+                        textView.setText(this.values.get(i).values());
                         return view2;
                     }
                     // The typeface is loaded again from assets on every bind.
