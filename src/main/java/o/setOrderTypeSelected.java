@@ -85,7 +85,7 @@ public class setOrderTypeSelected extends getVehcileModel {
                 if (((Option) items.get(i).getOptions().get(j)).getIsLevelChanged().equals("true")) {
                     if (!action.equals("Right")) {
                         int newLevelPosition = option.getOptionLevelDefaultPos() - 1;
-                        if (newLevelPosition > -1) {
+                        if (newLevelPosition > -1 && levels != null) {
                             option.setOptionLevelDefaultPos(newLevelPosition);
                             textView.setText(levels.get(newLevelPosition).getName());
                         }
@@ -159,9 +159,9 @@ public class setOrderTypeSelected extends getVehcileModel {
                 List<String> modifierNames = this.groups.get(productGroup.getDescription());
                 if (modifierNames != null) {
                     for (int i = 0; i < modifierNames.size(); i++) {
-                        if (!(!modifierNames.get(i).toLowerCase().contains(this.leftKeyword))) {
+                        if (!(!modifierNames.get(i).toLowerCase().contains("left"))) {
                             this.leftKeyword = modifierNames.get(i);
-                        } else if (modifierNames.get(i).toLowerCase().contains(this.rightKeyword)) {
+                        } else if (modifierNames.get(i).toLowerCase().contains("right")) {
                             this.rightKeyword = modifierNames.get(i);
                         }
                     }
@@ -184,7 +184,7 @@ public class setOrderTypeSelected extends getVehcileModel {
                         childStates[childPosition] ^= true;
                     } else if (!this.create(groupPosition).isSupportsChoiceQuantities()) {
                         childStates[childPosition] ^= true;
-                        this.invoke(groupPosition, childPosition).setChecked("" + !childStates[childPosition]);
+                        this.invoke(groupPosition, childPosition).setChecked("" + childStates[childPosition]);
                     } else if (this.invoke(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
                         // A child is added only while the group's current quantity is below the
                         // maximum; for example, a maximum of "3" with 3 already chosen shows the
@@ -283,8 +283,10 @@ public class setOrderTypeSelected extends getVehcileModel {
                                 } else {
                                     childStates[i] = true;
                                 }
-                                if ((!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
+                                if ((childStates[i]) && (!this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
                                     this.selectedKeys.add(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName());
+                                } else if (!childStates[i]) {
+                                    this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName());
                                 }
                             }
                         } else {
@@ -294,8 +296,7 @@ public class setOrderTypeSelected extends getVehcileModel {
                                 selectedNestedOption = this.invoke(groupPosition, i);
                             }
                             childStates[i] = false;
-                            if ((this.multiSelect)
-                                    && (this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
+                            if ((this.selectedKeys.contains(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName()))) {
                                 this.selectedKeys.remove(this.items.get(groupPosition).getDescription() + ":" + ((Option) this.items.get(groupPosition).getOptions().get(i)).getName());
                             }
                         }
