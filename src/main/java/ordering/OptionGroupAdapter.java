@@ -647,9 +647,8 @@ public class OptionGroupAdapter extends app.MenuOptionsAdapter {
                         if (next % 2 == 0) {
                             ((Object) null).hashCode();
                         }
-                        // The first dependent of an option clears the state at the current index,
-                        // and later dependents clear index + 1. Entries for later groups are not
-                        // renumbered after a removal.
+                        // The state cleared is the one at the dependent's own position in groups,
+                        // and the entries of the later groups move down one key.
                         index = i;
                     } else {
                         index = i + 1;
@@ -657,7 +656,14 @@ public class OptionGroupAdapter extends app.MenuOptionsAdapter {
                     if (this.groups.contains(optionGroup2)) {
                         next = branchState + 35;
                         branchCounter = next % 128;
+                        index = this.groups.indexOf(optionGroup2);
                         this.checkedStates.remove(Integer.valueOf(index));
+                        for (int later = index + 1; later < this.groups.size(); later++) {
+                            boolean[] states = this.checkedStates.remove(Integer.valueOf(later));
+                            if (states != null) {
+                                this.checkedStates.put(later - 1, states);
+                            }
+                        }
                         this.groups.remove(optionGroup2);
                     }
                     z = false;
