@@ -2831,9 +2831,9 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
             return;
         }
         for (String name : names) {
-            if (name.toLowerCase().contains(this.leftSide)) {
+            if (name.toLowerCase().contains("left")) {
                 this.leftSide = name;
-            } else if (name.toLowerCase().contains(this.rightSide)) {
+            } else if (name.toLowerCase().contains("right")) {
                 this.rightSide = name;
             }
         }
