@@ -511,7 +511,7 @@ public class OptionGroupAdapter extends app.MenuOptionsAdapter {
                             zArr[i4] = this.checkedOptions.get(key).booleanValue();
                             if (zArr[i4]) {
                                 selectedNames.add(option.getName());
-                                applyOption(i3, option.getName(), Boolean.parseBoolean(option.getChecked()), group.getDescription());
+                                applyOption(i3, option.getName(), true, group.getDescription());
                             }
                         } else {
                             zArr[i4] = Boolean.parseBoolean(option.getChecked());
