@@ -134,6 +134,7 @@ public class OrderItemsAdapter extends AdapterBase {
             // views already show.
             if (items.get(position).getMenuItem() != null ) {
                 final getPizzaDoublingValue menuItemWrapper = items.get(position).getMenuItem();
+                viewHolder.priceText.setTextColor(ColorResolver.resolve(context, AppResources.Color.TEXT_DEFAULT));
                 // Prices arrive as strings and are parsed on every use. A null price throws
                 // NullPointerException and a non-numeric one throws NumberFormatException, which
                 // ends the bind. Zero counts as non-negative and takes this branch.
@@ -183,7 +184,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 // Name and price columns are built as newline-joined strings so their lines sit
                 // side by side. Example: "Cheese" at 1.5 and "Bacon" at 2 give names
                 // "Cheese\nBacon" and prices symbol+"1.50\n"+symbol+"2.00".
-                if(menuItemWrapper.getMenuItemParams().getItemModifiers() !=null ) {
+                if(menuItemWrapper.getMenuItemParams().getItemModifiers() !=null && !menuItemWrapper.getMenuItemParams().getItemModifiers().isEmpty()) {
 
                     List<setOptionValue> modifierOptionList = menuItemWrapper.getMenuItemParams().getItemModifiers();
                     String modifierName = "";
@@ -421,7 +422,7 @@ public class OrderItemsAdapter extends AdapterBase {
                         }
 
 
-                        if(comboMenuItemwrapper.getMenuItemParams().getItemModifiers() !=null ) {
+                        if(comboMenuItemwrapper.getMenuItemParams().getItemModifiers() !=null && !comboMenuItemwrapper.getMenuItemParams().getItemModifiers().isEmpty()) {
 
                             List<setOptionValue> modifierOptionList = comboMenuItemwrapper.getMenuItemParams().getItemModifiers();
 
