@@ -176,12 +176,14 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                             holder.modifierNameView.setVisibility(View.VISIBLE);
                             holder.modifierPriceView.setVisibility(View.VISIBLE);
 
-                             // A name starting with "PI-" and ending with "**" hides the price
-                             // column with INVISIBLE, which keeps its space, and colours the whole
-                             // name view, not just that line.
+                             // A name starting with "PI-" and ending with "**" blanks its own
+                             // price line, keeping the other prices, and colours the whole name
+                             // view, not just that line.
                              if ((itemModifiers.get(j).getName().startsWith(("PI-"))) && (itemModifiers.get(j).getName().endsWith("**"))) {
 
-                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
+                                 modifierPrice = modifierPrice.substring(0, modifierPrice.lastIndexOf('\n') + 1) + "  ";
+                                 holder.modifierPriceView.setText(modifierPrice);
+                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                  holder.modifierNameView.setTextColor(isRound.values(context, R.color.highlight_color));
                                  holder.modifierNameView.setText(modifierName);
                              }
@@ -200,7 +202,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                             holder.modifierNameView.setVisibility(View.VISIBLE);
                             // This GONE lasts only until the check below, which always sets the
-                            // price column to INVISIBLE or VISIBLE.
+                            // price column to VISIBLE.
                             holder.modifierPriceView.setVisibility(View.GONE);
 
                             if (modifierName.equals("")) {
@@ -226,7 +228,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                              if ((itemModifiers.get(j).getName().startsWith(("PI-"))) && (itemModifiers.get(j).getName().endsWith("**"))) {
 
-                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
+                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                  holder.modifierNameView.setTextColor(isRound.values(context, R.color.highlight_color));
                                  holder.modifierNameView.setText(modifierName);
                              }
@@ -390,7 +392,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                                 holder.priceView.setVisibility(View.VISIBLE);
                             }
 
-                            if (dataCombo.getMenuItemParams().getItemModifiers() != null) // Fill Modifier of Combo Items
+                            if (dataCombo.getMenuItemParams().getItemModifiers() != null && !dataCombo.getMenuItemParams().getItemModifiers().isEmpty()) // Fill Modifier of Combo Items
                             {
                                 List<setOptionValue> itemModifiers = dataCombo.getMenuItemParams().getItemModifiers();
                                 String modifierName = "";
@@ -417,7 +419,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                                         holder.modifierPriceView.setText(context.getResources().getString(R.string.price_prefix) + modifierPrice);
                                     } else if (Double.parseDouble(itemModifiers.get(j).getPrice()) == 0) {
                                         holder.modifierNameView.setVisibility(View.VISIBLE);
-                                        holder.modifierPriceView.setVisibility(View.GONE);
+                                        holder.modifierPriceView.setVisibility(modifierPrice.trim().isEmpty() ? View.GONE : View.VISIBLE);
                                         if (modifierName.equals("")) {
                                             modifierName = itemModifiers.get(j).getName();
                                         } else {
@@ -453,7 +455,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
 
                                 }
-                            // IF Modifier data of Combo Items - null
+                            // IF Modifier data of Combo Items - null or empty
                             } else {
 
                                 holder.modifierNameView.setVisibility(View.GONE);
