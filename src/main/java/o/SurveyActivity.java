@@ -239,6 +239,7 @@ public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurvey
       try {
         fontStreamA = openFontStream(assets, olo_main_font);
         if (fontStreamA != null) {
+          fontStreamA.close();
           primaryTypeface = Typeface.createFromAsset(getAssets(), olo_main_font);
           applyTypeface();
         }
@@ -251,6 +252,7 @@ public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurvey
       try {
         fontStreamC = openFontStream(assets, olo_secondary_font);
         if (fontStreamC != null) {
+          fontStreamC.close();
           secondaryTypeface = Typeface.createFromAsset(getAssets(), olo_secondary_font);
         }
       } catch (Exception e) {
@@ -263,6 +265,7 @@ public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurvey
         try {
           fontStreamB = openFontStream(assets, olo_font_name);
           if (fontStreamB != null) {
+            fontStreamB.close();
             typefaceOlo = Typeface.createFromAsset(getAssets(), olo_font_name);
           }
         } catch (Exception e) {
