@@ -30,13 +30,15 @@ public class WalletPreferenceApi {
             return;
         }
 
-        // the error for a missing parameter is created but not reported
+        // the error for a missing parameter is reported and nothing is sent
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+            return;
         }
 
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+            return;
         }
 
         ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
@@ -92,13 +94,15 @@ public class WalletPreferenceApi {
             return;
         }
 
-        // the error for a missing parameter is created but not reported
+        // the error for a missing parameter is reported and nothing is sent
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+            return;
         }
 
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+            return;
         }
 
         ArrayList<QueryParam> queryParams = new ArrayList<>();
