@@ -81,8 +81,11 @@ final class NonBlockingScheduledExecutor implements Statement {
 	@Override
 	public long executeInsert() {
 
-		// Same ordering as executeUpdate: the task is queued first, and then the insert runs.
-		executor.execute(new AsyncRequestQueue$Builder$1$1(this));
+		// Same ordering as executeUpdate: the task is queued first, with a copy of the arguments,
+		// and then the insert runs.
+		final NonBlockingScheduledExecutor snapshot = new NonBlockingScheduledExecutor(delegate, pool, name, executor);
+		snapshot.arguments.addAll(arguments);
+		executor.execute(new AsyncRequestQueue$Builder$1$1(snapshot));
 
 		return delegate.executeInsert();
 	}
