@@ -22,7 +22,7 @@ public class RequestManager {
     private static RequestManager instance;
 
     private RequestManager(Context context) {
-        RequestManager.context = context;
+        RequestManager.context = context.getApplicationContext();
         requestQueue = getRequestQueue();
 
         imageLoader = getImageLoader();
