@@ -62,4 +62,18 @@ public class ExtrasCategoriesAdapterTest {
         assertEquals("Onion", adapter.collectValues(groups, 2));
         assertEquals("", adapter.collectValues(new ArrayList<>(), 0));
     }
+
+    @Test
+    public void eachSummaryNamesOnlyItsOwnCategory() {
+        OptionGroup toppings = group("toppings", option("Ham", "true", ""), option("Olives", "false", ""));
+        OptionGroup sauces = group("sauces", option("Mild", "true", ""));
+        List<OptionGroup> groups = Arrays.asList(toppings, sauces);
+        ExtrasCategoriesAdapter adapter = new ExtrasCategoriesAdapter(RuntimeEnvironment.getApplication(), groups,
+                new ArrayList<>(groups), true, new HashMap<>());
+
+        // Each row, and the same row drawn again, names only its own chosen options.
+        assertEquals("Ham", adapter.collectValues(groups, 0));
+        assertEquals("Mild", adapter.collectValues(groups, 1));
+        assertEquals("Mild", adapter.collectValues(groups, 1));
+    }
 }

@@ -2,12 +2,17 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import o.OptionCondition;
 import o.OptionGroup;
 
 import org.junit.Test;
@@ -61,5 +66,25 @@ public class MenuOptionsAdapterTest {
 
         assertArrayEquals(new boolean[] {true, false}, ((OptionsAdapter) adapter).checkedStates.get(0));
         assertArrayEquals(new boolean[] {false}, ((OptionsAdapter) adapter).checkedStates.get(1));
+    }
+
+    @Test
+    public void aSavedChoiceKeepsTheGroupsThatDependOnItShown() {
+        OptionGroup size = OptionsAdapterTest.group("Size", OptionsAdapterTest.option("Small", true),
+                OptionsAdapterTest.option("Large", false));
+        OptionGroup crust = OptionsAdapterTest.group("Crust", OptionsAdapterTest.option("Thin", true));
+        OptionCondition onLarge = new Gson().fromJson("{\"option_group\":\"Size\",\"option_value\":\"Large\"}",
+                OptionCondition.class);
+        crust.setOptionConditionsItemList(Collections.singletonList(Collections.singletonList(onLarge)));
+        size.setOptionConditionsItemList(new ArrayList<>());
+        List<OptionGroup> groups = new ArrayList<>(Arrays.asList(size, crust));
+        MenuOptionsAdapter adapter = new MenuOptionsAdapter(RuntimeEnvironment.getApplication(), groups, groups,
+                true, new HashMap<>());
+
+        // Large was saved as chosen, though its own checked text is unset: Crust stays shown.
+        adapter.savedSelections.put("SizeLarge", true);
+        adapter.refreshSelections();
+
+        assertTrue(crust.isSelected());
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -108,5 +109,27 @@ public class OptionsAdapterTest {
         assertEquals(Arrays.asList(size, crust), shown);
         adapter.applySelection(0, "Large", false, "Size");
         assertEquals(Collections.singletonList(size), shown);
+    }
+
+    @Test
+    public void choosingAnotherOptionKeepsTheChoicesOfTheGroupsBelow() {
+        OptionGroup size = group("Size", option("Small", true), option("Large", false));
+        OptionGroup crust = group("Crust", option("Thin", true));
+        OptionGroup drink = group("Drink", option("Tea", true), option("Coffee", false));
+        OptionCondition onLarge = new Gson().fromJson("{\"option_group\":\"Size\",\"option_value\":\"Large\"}",
+                OptionCondition.class);
+        crust.setOptionConditionsItemList(Collections.singletonList(Collections.singletonList(onLarge)));
+        size.setOptionConditionsItemList(new ArrayList<>());
+        drink.setOptionConditionsItemList(new ArrayList<>());
+        List<OptionGroup> shown = new ArrayList<>(Arrays.asList(size, drink));
+        OptionsAdapter adapter = adapter(Arrays.asList(size, crust, drink), shown, false);
+
+        // Large shows Crust above Drink; going back to Small hides it again, as a click does.
+        adapter.applySelection(0, "Large", true, "Size");
+        adapter.removeDependentItems(0, size.getOptions(), size);
+        adapter.applySelection(0, "Small", true, "Size");
+
+        assertEquals(Arrays.asList(size, drink), shown);
+        assertArrayEquals(new boolean[] {true, false}, adapter.checkedStates.get(1));
     }
 }

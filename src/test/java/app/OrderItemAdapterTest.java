@@ -10,9 +10,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import o.getEta;
 import o.setOptionKey;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,21 @@ public class OrderItemAdapterTest {
         assertEquals("", modifierName.getText().toString());
         assertEquals(RelativeLayout.TRUE,
                 ((RelativeLayout.LayoutParams) price.getLayoutParams()).getRules()[RelativeLayout.CENTER_VERTICAL]);
+    }
+
+    @Test
+    public void tenderLineAfterDiscountedItemHidesTheDiscountLine() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<setOptionKey> lines = new Gson().fromJson("["
+                + "{'menuItemparams':{'menuItemParams':{'name':'Burger','price':'5.00','discount':[{'name':'Promo','price':'-1.00'}]}}},"
+                + "{'tenderItem':{'name':'Visa','amount':'4.00'}}]", new TypeToken<List<setOptionKey>>() {}.getType());
+        OrderItemAdapter adapter = new OrderItemAdapter(context, lines, Typeface.DEFAULT, Typeface.DEFAULT_BOLD, 1080, 1920);
+        OrderItemAdapter.ItemHolder holder = adapter.createItemHolder(new FrameLayout(context), 0);
+        adapter.bindItem(holder, 0);
+
+        adapter.bindItem(holder, 1);
+
+        TextView discountName = holder.itemView.findViewById(R.id.discount_name);
+        assertEquals(View.GONE, discountName.getVisibility());
     }
 }

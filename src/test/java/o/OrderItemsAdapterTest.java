@@ -59,4 +59,18 @@ public class OrderItemsAdapterTest {
         assertEquals("Visa", text(row, AppResources.Id.ITEM_NAME).getText().toString());
         assertEquals("$10.00", text(row, AppResources.Id.ITEM_PRICE).getText().toString());
     }
+
+    @Test
+    public void comboWithoutComboParamsShowsItsMenuItem() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<setOptionKey> lines = new Gson().fromJson(
+                "[{'comboItemParams':{'comboMenuItem':[{'menuItemParams':{'name':'Fries','price':'0'}}]}}]",
+                new TypeToken<List<setOptionKey>>() {}.getType());
+        OrderItemsAdapter adapter = new OrderItemsAdapter(context, lines, null, 1080, 1920);
+        ViewHolderBase holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+
+        adapter.onBindViewHolder(holder, 0);
+
+        assertEquals("Fries", text(holder.itemView, AppResources.Id.ITEM_NAME).getText().toString());
+    }
 }
