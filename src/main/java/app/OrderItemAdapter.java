@@ -12,13 +12,13 @@ import java.util.List;
 
 import o.ChildTag;
 import o.TenderItem;
-import o.getContactName;
+import o.OrderLineServiceCharge;
 import o.getNonBlockingExecutor;
-import o.getOptionLevelDefaultPos;
-import o.getPizzaDoublingValue;
+import o.OrderLineComboItem;
+import o.OrderLineMenuItem;
 import o.isRound;
-import o.setCanOrder;
-import o.setOptionKey;
+import o.OrderLineDiscount;
+import o.OrderLine;
 import o.setOptionValue;
 
 /**
@@ -27,7 +27,7 @@ import o.setOptionValue;
  */
 public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
-    public List<setOptionKey> items;
+    public List<OrderLine> items;
     private Typeface labelTypeface;
     private Typeface typeface;
     private   android.content.Context context;
@@ -48,7 +48,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
      * width and height only size the row margins; they are set here before any holder exists
      * because each holder reads them in its constructor.
      */
-    public OrderItemAdapter(android.content.Context context, List<setOptionKey> items, Typeface labelTypeface, Typeface typeface,int width, int height )
+    public OrderItemAdapter(android.content.Context context, List<OrderLine> items, Typeface labelTypeface, Typeface typeface,int width, int height )
     {
 
         this.context=context;
@@ -95,7 +95,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
             if (items.get(position).getMenuItem() != null) // Fill Menu Item Data
             {
 
-                getPizzaDoublingValue data = items.get(position).getMenuItem();
+                OrderLineMenuItem data = items.get(position).getMenuItem();
                 holder.nameView.setTextColor(holder.defaultNameColors);
                 holder.priceView.setTextColor(holder.defaultPriceColors);
                 RelativeLayout.LayoutParams nameParams = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
@@ -358,7 +358,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                 if (items.get(position).getComboItem() != null) {
 
-                    getOptionLevelDefaultPos data = items.get(position).getComboItem();
+                    OrderLineComboItem data = items.get(position).getComboItem();
                     // Without combo params the row name and price are not set here, and only
                     // sub-items can fill the price.
                     if (data.getComboItemParams() != null) {
@@ -371,13 +371,13 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
 
                     if (data.getComboMenuItem() != null) // Fill Combo Items
                     {
-                        List<getPizzaDoublingValue> comboItem = data.getComboMenuItem();
+                        List<OrderLineMenuItem> comboItem = data.getComboMenuItem();
                         // Each sub-item overwrites the row price, and modifier text is rebuilt
                         // from empty per sub-item, so the row ends up showing the last sub-item's
                         // price and, where it has any, its modifiers. The combo name is replaced
                         // only by a sub-item with a negative price.
                         for (int i = 0; i < comboItem.size(); i++) {
-                            getPizzaDoublingValue dataCombo = comboItem.get(i);
+                            OrderLineMenuItem dataCombo = comboItem.get(i);
 
                             if (Double.parseDouble(dataCombo.getMenuItemParams().getPrice()) >= 0) {
 
@@ -477,7 +477,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     holder.modifierNameView.setText("");
                     holder.modifierPriceView.setText("");
 
-                    setCanOrder data = items.get(position).getDiscountItem();
+                    OrderLineDiscount data = items.get(position).getDiscountItem();
                     holder.nameView.setText(data.getDiscountItem().getName());
                     holder.nameView.setTextColor(isRound.values(context, R.color.discount_color));
                     holder.priceView.setText(context.getResources().getString(R.string.price_prefix) + data.getDiscountItem().getPrice());
@@ -527,7 +527,7 @@ public class OrderItemAdapter extends getNonBlockingExecutor.invoke {
                     holder.modifierNameView.setText("");
                     holder.modifierPriceView.setText("");
 
-                    getContactName data = items.get(position).getServiceChargeItem();
+                    OrderLineServiceCharge data = items.get(position).getServiceChargeItem();
                     holder.nameView.setText(data.getServiceChargeItem().getName());
                     holder.priceView.setText(context.getResources().getString(R.string.price_prefix) + data.getServiceChargeItem().getPrice());
                     holder.nameView.setVisibility(View.VISIBLE);

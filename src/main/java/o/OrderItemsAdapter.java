@@ -19,7 +19,7 @@ import app.ColorResolver;
  */
 public class OrderItemsAdapter extends AdapterBase {
 
-    private List<setOptionKey> items;
+    private List<OrderLine> items;
     private Context context;
     private Typeface typeface;
     private int width, height;
@@ -85,7 +85,7 @@ public class OrderItemsAdapter extends AdapterBase {
      * the base for the holder margins, and the typeface is applied to all six text views on each
      * bind.
      */
-    public OrderItemsAdapter(Context c, List<setOptionKey> items, Typeface typeface, int w, int h) {
+    public OrderItemsAdapter(Context c, List<OrderLine> items, Typeface typeface, int w, int h) {
         this.context = c;
         this.items = items;
         this.typeface = typeface;
@@ -133,7 +133,7 @@ public class OrderItemsAdapter extends AdapterBase {
             // combo, discount, tender, service charge. A row with none of them keeps whatever its
             // views already show.
             if (items.get(position).getMenuItem() != null ) {
-                final getPizzaDoublingValue menuItemWrapper = items.get(position).getMenuItem();
+                final OrderLineMenuItem menuItemWrapper = items.get(position).getMenuItem();
                 viewHolder.priceText.setTextColor(ColorResolver.resolve(context, AppResources.Color.TEXT_DEFAULT));
                 // Prices arrive as strings and are parsed on every use. A null price throws
                 // NullPointerException and a non-numeric one throws NumberFormatException, which
@@ -374,7 +374,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 // A combo row first shows the combo's own name and price. Each menu item in the
                 // combo then overwrites nameText, so after the loop the row shows the last combo
                 // menu item's name, or its modifiers, next to the combo price.
-                final getOptionLevelDefaultPos comboItemWrapper = items.get(position).getComboItem();
+                final OrderLineComboItem comboItemWrapper = items.get(position).getComboItem();
                 viewHolder.discountNameText.setVisibility(View.GONE);
                 viewHolder.discountPriceText.setVisibility(View.GONE);
                 if(comboItemWrapper.getComboItemParams() !=null) {
@@ -389,12 +389,12 @@ public class OrderItemsAdapter extends AdapterBase {
 
                 if(comboItemWrapper.getComboMenuItem() != null) {
 
-                    final List<getPizzaDoublingValue> comboMenuItemList = comboItemWrapper.getComboMenuItem();
+                    final List<OrderLineMenuItem> comboMenuItemList = comboItemWrapper.getComboMenuItem();
 
 
                     for(int i=0; i<comboMenuItemList.size(); i++) {
 
-                        final getPizzaDoublingValue comboMenuItemwrapper = comboMenuItemList.get(i);
+                        final OrderLineMenuItem comboMenuItemwrapper = comboMenuItemList.get(i);
 
                         if(Double.parseDouble(comboMenuItemwrapper.getMenuItemParams().getPrice()) >= 0) {
 
@@ -518,7 +518,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setText("");
                 viewHolder.discountNameText.setVisibility(View.GONE);
                 viewHolder.discountPriceText.setVisibility(View.GONE);
-                final setCanOrder discountItemWrapper = items.get(position).getDiscountItem();
+                final OrderLineDiscount discountItemWrapper = items.get(position).getDiscountItem();
                 viewHolder.nameText.setText(discountItemWrapper.getDiscountItem().getName());
                 viewHolder.nameText.setTextColor(ColorResolver.resolve(context, AppResources.Color.TEXT_MUTED));
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
@@ -551,7 +551,7 @@ public class OrderItemsAdapter extends AdapterBase {
                 viewHolder.modifierPriceText.setText("");
                 viewHolder.discountNameText.setVisibility(View.GONE);
                 viewHolder.discountPriceText.setVisibility(View.GONE);
-                final getContactName serviceChargeWrapper = items.get(position).getServiceChargeItem();
+                final OrderLineServiceCharge serviceChargeWrapper = items.get(position).getServiceChargeItem();
                 viewHolder.nameText.setText(serviceChargeWrapper.getServiceChargeItem().getName());
                 String s = context.getResources().getString(AppResources.StringIds.CURRENCY_SYMBOL)
                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeWrapper.getServiceChargeItem().getPrice()));

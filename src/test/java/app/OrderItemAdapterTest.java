@@ -12,8 +12,8 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
-import o.getEta;
-import o.setOptionKey;
+import o.OrderLineTender;
+import o.OrderLine;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -29,10 +29,10 @@ public class OrderItemAdapterTest {
     @Test
     public void tenderLineShowsItsNameAndAmountWithoutModifiers() {
         Context context = RuntimeEnvironment.getApplication();
-        getEta tender = new getEta();
+        OrderLineTender tender = new OrderLineTender();
         tender.setName("Gift card");
         tender.setAmount("-5.00");
-        setOptionKey line = new setOptionKey();
+        OrderLine line = new OrderLine();
         line.setTenderItem(tender);
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(line), Typeface.DEFAULT,
                 Typeface.DEFAULT_BOLD, 1080, 1920);
@@ -57,9 +57,9 @@ public class OrderItemAdapterTest {
     @Test
     public void tenderLineAfterDiscountedItemHidesTheDiscountLine() {
         Context context = RuntimeEnvironment.getApplication();
-        List<setOptionKey> lines = new Gson().fromJson("["
+        List<OrderLine> lines = new Gson().fromJson("["
                 + "{'menuItemparams':{'menuItemParams':{'name':'Burger','price':'5.00','discount':[{'name':'Promo','price':'-1.00'}]}}},"
-                + "{'tenderItem':{'name':'Visa','amount':'4.00'}}]", new TypeToken<List<setOptionKey>>() {}.getType());
+                + "{'tenderItem':{'name':'Visa','amount':'4.00'}}]", new TypeToken<List<OrderLine>>() {}.getType());
         OrderItemAdapter adapter = new OrderItemAdapter(context, lines, Typeface.DEFAULT, Typeface.DEFAULT_BOLD, 1080, 1920);
         OrderItemAdapter.ItemHolder holder = adapter.createItemHolder(new FrameLayout(context), 0);
         adapter.bindItem(holder, 0);

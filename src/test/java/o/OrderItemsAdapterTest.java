@@ -34,7 +34,7 @@ public class OrderItemsAdapterTest {
     @Test
     public void rowsShowMenuItemsWithModifiersDiscountsAndTenders() {
         Context context = RuntimeEnvironment.getApplication();
-        List<setOptionKey> lines = new Gson().fromJson(LINES, new TypeToken<List<setOptionKey>>() {}.getType());
+        List<OrderLine> lines = new Gson().fromJson(LINES, new TypeToken<List<OrderLine>>() {}.getType());
         OrderItemsAdapter adapter = new OrderItemsAdapter(context, lines, null, 1080, 1920);
         FrameLayout parent = new FrameLayout(context);
         assertEquals(3, adapter.getItemCount());
@@ -63,9 +63,9 @@ public class OrderItemsAdapterTest {
     @Test
     public void comboWithoutComboParamsShowsItsMenuItem() {
         Context context = RuntimeEnvironment.getApplication();
-        List<setOptionKey> lines = new Gson().fromJson(
+        List<OrderLine> lines = new Gson().fromJson(
                 "[{'comboItemParams':{'comboMenuItem':[{'menuItemParams':{'name':'Fries','price':'0'}}]}}]",
-                new TypeToken<List<setOptionKey>>() {}.getType());
+                new TypeToken<List<OrderLine>>() {}.getType());
         OrderItemsAdapter adapter = new OrderItemsAdapter(context, lines, null, 1080, 1920);
         ViewHolderBase holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
 

@@ -2,8 +2,8 @@ package o;
 
 import java.io.Serializable;
 
-/** The menu item part of a setOptionKey line. */
-public class getPizzaDoublingValue implements Serializable {
+/** The menu item part of an OrderLine. */
+public class OrderLineMenuItem implements Serializable {
     private static final long serialVersionUID = 1L;
     private isSpecialIns menuItemParams;
 

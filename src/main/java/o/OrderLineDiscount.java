@@ -2,8 +2,8 @@ package o;
 
 import java.io.Serializable;
 
-/** The discount part of a setOptionKey line. */
-public class setCanOrder implements Serializable {
+/** The discount part of an OrderLine. */
+public class OrderLineDiscount implements Serializable {
     private static final long serialVersionUID = 1L;
     private ChildTag discountItem;
 

@@ -2,8 +2,8 @@ package o;
 
 import java.io.Serializable;
 
-/** The service charge part of a setOptionKey line. */
-public class getContactName implements Serializable {
+/** The service charge part of an OrderLine. */
+public class OrderLineServiceCharge implements Serializable {
     private static final long serialVersionUID = 1L;
     private ChildTag serviceChargeItem;
 
