@@ -13,7 +13,7 @@ final class getDate {
     }
 
     final void valueOf() {
-        if (InvalidRequestException.invoke() && values.D_().invoke(endsWith.MediaSessionCompat$ResultReceiverWrapper$1)) {
+        if (InvalidRequestException.invoke() && values.getConfig().invoke(MeasurementFlag.MediaSessionCompat$ResultReceiverWrapper$1)) {
             values.u_();
             if (values.C_().valueOf(values.w_().valueOf())) {
                 values.C_().MediaDescriptionCompat.invoke(true);
@@ -37,7 +37,7 @@ final class getDate {
             values.C_().MediaDescriptionCompat.invoke(true);
             values.C_().MediaMetadataCompat.values(0L);
         }
-        if (flag && values.D_().invoke(endsWith.MediaDescriptionCompat$1)) {
+        if (flag && values.getConfig().invoke(MeasurementFlag.MediaDescriptionCompat$1)) {
             values.C_().RatingCompat.values(timeMillis);
         }
         if (values.C_().MediaDescriptionCompat.invoke()) {
@@ -47,7 +47,7 @@ final class getDate {
 
     private final void create(long timeMillis, boolean flag) {
         values.u_();
-        if (InvalidRequestException.invoke() && values.D_().invoke(endsWith.MediaSessionCompat$ResultReceiverWrapper$1)) {
+        if (InvalidRequestException.invoke() && values.getConfig().invoke(MeasurementFlag.MediaSessionCompat$ResultReceiverWrapper$1)) {
             if (!values.MediaSessionCompat$ResultReceiverWrapper.invoke()) {
                 return;
             }
@@ -56,20 +56,20 @@ final class getDate {
         long now = values.w_().create();
         values.B_().MediaSessionCompat$QueueItem().valueOf("Session started, time", now);
         Long seconds = null;
-        if (values.D_().invoke(endsWith.RatingCompat$1)) {
+        if (values.getConfig().invoke(MeasurementFlag.RatingCompat$1)) {
             seconds = timeMillis / 1000L;
         }
         values.invoke().values("auto", "", seconds, timeMillis);
         values.C_().MediaDescriptionCompat.invoke(false);
         Bundle bundle = new Bundle();
-        if (values.D_().invoke(endsWith.RatingCompat$1)) {
+        if (values.getConfig().invoke(MeasurementFlag.RatingCompat$1)) {
             bundle.putLong("", seconds);
         }
-        if (values.D_().invoke(endsWith.onBackPressed) && flag) {
+        if (values.getConfig().invoke(MeasurementFlag.onBackPressed) && flag) {
             bundle.putLong("", 1L);
         }
         values.invoke().values("auto", "", timeMillis, bundle);
-        if (getApplicationContext.invokeSuspend() && values.D_().invoke(endsWith.onPictureInPictureModeChanged)) {
+        if (getApplicationContext.invokeSuspend() && values.getConfig().invoke(MeasurementFlag.onPictureInPictureModeChanged)) {
             String stored = values.C_().MediaSessionCompat$QueueItem.invoke();
             if (!TextUtils.isEmpty(stored)) {
                 Bundle bundle2 = new Bundle();
@@ -78,7 +78,7 @@ final class getDate {
             }
         }
         if (!InvalidRequestException.invoke()
-                || !values.D_().invoke(endsWith.MediaSessionCompat$ResultReceiverWrapper$1)) {
+                || !values.getConfig().invoke(MeasurementFlag.MediaSessionCompat$ResultReceiverWrapper$1)) {
             values.C_().RatingCompat.values(timeMillis);
         }
     }

@@ -15,7 +15,7 @@ final class getLongName implements Runnable {
         // A waiter must hold this same reference's monitor to be notified.
         synchronized (this.result) {
             try {
-                this.result.set(this.code.D_().valueOf(this.code.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$Token$1(), endsWith.MediaBrowserCompat$ItemReceiver));
+                this.result.set(this.code.getConfig().valueOf(this.code.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$Token$1(), MeasurementFlag.MediaBrowserCompat$ItemReceiver));
             } finally {
                 // Called in finally so a waiter still wakes if the call throws. The reference then
                 // keeps its previous value.

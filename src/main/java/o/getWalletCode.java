@@ -14,7 +14,7 @@ class getWalletCode {
         this.app = app;
     }
 
-    MeasurementConfig D_() {
+    MeasurementConfig getConfig() {
         return config;
     }
 

@@ -3,20 +3,20 @@ package o;
 import android.content.SharedPreferences;
 
 /** The stored measurement values: their preferences and the flags that govern writing them. */
-public final class setTierLabel {
+public final class MeasurementStorage {
     private final SharedPreferences preferences;
     private final MeasurementConfig config;
 
-    public setTierLabel(SharedPreferences preferences, MeasurementConfig config) {
+    public MeasurementStorage(SharedPreferences preferences, MeasurementConfig config) {
         this.preferences = preferences;
         this.config = config;
     }
 
-    public MeasurementConfig D_() {
+    public MeasurementConfig getConfig() {
         return config;
     }
 
-    public SharedPreferences MediaBrowserCompat$CustomActionResultReceiver() {
+    public SharedPreferences getPreferences() {
         return preferences;
     }
 }

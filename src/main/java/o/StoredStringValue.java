@@ -2,14 +2,14 @@ package o;
 
 import android.content.SharedPreferences;
 
-public final class getSerialversionuid {
+public final class StoredStringValue {
     private String cachedValue;
     private final String defaultValue;
     private boolean loaded;
     private final String key;
-    private final setTierLabel storage;
+    private final MeasurementStorage storage;
 
-    public getSerialversionuid(setTierLabel storage, String key, String fallback) {
+    public StoredStringValue(MeasurementStorage storage, String key, String fallback) {
         this.storage = storage;
         getUpperBounds.valueOf(key);
         this.key = key;
@@ -21,7 +21,7 @@ public final class getSerialversionuid {
         // are not seen.
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.storage.MediaBrowserCompat$CustomActionResultReceiver().getString(this.key, this.defaultValue);
+            this.cachedValue = this.storage.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
@@ -29,8 +29,8 @@ public final class getSerialversionuid {
     public final void setValue(String value) {
         // Writes when the flag is on or the value differs from cachedValue. cachedValue is null
         // until getValue has run.
-        if (this.storage.D_().invoke(endsWith.onRequestPermissionsResult) || !setFirstName.create(value, this.cachedValue)) {
-            SharedPreferences.Editor edit = this.storage.MediaBrowserCompat$CustomActionResultReceiver().edit();
+        if (this.storage.getConfig().invoke(MeasurementFlag.onRequestPermissionsResult) || !setFirstName.create(value, this.cachedValue)) {
+            SharedPreferences.Editor edit = this.storage.getPreferences().edit();
             edit.putString(this.key, value);
             edit.apply();
             // The cache is updated right away, although apply writes to disk asynchronously.
