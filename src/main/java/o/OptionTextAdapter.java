@@ -16,26 +16,26 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Adapter that shows each setOptions by its values() text. That text is shown in a font from the
+ * Adapter that shows each OptionText by its getText() text. That text is shown in a font from the
  * font_path resource when enabled.
  */
-public class setMandatory extends ArrayAdapter {
+public class OptionTextAdapter extends ArrayAdapter {
     // Branch counters: branchSeed is only read, branchState is only written.
     private static int branchState = 1;
     private static int branchSeed;
     String label;
     android.content.Context context;
-    List<setOptions> values;
+    List<OptionText> values;
     LayoutInflater inflater;
     private SparseBooleanArray selection = new SparseBooleanArray();
 
     @Override
     public void remove(Object obj) {
-        // Forwards to the typed overload, so a non-setOptions argument throws ClassCastException.
-        remove((setOptions) obj);
+        // Forwards to the typed overload, so a non-OptionText argument throws ClassCastException.
+        remove((OptionText) obj);
     }
 
-    public setMandatory(android.content.Context context, int i, List<setOptions> list, String str) {
+    public OptionTextAdapter(android.content.Context context, int i, List<OptionText> list, String str) {
         super(context, i, list);
         this.context = context;
         this.values = list;
@@ -116,22 +116,22 @@ public class setMandatory extends ArrayAdapter {
                         }
                     }
                     if (fontCheck == null) {
-                        textView.setText(this.values.get(i).values());
+                        textView.setText(this.values.get(i).getText());
                         return view2;
                     }
                     // The typeface is loaded again from assets on every bind.
                     Typeface createFromAsset = Typeface.createFromAsset(getContext().getAssets(), fontPath);
-                    textView.setText(this.values.get(i).values());
+                    textView.setText(this.values.get(i).getText());
                     textView.setTypeface(createFromAsset);
                     return view2;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    textView.setText(this.values.get(i).values());
+                    textView.setText(this.values.get(i).getText());
                     return view2;
                 }
             }
         }
-        textView.setText(this.values.get(i).values());
+        textView.setText(this.values.get(i).getText());
         return view2;
     }
 
@@ -139,7 +139,7 @@ public class setMandatory extends ArrayAdapter {
      * Removes from the list given to the constructor, then notifies so the attached view rebinds
      * its rows.
      */
-    public void remove(setOptions setoptions) {
+    public void remove(OptionText setoptions) {
         this.values.remove(setoptions);
         notifyDataSetChanged();
     }

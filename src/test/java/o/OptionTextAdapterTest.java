@@ -15,14 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class setMandatoryTest {
+public class OptionTextAdapterTest {
 
     @Test
     public void rowsShowOptionTextAndRemoveDropsTheOption() {
-        setOptions small = new setOptions("Small");
-        setOptions large = new setOptions("Large");
-        List<setOptions> options = new ArrayList<>(Arrays.asList(small, large));
-        setMandatory adapter = new setMandatory(RuntimeEnvironment.getApplication(), 0, options, "Size");
+        OptionText small = new OptionText("Small");
+        OptionText large = new OptionText("Large");
+        List<OptionText> options = new ArrayList<>(Arrays.asList(small, large));
+        OptionTextAdapter adapter = new OptionTextAdapter(RuntimeEnvironment.getApplication(), 0, options, "Size");
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
         TextView row = adapter.getView(1, null, parent).findViewById(setDonation.id.option_text);
