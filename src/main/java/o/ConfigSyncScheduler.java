@@ -13,14 +13,14 @@ import androidx.work.WorkManager;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class component20 {
+public final class ConfigSyncScheduler {
     private Context context;
 
     static {
         new Companion(null);
     }
 
-    public component20(Context context) {
+    public ConfigSyncScheduler(Context context) {
         PickupWindow.valueOf(context, "");
         this.context = context.getApplicationContext();
     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class component20Test {
+public class ConfigSyncSchedulerTest {
 
     @Test
     public void configSyncIsScheduledOnceAsPeriodicNetworkWork() throws Exception {
@@ -31,7 +31,7 @@ public class component20Test {
         // The manifest's start-up provider initializes WorkManager (Robolectric starts no providers itself).
         Robolectric.setupContentProvider(InitializationProvider.class, "com.ixvovo.cafe85en.androidx-startup");
 
-        new component20(context).scheduleConfigSync();
+        new ConfigSyncScheduler(context).scheduleConfigSync();
         List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get();
         assertEquals(1, infos.size());
         WorkInfo info = infos.get(0);
@@ -47,7 +47,7 @@ public class component20Test {
         assertEquals(NetworkType.CONNECTED, spec.constraints.getRequiredNetworkType());
 
         // Already scheduled: a second call leaves the work as it is.
-        new component20(context).scheduleConfigSync();
+        new ConfigSyncScheduler(context).scheduleConfigSync();
         infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get();
         assertEquals(1, infos.size());
         assertEquals(info.getId(), infos.get(0).getId());
