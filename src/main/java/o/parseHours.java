@@ -1,7 +1,7 @@
 package o;
 
 /** The logger that drops everything: every level is off and every message is ignored. */
-public class parseHours extends getDurationFieldType {
+public class parseHours extends NamedLoggerBase {
     public static final parseHours NOP_LOGGER = new parseHours();
 
     protected parseHours() {

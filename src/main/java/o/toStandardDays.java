@@ -2,7 +2,7 @@ package o;
 
 /** Gives loggers by name; with no logging backend bound, every logger is the no-op one. */
 public final class toStandardDays {
-    private static final standardSeconds FACTORY = new getFieldName();
+    private static final standardSeconds FACTORY = new NOPLoggerFactory();
 
     private toStandardDays() {
     }

@@ -3,7 +3,7 @@ package o;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
-abstract class getDurationFieldType implements toDuration, Serializable {
+abstract class NamedLoggerBase implements toDuration, Serializable {
 
     private static final long serialVersionUID = 7535258609338176893L;
 

@@ -1,6 +1,6 @@
 package o;
 
-public class getFieldName implements standardSeconds {
+public class NOPLoggerFactory implements standardSeconds {
     @Override // o.standardSeconds
     public toDuration values(String str) {
         return parseHours.NOP_LOGGER;
