@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Two-way cursor over positions 0..size-1, with elements supplied by elementAt. The cursor sits
  * between elements, so next followed by previous returns the same element.
  */
-abstract class RangeIterator extends buildUnexpectedTypeError {
+abstract class RangeIterator extends UnmodifiableListIterator {
     private final int size;
     private int index;
 

@@ -3,7 +3,7 @@ package o;
 import java.util.ListIterator;
 
 /** A list iterator that cannot change its list: add, set and remove throw. */
-public abstract class buildUnexpectedTypeError implements ListIterator<Object> {
+public abstract class UnmodifiableListIterator implements ListIterator<Object> {
     @Override
     public final void remove() {
         throw new UnsupportedOperationException();
