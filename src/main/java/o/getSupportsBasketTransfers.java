@@ -219,7 +219,7 @@ public class getSupportsBasketTransfers {
 				
 				
 				product.setAdjustParentCalories(getRequiresPhoneNumber.create(json, "adjustsparentcalories"));
-				product.setAvailability(getAvailabilityMessage.values(json.optJSONObject("availability")));
+				product.setAvailability(AvailabilityParser.parse(json.optJSONObject("availability")));
 			}
 			return product;
 		} catch (Throwable e) {
