@@ -3,13 +3,13 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getSupportsFullAddressCollection implements getBottomNavItems{
+public class getSupportsFullAddressCollection implements ResultPointCallback{
 
 	private List<isToday> results = new ArrayList<>();
-	private errorAlertDialog delegate;
+	private BarcodeReader delegate;
 
 
-	public getSupportsFullAddressCollection(errorAlertDialog delegate) {
+	public getSupportsFullAddressCollection(BarcodeReader delegate) {
 		this.delegate = delegate;
 	}
 
@@ -26,8 +26,8 @@ public class getSupportsFullAddressCollection implements getBottomNavItems{
 		results.clear();
 		getActionBarView response = null;
 		try {
-			if (delegate instanceof callValidationScreen) {
-				response = ((callValidationScreen) delegate).invoke(request);
+			if (delegate instanceof MultiFormatBarcodeReader) {
+				response = ((MultiFormatBarcodeReader) delegate).invoke(request);
 			} else {
 				response = delegate.invokeSuspend(request);
 			}

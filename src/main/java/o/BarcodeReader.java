@@ -1,7 +1,7 @@
 package o;
 
 /** Reads a barcode from an image: invokeSuspend decodes, valueOf clears what it kept. */
-public interface errorAlertDialog {
+public interface BarcodeReader {
     getActionBarView invokeSuspend(access$3402 image) throws getActivity, bottomBarOrderNow, calculateScreenSize;
 
     void valueOf();

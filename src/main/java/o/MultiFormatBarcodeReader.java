@@ -6,7 +6,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 
 /** Reads every supported format through the real library's MultiFormatReader. */
-public final class callValidationScreen implements errorAlertDialog {
+public final class MultiFormatBarcodeReader implements BarcodeReader {
     private final MultiFormatReader reader = new MultiFormatReader();
 
     @Override
