@@ -9,7 +9,7 @@ import android.os.Build;
 import com.radiusnetworks.flybuy.sdk.logging.LogExtensionsKt;
 import com.radiusnetworks.flybuy.sdk.util.ContextExtensionsKt;
 
-public final class component15 extends component16 {
+public final class component15 extends ForegroundService {
 
     public static final byte[] ENCODED_DATA = {};
     public static final int DECODE_KEY = 238;
@@ -92,9 +92,9 @@ public final class component15 extends component16 {
                 throw th;
             }
             if (!(applicationInfo.targetSdkVersion >= 29 && Build.VERSION.SDK_INT >= 29 && ContextExtensionsKt.targetSdkVersion(this) >= 29)) {
-                startForeground(1, invokeSuspend());
+                startForeground(1, createNotification());
             } else {
-                startForeground(1, invokeSuspend(), 8);
+                startForeground(1, createNotification(), 8);
             }
 
             return 2;

@@ -9,10 +9,10 @@ import android.os.Build;
 import android.os.IBinder;
 
 /**
- * A service that runs in the foreground (component15): it cannot be bound, and invokeSuspend
+ * A service that runs in the foreground (component15): it cannot be bound, and createNotification
  * gives the notification it shows while it runs.
  */
-public abstract class component16 extends Service {
+public abstract class ForegroundService extends Service {
     static final String CHANNEL_ID = "pickup_location";
 
     @Override
@@ -21,7 +21,7 @@ public abstract class component16 extends Service {
     }
 
     /** The ongoing notification, on its own channel where the platform has channels. */
-    protected Notification invokeSuspend() {
+    protected Notification createNotification() {
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
