@@ -19,8 +19,8 @@ public final class setStartDateTime {
     /**
      * Writes the data held by the given {@link setMasked} to {@code other}.
      */
-    public static final void copyTo(setMasked masked, getMasked other) throws IOException {
-        other.values(masked.invoke());
+    public static final void copyTo(setMasked masked, KeysetWriter other) throws IOException {
+        other.write(masked.invoke());
     }
 
 }
