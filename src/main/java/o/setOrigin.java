@@ -23,6 +23,6 @@ public class setOrigin<DataType> implements onPrepareRequest<DataType, BitmapDra
     @Override public app.Resource<BitmapDrawable> values(DataType source, int width,
         int height, HttpHeaderParser options) throws IOException {
         app.Resource<Bitmap> bitmapResource = bitmapRequest.values(source, width, height, options);
-        return $r8$lambda$hpwz3MR7nO3VJejRxF4PsX2rBR8.invokeSuspend(resources, bitmapResource);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 }

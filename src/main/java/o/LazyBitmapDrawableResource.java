@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 /** A BitmapDrawable resource over a bitmap resource: the drawable is made when asked for. */
-public final class $r8$lambda$hpwz3MR7nO3VJejRxF4PsX2rBR8 implements app.Resource<BitmapDrawable> {
+public final class LazyBitmapDrawableResource implements app.Resource<BitmapDrawable> {
     private final Resources resources;
     private final app.Resource<Bitmap> bitmapResource;
 
-    private $r8$lambda$hpwz3MR7nO3VJejRxF4PsX2rBR8(Resources resources, app.Resource<Bitmap> bitmapResource) {
+    private LazyBitmapDrawableResource(Resources resources, app.Resource<Bitmap> bitmapResource) {
         this.resources = getCallerFrame.invokeSuspend(resources);
         this.bitmapResource = getCallerFrame.invokeSuspend(bitmapResource);
     }
 
     /** The drawable resource over bitmapResource, or null when there is no bitmap resource. */
-    public static app.Resource<BitmapDrawable> invokeSuspend(Resources resources, app.Resource<Bitmap> bitmapResource) {
-        return bitmapResource == null ? null : new $r8$lambda$hpwz3MR7nO3VJejRxF4PsX2rBR8(resources, bitmapResource);
+    public static app.Resource<BitmapDrawable> obtain(Resources resources, app.Resource<Bitmap> bitmapResource) {
+        return bitmapResource == null ? null : new LazyBitmapDrawableResource(resources, bitmapResource);
     }
 
     @Override
