@@ -1,7 +1,7 @@
 package app;
 
 import o.JsonUtil;
-import o.getElements;
+import o.TokenRequest;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class TokenResponse {
 
-    public final getElements request;
+    public final TokenRequest request;
     public final String accessToken;
     public final String idToken;
     public final String refreshToken;
@@ -23,7 +23,7 @@ public class TokenResponse {
     public final Map<String, String> additionalParameters;
     private static final Set<String> TOKEN_KEYS;
 
-    TokenResponse(getElements request, String tokenType, String accessToken, Long expiresAt, String idToken, String refreshToken, String scope, Map<String, String> additionalParameters) {
+    TokenResponse(TokenRequest request, String tokenType, String accessToken, Long expiresAt, String idToken, String refreshToken, String scope, Map<String, String> additionalParameters) {
         this.request = request;
         this.tokenType = tokenType;
         this.accessToken = accessToken;
@@ -51,7 +51,7 @@ public class TokenResponse {
         if (!json.has("request")) {
             throw new IllegalArgumentException("token request not provided and not found in JSON");
         } else {
-            getElements request = getElements.fromJson(json.getJSONObject("request"));
+            TokenRequest request = TokenRequest.fromJson(json.getJSONObject("request"));
             String tokenType = JsonUtil.getString(json, "token_type");
             String accessToken = JsonUtil.getString(json, "access_token");
             Long expiresAt = JsonUtil.getLong(json, "expires_at");

@@ -11,7 +11,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getElements {
+public class TokenRequest {
 
     private static final Set<String> KNOWN_PARAMETERS = Collections.unmodifiableSet(new HashSet<>
             (Arrays.asList("client_id", "code", "code_verifier", "grant_type", "redirect_uri",
@@ -32,7 +32,7 @@ public class getElements {
 
     public final Map<String, String> additionalParameters;
 
-    private getElements(toString_impl configuration,
+    private TokenRequest(toString_impl configuration,
                                String clientId, String nonce, String grantType,
                                Uri redirectUri, String scope, String authorizationCode,
                                String refreshToken, String codeVerifier,
@@ -65,7 +65,7 @@ public class getElements {
         return json;
     }
 
-    public static getElements fromJson(JSONObject json) throws JSONException {
+    public static TokenRequest fromJson(JSONObject json) throws JSONException {
         getCallerFrame.invoke(json, "json object cannot be null");
         toString_impl configuration =
                 toString_impl.create(json.getJSONObject("configuration"));
@@ -79,7 +79,7 @@ public class getElements {
         String codeVerifier = fold.invokeSuspend(json, "codeVerifier");
         Map<String, String> additionalParameters =
                 fold.write(json, "additionalParameters");
-        return new getElements(configuration, clientId, nonce, grantType, redirectUri,
+        return new TokenRequest(configuration, clientId, nonce, grantType, redirectUri,
                 scope, authorizationCode, refreshToken, codeVerifier, additionalParameters);
     }
 
