@@ -278,8 +278,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     public void onClick(View v) {
         try {
             if (v.getId() == R.id.back_layout)
-                ((MainActivity) getHostActivity()).replaceFragment(new o.setCheckedDoubleString(),
-                        o.setCheckedDoubleString.fragmentTag);
+                ((MainActivity) getHostActivity()).replaceFragment(new o.FeedbackFragment(),
+                        o.FeedbackFragment.fragmentTag);
             else if (v.getId() == R.id.submit_button) {
                 BaseActivity checkActivity = getHostActivity();
                 boolean canSubmit;

@@ -291,7 +291,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View view) {
         try {
             if (view.getId() == R.id.submit_layout) {
-                ((MainActivity) MediaBrowserCompat$SearchResultReceiver()).create(new o.setCheckedDoubleString(), o.setCheckedDoubleString.fragmentTag);
+                ((MainActivity) MediaBrowserCompat$SearchResultReceiver()).create(new o.FeedbackFragment(), o.FeedbackFragment.fragmentTag);
             } else if (view.getId() == R.id.submit_button) {
                 setTransactionSuccessful activity = MediaBrowserCompat$SearchResultReceiver();
                 boolean canSubmit;

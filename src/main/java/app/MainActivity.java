@@ -17,7 +17,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            replaceFragment(new o.setCheckedDoubleString(), o.setCheckedDoubleString.fragmentTag);
+            replaceFragment(new o.FeedbackFragment(), o.FeedbackFragment.fragmentTag);
         }
     }
 

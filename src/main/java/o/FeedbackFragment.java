@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class setCheckedDoubleString extends runInTransaction {
+public class FeedbackFragment extends runInTransaction {
    private TextView titleView;
    private getNonBlockingExecutor listView;
    private List<String> labels;
@@ -41,7 +41,7 @@ public class setCheckedDoubleString extends runInTransaction {
    private static int doubleStateVar;
    private static int stateVar;
 
-   static List getLabels(setCheckedDoubleString fragment) {
+   static List getLabels(FeedbackFragment fragment) {
       int counter = stateVar + 95;
       doubleStateVar = counter % 128;
       List<String> list = fragment.labels;
@@ -66,8 +66,8 @@ public class setCheckedDoubleString extends runInTransaction {
       return ids;
    }
 
-   public static setCheckedDoubleString newInstance() {
-      setCheckedDoubleString fragment = new setCheckedDoubleString();
+   public static FeedbackFragment newInstance() {
+      FeedbackFragment fragment = new FeedbackFragment();
       int counter = doubleStateVar + 61;
       stateVar = counter % 128;
       if (counter % 2 != 0) {
@@ -143,29 +143,29 @@ public class setCheckedDoubleString extends runInTransaction {
 
             @Override
             public void invoke(View view, int position) {
-               if (setCheckedDoubleString.this.invalidateMenu) {
+               if (FeedbackFragment.this.invalidateMenu) {
                   return;
                }
 
                if (position != 0) {
                   if (position == 1) {
-                     setCheckedDoubleString.this.invalidateMenu = true;
-                     ((app.MainActivity) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackSadFragment.create(), app.FeedbackSadFragment.TAG, true);
-                     this.reportEvent(setCheckedDoubleString.this.addOnContextAvailableListener().getString(setDonation.StringIds.CoroutineWorker), "");
-                     setCheckedDoubleString.this.invalidateMenu = false;
+                     FeedbackFragment.this.invalidateMenu = true;
+                     ((app.MainActivity) FeedbackFragment.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackSadFragment.create(), app.FeedbackSadFragment.TAG, true);
+                     this.reportEvent(FeedbackFragment.this.addOnContextAvailableListener().getString(setDonation.StringIds.CoroutineWorker), "");
+                     FeedbackFragment.this.invalidateMenu = false;
                   }
                } else {
-                  setCheckedDoubleString.this.invalidateMenu = true;
-                  ((app.MainActivity) setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackHappyFragment.newInstance(), app.FeedbackHappyFragment.TAG, true);
-                  this.reportEvent(setCheckedDoubleString.this.addOnContextAvailableListener().getString(setDonation.StringIds.onResumeFragments), "Happy");
-                  setCheckedDoubleString.this.invalidateMenu = false;
+                  FeedbackFragment.this.invalidateMenu = true;
+                  ((app.MainActivity) FeedbackFragment.this.MediaBrowserCompat$SearchResultReceiver()).create(app.FeedbackHappyFragment.newInstance(), app.FeedbackHappyFragment.TAG, true);
+                  this.reportEvent(FeedbackFragment.this.addOnContextAvailableListener().getString(setDonation.StringIds.onResumeFragments), "Happy");
+                  FeedbackFragment.this.invalidateMenu = false;
                }
 
             }
 
             public void reportEvent(String action, String label) {
                try {
-                  setTransactionSuccessful host = setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver();
+                  setTransactionSuccessful host = FeedbackFragment.this.MediaBrowserCompat$SearchResultReceiver();
                   String eventAction = action == null ? "clicked" : action;
                   try {
                      String eventLabel = label == null ? "label" : label;
@@ -354,14 +354,14 @@ public class setCheckedDoubleString extends runInTransaction {
       }
 
       public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-         return new ItemViewHolder(LayoutInflater.from(setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver())
+         return new ItemViewHolder(LayoutInflater.from(FeedbackFragment.this.MediaBrowserCompat$SearchResultReceiver())
                .inflate(getChoiceQuantity.read.startActivityForResult, null));
       }
 
       public void bindItemViewHolder(ItemViewHolder holder, int position) {
          try {
             try {
-               holder.imageView.setImageResource(setCheckedDoubleString.getImageResIds()[position]);
+               holder.imageView.setImageResource(FeedbackFragment.getImageResIds()[position]);
             } catch (IndexOutOfBoundsException e) {
                try {
                   IndexOutOfBoundsException.class.getMethod("printStackTrace", null).invoke(e, null);
@@ -373,7 +373,7 @@ public class setCheckedDoubleString extends runInTransaction {
                   throw reflectionError;
                }
             }
-            holder.textView.setText((CharSequence) setCheckedDoubleString.getLabels(setCheckedDoubleString.this).get(position));
+            holder.textView.setText((CharSequence) FeedbackFragment.getLabels(FeedbackFragment.this).get(position));
          } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
          }
@@ -381,15 +381,15 @@ public class setCheckedDoubleString extends runInTransaction {
 
       @Override
       public int create() {
-         return setCheckedDoubleString.getLabels(setCheckedDoubleString.this).size();
+         return FeedbackFragment.getLabels(FeedbackFragment.this).size();
       }
 
       // Item sizes are derived from the stored screen dimensions
       private void computeSizes() {
-         iconHeight = iconWidth = (int) (setCheckedDoubleString.this.screenWidth * 0.0617);
-         imageHeight = imageWidth = (int) (setCheckedDoubleString.this.screenWidth * 0.1481);
-         verticalMargin = (int) (setCheckedDoubleString.this.screenHeight * 0.0149);
-         textStartMargin = (int) (setCheckedDoubleString.this.screenWidth * 0.0493);
+         iconHeight = iconWidth = (int) (FeedbackFragment.this.screenWidth * 0.0617);
+         imageHeight = imageWidth = (int) (FeedbackFragment.this.screenWidth * 0.1481);
+         verticalMargin = (int) (FeedbackFragment.this.screenHeight * 0.0149);
+         textStartMargin = (int) (FeedbackFragment.this.screenWidth * 0.0493);
       }
 
       private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -431,7 +431,7 @@ public class setCheckedDoubleString extends runInTransaction {
                   this.textView.setLayoutParams(textParams);
                }
 
-               setTransactionSuccessful host = setCheckedDoubleString.this.MediaBrowserCompat$SearchResultReceiver();
+               setTransactionSuccessful host = FeedbackFragment.this.MediaBrowserCompat$SearchResultReceiver();
                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                Object fieldValue = ((Class) setTimeMode.valueOf(18 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                      (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
