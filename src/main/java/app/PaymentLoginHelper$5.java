@@ -22,14 +22,14 @@ class PaymentLoginHelper$5 implements Observer<P97AuthResponse> {
     public void onChanged(P97AuthResponse response) {
         this$0.dismissProgress();
         if (response == null) {
-            AddressLine2.show(this$0.activity, this$0.activity.getResources().getString(R.string.no_connection),
+            P97AlertHelper.show(this$0.activity, this$0.activity.getResources().getString(R.string.no_connection),
                     new PaymentLoginHelper$5$4(this));
         } else if (Boolean.TRUE.equals(response.getSuccess()) && response.getResponse() != null) {
             val$invoke.onResult(true);
         } else if (response.getError() != null && response.getError().getPartnerApiMessage() != null) {
-            AddressLine2.showError(this$0.activity, response.getError(), new PaymentLoginHelper$5$1(this));
+            P97AlertHelper.showError(this$0.activity, response.getError(), new PaymentLoginHelper$5$1(this));
         } else if (val$showErrorDialog) {
-            AddressLine2.show(this$0.activity, this$0.activity.getResources().getString(R.string.login_failed),
+            P97AlertHelper.show(this$0.activity, this$0.activity.getResources().getString(R.string.login_failed),
                     new PaymentLoginHelper$5$3(this));
         } else {
             val$invoke.onResult(false);

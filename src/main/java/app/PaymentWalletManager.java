@@ -103,7 +103,7 @@ public  class PaymentWalletManager  {
                             }
                                 
                             } else if ((getPreference.getError() != null) && (getPreference.getError().getPartnerApiMessage()!=null) && (!getPreference.getError().getPartnerApiMessage().equals(""))) {
-                            AddressLine2.showError(access$2700(PaymentWalletManager.this),getPreference.getError(),null);
+                            P97AlertHelper.showError(access$2700(PaymentWalletManager.this),getPreference.getError(),null);
                                 
                             } else {
                             Activity hostActivity = access$2700(PaymentWalletManager.this);

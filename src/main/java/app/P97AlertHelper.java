@@ -8,8 +8,8 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import o.getDeliveryStreetaddress2;
 
 /** Shows a message of the P97 calls (or of a P97 error answer); closing it tells the caller's listener, if any. */
-public final class AddressLine2 {
-    private AddressLine2() {
+public final class P97AlertHelper {
+    private P97AlertHelper() {
     }
 
     public static void showError(Activity activity, CommonError error, getDeliveryStreetaddress2 listener) {
