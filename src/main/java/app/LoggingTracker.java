@@ -21,7 +21,7 @@ public class LoggingTracker extends SelectionTracker<NetworkStatus> {
         return !info.isConnected();
     }
 
-    public LoggingTracker(Context context, SubscriberAttributesStore subscriberAttributesStore) {
-        super(TrackerRegistry.getInstance(context, subscriberAttributesStore).getNetworkStatusTracker());
+    public LoggingTracker(Context context, TrackerTaskExecutor taskExecutor) {
+        super(TrackerRegistry.getInstance(context, taskExecutor).getNetworkStatusTracker());
     }
 }

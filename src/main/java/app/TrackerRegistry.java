@@ -2,12 +2,12 @@ package app;
 
 import android.content.Context;
 
-/** Entry to the shared trackers for callers that hold a SubscriberAttributesStore. */
+/** Entry to the shared trackers for callers that hold a TrackerTaskExecutor. */
 public final class TrackerRegistry {
     private TrackerRegistry() {
     }
 
-    public static Trackers getInstance(Context context, SubscriberAttributesStore taskExecutor) {
+    public static Trackers getInstance(Context context, TrackerTaskExecutor taskExecutor) {
         return Trackers.getInstance(context, taskExecutor);
     }
 }
