@@ -82,7 +82,7 @@ object PerimeterXRequestHandler {
         site.element?.let {
             val solved = Ref.ObjectRef<Boolean?>()
             runBlocking {
-                fetchCarType(solved, url, it)
+                handleChallenge(solved, url, it)
             }
             json = errorJson(solved.element)
         }
