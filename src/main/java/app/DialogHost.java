@@ -10,7 +10,7 @@ public class DialogHost {
         this.onConfirmed = onConfirmed;
     }
 
-    public static void access$3400(DialogHost host) {
+    public static void runConfirmed(DialogHost host) {
         host.onConfirmed.run();
     }
 }

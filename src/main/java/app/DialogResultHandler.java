@@ -18,7 +18,7 @@ class DialogResultHandler implements DialogCallback {
         // On confirmation, close the dialog and let the host continue
         if (value == DialogIds.Result.CONFIRM) {
             dialog.dismiss();
-            DialogHost.access$3400(this.outer);
+            DialogHost.runConfirmed(this.outer);
         }
     }
 }

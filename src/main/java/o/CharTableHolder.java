@@ -56,7 +56,7 @@ public class CharTableHolder implements DialogButtonListener {
     public void onButtonClick(int which, Dialog dialog, String text) {
         if (which == R.id.dialog_dismiss) {
             dialog.dismiss();
-            app.DialogHost.access$3400(this.outer);
+            app.DialogHost.runConfirmed(this.outer);
         }
     }
 
