@@ -12,9 +12,9 @@ public class SubstituteLogger implements toDuration {
     private final String name;
     private Boolean logMethodAvailable;
     private Method logMethod;
-    private Queue<hoursIn> eventQueue;
+    private Queue<SubstituteLoggingEvent> eventQueue;
 
-    public SubstituteLogger(String name, Queue<hoursIn> eventQueue, boolean disabled) {
+    public SubstituteLogger(String name, Queue<SubstituteLoggingEvent> eventQueue, boolean disabled) {
         this.name = name;
         this.eventQueue = eventQueue;
         this.disabled = disabled;
@@ -251,7 +251,7 @@ public class SubstituteLogger implements toDuration {
             return logMethodAvailable;
         }
         try {
-            logMethod = delegate.getClass().getMethod("log", subtract.class);
+            logMethod = delegate.getClass().getMethod("log", LoggingEvent.class);
             logMethodAvailable = Boolean.TRUE;
         } catch (NoSuchMethodException e) {
             logMethodAvailable = Boolean.FALSE;
@@ -259,7 +259,7 @@ public class SubstituteLogger implements toDuration {
         return logMethodAvailable;
     }
 
-    public void log(subtract event) {
+    public void log(LoggingEvent event) {
         if (logMethodAvailable()) {
             try {
                 logMethod.invoke(delegate, new Object[]{event});

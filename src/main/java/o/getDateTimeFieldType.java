@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class getDateTimeFieldType implements standardSeconds {
     boolean invoke = false;
     final Map<String, SubstituteLogger> values = new HashMap();
-    final LinkedBlockingQueue<hoursIn> create = new LinkedBlockingQueue();
+    final LinkedBlockingQueue<SubstituteLoggingEvent> create = new LinkedBlockingQueue();
 
     public toDuration values(String str) {
         SubstituteLogger hours;
@@ -27,7 +27,7 @@ public class getDateTimeFieldType implements standardSeconds {
         return new ArrayList(this.values.values());
     }
 
-    public LinkedBlockingQueue<hoursIn> create() {
+    public LinkedBlockingQueue<SubstituteLoggingEvent> create() {
         return this.create;
     }
 

@@ -5,9 +5,9 @@ import java.util.Queue;
 /** The stand-in a SubstituteLogger uses before it has a delegate: every level is on and each message is queued. */
 final class getUnitMillis implements toDuration {
     private final SubstituteLogger logger;
-    private final Queue<hoursIn> eventQueue;
+    private final Queue<SubstituteLoggingEvent> eventQueue;
 
-    getUnitMillis(SubstituteLogger logger, Queue<hoursIn> eventQueue) {
+    getUnitMillis(SubstituteLogger logger, Queue<SubstituteLoggingEvent> eventQueue) {
         this.logger = logger;
         this.eventQueue = eventQueue;
     }
@@ -15,7 +15,7 @@ final class getUnitMillis implements toDuration {
     @Override public String getName() { return logger.getName(); }
 
     private void record(String level, String msg, Object[] args, Throwable throwable) {
-        eventQueue.add(new hoursIn(level, logger, msg, args, throwable));
+        eventQueue.add(new SubstituteLoggingEvent(level, logger, msg, args, throwable));
     }
 
     // A throwable given as the last format argument is recorded as the event's throwable.

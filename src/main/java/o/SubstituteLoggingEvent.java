@@ -1,7 +1,7 @@
 package o;
 
 /** A message a SubstituteLogger took before it had a delegate, kept to be replayed to the delegate later. */
-public class hoursIn implements subtract {
+public class SubstituteLoggingEvent implements LoggingEvent {
     final String level;
     final SubstituteLogger logger;
     final String threadName;
@@ -10,7 +10,7 @@ public class hoursIn implements subtract {
     final Object[] argArray;
     final Throwable throwable;
 
-    hoursIn(String level, SubstituteLogger logger, String message, Object[] argArray, Throwable throwable) {
+    SubstituteLoggingEvent(String level, SubstituteLogger logger, String message, Object[] argArray, Throwable throwable) {
         this.level = level;
         this.logger = logger;
         this.threadName = Thread.currentThread().getName();

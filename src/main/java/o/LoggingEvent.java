@@ -1,7 +1,7 @@
 package o;
 
 /** One message given to a logger: its level, logger name, thread, time, text, arguments and throwable. */
-public interface subtract {
+public interface LoggingEvent {
     String getLevel();
     String getLoggerName();
     String getThreadName();
