@@ -58,7 +58,7 @@ public class setQualificationCriteria extends Activity {
   Dialog confirmDialog;
   boolean permissionGranted;
   boolean useProgressDialog;
-  private isSubmitNow adapter;
+  private InboxMessageAdapter adapter;
   private Button actionButton;
   private AsyncTask<?, ?, ?> currentTask;
   private String username;
@@ -433,11 +433,11 @@ public class setQualificationCriteria extends Activity {
     }
   }
 
-  class invoke extends AsyncTask<isSubmitNow, Void, Object> {
+  class invoke extends AsyncTask<InboxMessageAdapter, Void, Object> {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private ProgressDialog progressDialog;
-    private isSubmitNow adapter;
+    private InboxMessageAdapter adapter;
 
     static {
       nameSeed = 160;
@@ -446,7 +446,7 @@ public class setQualificationCriteria extends Activity {
     private invoke() {
     }
 
-    @Override protected Object doInBackground(isSubmitNow... params) {
+    @Override protected Object doInBackground(InboxMessageAdapter... params) {
       return loadMessages(params);
     }
 
@@ -571,7 +571,7 @@ public class setQualificationCriteria extends Activity {
       currentTask = null;
     }
 
-    protected Object loadMessages(isSubmitNow... params) {
+    protected Object loadMessages(InboxMessageAdapter... params) {
       try {
         adapter = params[0];
         JSONObject messages = null;
@@ -605,7 +605,7 @@ public class setQualificationCriteria extends Activity {
         }
 
         if (!isCancelled()) {
-          adapter.valueOf(items);
+          adapter.setMessages(items);
         }
 
         return items;
@@ -705,12 +705,12 @@ public class setQualificationCriteria extends Activity {
 
           actionButton.setVisibility(View.VISIBLE);
         } else {
-          isOrderPaid instructions = new isOrderPaid(setQualificationCriteria.this);
+          InboxInstructionsAdapter instructions = new InboxInstructionsAdapter(setQualificationCriteria.this);
           ArrayList<String> instructionsList = new ArrayList<String>();
           instructionsList.add(getString(setDonation.string.bind));
           actionButton.setVisibility(View.GONE);
 
-          instructions.valueOf(instructionsList);
+          instructions.setLines(instructionsList);
           list.setAdapter(instructions);
           instructions.notifyDataSetChanged();
         }
@@ -784,7 +784,7 @@ public class setQualificationCriteria extends Activity {
 
       Bundle bundle = getIntent().getExtras();
       username = bundle.getString("username");
-      adapter = new isSubmitNow(this);
+      adapter = new InboxMessageAdapter(this);
       setupViews();
 
       if (currentTask == null) {
@@ -1145,7 +1145,7 @@ public class setQualificationCriteria extends Activity {
 
             @Override public void onClick(View v) {
               try {
-                List<Boolean> selected = adapter.invoke();
+                List<Boolean> selected = adapter.getSelected();
                 ArrayList<Long> ids = new ArrayList<Long>();
 
                 try {

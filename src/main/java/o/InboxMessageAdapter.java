@@ -11,17 +11,17 @@ import java.util.List;
 
 import app.Message;
 
-// The inbox list of setQualificationCriteria: one tickable row per message (sender and text); invoke() gives the ticks.
-public class isSubmitNow extends BaseAdapter {
+// The inbox list of setQualificationCriteria: one tickable row per message (sender and text); getSelected() gives the ticks.
+public class InboxMessageAdapter extends BaseAdapter {
     private final Context context;
     private final List<Message> items = new ArrayList<>();
     private final List<Boolean> selected = new ArrayList<>();
 
-    public isSubmitNow(Context context) {
+    public InboxMessageAdapter(Context context) {
         this.context = context;
     }
 
-    public void valueOf(List<Message> messages) {
+    public void setMessages(List<Message> messages) {
         items.clear();
         selected.clear();
         items.addAll(messages);
@@ -30,7 +30,7 @@ public class isSubmitNow extends BaseAdapter {
         }
     }
 
-    public List<Boolean> invoke() {
+    public List<Boolean> getSelected() {
         return selected;
     }
 

@@ -6,13 +6,13 @@ import android.widget.ArrayAdapter;
 import java.util.List;
 
 // The list of instruction lines setQualificationCriteria shows when the inbox is empty.
-public class isOrderPaid extends ArrayAdapter<String> {
+public class InboxInstructionsAdapter extends ArrayAdapter<String> {
 
-    public isOrderPaid(Context context) {
+    public InboxInstructionsAdapter(Context context) {
         super(context, android.R.layout.simple_list_item_1);
     }
 
-    public void valueOf(List<String> lines) {
+    public void setLines(List<String> lines) {
         setNotifyOnChange(false);
         clear();
         addAll(lines);
