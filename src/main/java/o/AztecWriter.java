@@ -32,11 +32,11 @@ public final class AztecWriter implements getDisplaySize {
         if (format != access$3102.AZTEC) {
             throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(String.valueOf(format)));
         }
-        return values(rechargeAccount.invoke(data.getBytes(charset), errorCorrectionPercent, layers), width, height);
+        return values(AztecEncoder.encode(data.getBytes(charset), errorCorrectionPercent, layers), width, height);
     }
 
-    private static callP97Payment values(selectItem code, int width, int height) {
-        callP97Payment input = code.invokeSuspend();
+    private static callP97Payment values(AztecSymbol code, int width, int height) {
+        callP97Payment input = code.getMatrix();
         if (input != null) {
             int inputWidth = input.MediaBrowserCompat$CustomActionResultReceiver();
             int inputHeight = input.values();
