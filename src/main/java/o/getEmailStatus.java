@@ -37,15 +37,15 @@ final class getEmailStatus {
         }
     }
 
-    boolean addOperation(setEmailStatus operation) {
+    boolean addOperation(TopicOperation operation) {
         synchronized (this) {
-            return topicOperations.add(operation.invokeSuspend());
+            return topicOperations.add(operation.serialize());
         }
     }
 
-    setEmailStatus popOperation() {
+    TopicOperation popOperation() {
         synchronized (this) {
-            return setEmailStatus.invokeSuspend(topicOperations.peek());
+            return TopicOperation.from(topicOperations.peek());
         }
     }
 
