@@ -3,7 +3,7 @@ package app;
 import o.QueryParam;
 import o.StoreListApi;
 import o.getDeliveryStreetaddress2;
-import o.isVendorOnLine;
+import o.LastLocationReader;
 import o.setAddressLine2;
 
 import android.app.Activity;
@@ -376,8 +376,8 @@ public class MobilePaymentManager {
 
     // Looks the store up at the device's location; without a location, says so.
     private void start() {
-        isVendorOnLine locator = new isVendorOnLine(activity);
-        Location location = locator.valueOf() ? locator.invoke() : null;
+        LastLocationReader locator = new LastLocationReader(activity);
+        Location location = locator.hasLocationPermission() ? locator.getLastKnownLocation() : null;
         if (location != null) {
             loadStores(location);
             return;

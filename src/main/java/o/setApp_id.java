@@ -378,16 +378,16 @@ public class setApp_id
 
     /**
      * Checks the vendor status and fetches a location. On failure it retries by recursion, each
-     * time with a new isVendorOnLine. retryCount is never reset here, so once it reaches 2, any
+     * time with a new LastLocationReader. retryCount is never reset here, so once it reaches 2, any
      * later failed check shows the message at once.
      */
     public void valueOf() {
         try {
-            isVendorOnLine permissionHandler;
+            LastLocationReader permissionHandler;
             check: {
                 try {
-                    permissionHandler = new isVendorOnLine(this.activity);
-                    if (permissionHandler.valueOf()) {
+                    permissionHandler = new LastLocationReader(this.activity);
+                    if (permissionHandler.hasLocationPermission()) {
                         break check;
                     }
                     int retries = this.retryCount;
@@ -444,7 +444,7 @@ public class setApp_id
             int parity = counter % 2;
             final Location location;
             try {
-                location = permissionHandler.invoke();
+                location = permissionHandler.getLastKnownLocation();
                 // The dialog is dismissed before the null check, so a null location also ends with
                 // the dialog gone and no message.
                 this.invokeSuspend();

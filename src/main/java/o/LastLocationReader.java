@@ -8,21 +8,21 @@ import android.location.Location;
 import android.location.LocationManager;
 
 /** Checks the location permission and reads the device's last known location. */
-public class isVendorOnLine {
+public class LastLocationReader {
     private final Activity activity;
 
-    public isVendorOnLine(Activity activity) {
+    public LastLocationReader(Activity activity) {
         this.activity = activity;
     }
 
-    public boolean valueOf() {
+    public boolean hasLocationPermission() {
         return activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** The newest last known fix of all providers, or null when there is none. */
     @SuppressWarnings("MissingPermission")
-    public Location invoke() {
+    public Location getLastKnownLocation() {
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : manager.getProviders(true)) {
