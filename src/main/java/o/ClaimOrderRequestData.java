@@ -23,9 +23,9 @@ public final class ClaimOrderRequestData {
         SharedPreferences created = null;
         Application application = ClaimOrderRequestData.application;
         if (application != null) {
-            setContent formatter = setContent.invokeSuspend;
+            PlaceholderFormatter formatter = PlaceholderFormatter.INSTANCE;
             PickupWindow.valueOf(name, "");
-            created = application.getSharedPreferences(formatter.valueOf("com.perimeterx.mobile_sdk.%@", name), 0);
+            created = application.getSharedPreferences(formatter.fill("com.perimeterx.mobile_sdk.%@", name), 0);
         }
         if (created != null) {
             preferencesCache.put(name, created);
