@@ -3,17 +3,11 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import o.SurveyFragmentTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,35 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyMultipleChoiceFragmentTest {
 
-    /** A survey screen as the question pages see it: it records what the Continue button is told. */
-    public static class Host extends Activity implements o.OnUpdateSurveyContinueButtonUIListener {
-        final List<Boolean> updates = new ArrayList<>();
-        Fragment current;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(android.R.id.content + 1);
-            setContentView(frame);
-        }
-
-        @Override
-        public void onUpdateContinueButton(boolean enabled) {
-            updates.add(enabled);
-        }
-
-        @Override
-        public Fragment getCurrentFragment() {
-            return current;
-        }
-    }
-
     private static final String SURVEY = "{code:7,title:'Visit',questions:[{code:4,title:'What did you like?',"
             + "required:true,questionType:'MULTI_SELECT',items:[{code:1,value:'food',label:'Food'},"
             + "{code:2,value:'staff',label:'Staff'}]}]}";
 
-    private SurveyMultipleChoiceFragment showPage(Host host) {
+    private SurveyMultipleChoiceFragment showPage(SurveyFragmentTest.Host host) {
         SurveyDetails details = new Gson().fromJson(SURVEY, SurveyDetails.class);
         SurveyMultipleChoiceFragment fragment = SurveyMultipleChoiceFragment.newInstance(details, new SurveyMessage(),
                 details.getQuestions().get(0), 1080, 1920);
@@ -61,7 +31,7 @@ public class SurveyMultipleChoiceFragmentTest {
 
     @Test
     public void tappingAnAnswerEnablesContinue() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragmentTest.Host host = Robolectric.buildActivity(SurveyFragmentTest.Host.class).setup().get();
         SurveyMultipleChoiceFragment fragment = showPage(host);
         ListView answers = fragment.getView().findViewById(R.id.multiple_choice_list);
 
@@ -73,7 +43,7 @@ public class SurveyMultipleChoiceFragmentTest {
 
     @Test
     public void continueStillFollowsThePageAfterItsViewIsRebuilt() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragmentTest.Host host = Robolectric.buildActivity(SurveyFragmentTest.Host.class).setup().get();
         SurveyMultipleChoiceFragment fragment = showPage(host);
         // The pager detaches a page beyond its offscreen limit and attaches it again on the way back.
         host.getFragmentManager().beginTransaction().detach(fragment).commitNow();

@@ -29,8 +29,8 @@ public class SurveyFragmentTest {
 
     /** A survey screen as the question pages see it: it records what the Continue button is told. */
     public static class Host extends Activity implements OnUpdateSurveyContinueButtonUIListener {
-        final List<Boolean> updates = new ArrayList<>();
-        Fragment current;
+        public final List<Boolean> updates = new ArrayList<>();
+        public Fragment current;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
