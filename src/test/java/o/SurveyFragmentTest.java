@@ -51,7 +51,7 @@ public class SurveyFragmentTest {
         }
     }
 
-    private static final String SURVEY = "{code:7,title:'Visit',questions:[{code:3,title:'How was it?',"
+    static final String SURVEY = "{code:7,title:'Visit',questions:[{code:3,title:'How was it?',"
             + "required:true,questionType:'SINGLE_SELECT',items:[{code:1,value:'good',label:'Good'},"
             + "{code:2,value:'bad',label:'Bad'}]}]}";
 

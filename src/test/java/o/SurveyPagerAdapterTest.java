@@ -17,13 +17,9 @@ import app.SurveyMessage;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyPagerAdapterTest {
 
-    private static final String SURVEY = "{code:7,title:'Visit',questions:[{code:3,title:'How was it?',"
-            + "required:true,questionType:'SINGLE_SELECT',items:[{code:1,value:'good',label:'Good'},"
-            + "{code:2,value:'bad',label:'Bad'}]}]}";
-
     @Test
     public void aPageSwipedAwayAndBackShowsItsQuestionAgain() {
-        SurveyDetails details = new Gson().fromJson(SURVEY, SurveyDetails.class);
+        SurveyDetails details = new Gson().fromJson(SurveyFragmentTest.SURVEY, SurveyDetails.class);
         SurveyFragmentTest.Host host = Robolectric.buildActivity(SurveyFragmentTest.Host.class).setup().get();
         ViewGroup container = host.findViewById(android.R.id.content + 1);
         SurveyPagerAdapter adapter = new SurveyPagerAdapter(host.getFragmentManager(), host);
