@@ -427,6 +427,7 @@ public class MobilePaymentManager {
             return;
         }
         Intent intent = new Intent(activity.getPackageName() + (mode.contains("inside") ? ".P97PayInStoreActivity" : ".P97PumpNumberActivity"));
+        intent.setPackage(activity.getPackageName());
         intent.putExtra("P97StoreData", dataItem);
         intent.putExtra("P97PreferredWallet", primaryWallet);
         intent.putExtra("zip_line", secondaryWallet);

@@ -363,6 +363,7 @@ public class PaymentVerificationFlow {
                                                     }
                                                     Intent intent = new Intent(PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this)
                                                             .getPackageName() + ".P97VerificationActivity");
+                                                    intent.setPackage(PaymentVerificationFlow.access$2700(PaymentVerificationFlow.this).getPackageName());
                                                     intent.putExtra("store_payment_support_type", paymentSupportType);
                                                     intent.putExtra("P97StoreData",
                                                             PaymentVerificationFlow.access$3700(PaymentVerificationFlow.this));
@@ -857,6 +858,7 @@ public class PaymentVerificationFlow {
             setAsap_lead_time supportType) {
         Intent intent = new Intent(flow.activity.getPackageName()
                 + (flow.mode.contains("inside") ? ".P97PayInStoreActivity" : ".P97PumpNumberActivity"));
+        intent.setPackage(flow.activity.getPackageName());
         intent.putExtra("P97StoreData", flow.store);
         intent.putExtra("P97PreferredWallet", preferredWallet);
         intent.putExtra("zip_line", zipLineWallet);

@@ -226,6 +226,7 @@ public class setApp_id
                     throw e;
                 }
                 final Intent intent = new Intent(this.activity.getPackageName() + ".P97PayInStoreActivity");
+                intent.setPackage(this.activity.getPackageName());
                 try {
                     Object[] args = new Object[3];
                     args[2] = falseValue;
@@ -297,6 +298,7 @@ public class setApp_id
                     throw e;
                 }
                 final Intent intent = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
+                intent.setPackage(this.activity.getPackageName());
                 try {
                     Object[] args = new Object[3];
                     args[2] = falseValue;

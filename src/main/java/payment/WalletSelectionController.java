@@ -419,6 +419,7 @@ public class WalletSelectionController {
             dialog.dismiss();
         }
         Intent intent = new Intent(activity.getPackageName() + ".P97PayInStoreActivity");
+        intent.setPackage(activity.getPackageName());
         intent.putExtra("P97StoreData", dataItemSelected != null ? dataItemSelected : dataItem);
         intent.putExtra("P97PreferredWallet", wallet);
         intent.putExtra("zip_line", otherWallet);

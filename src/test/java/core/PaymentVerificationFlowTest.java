@@ -48,4 +48,15 @@ public class PaymentVerificationFlowTest {
         assertEquals(app.P97PumpNumberActivity.class.getName(),
                 activity.getPackageManager().resolveActivity(pumpNumber, 0).activityInfo.name);
     }
+
+    @Test
+    public void payScreenIntentIsKeptToThisApp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String mode : new String[] {"pay_inside", "atpump"}) {
+            PaymentVerificationFlow flow = new PaymentVerificationFlow(activity, "tenant", "key", mode, new DataItem(),
+                    null, null, false);
+            PaymentVerificationFlow.access$4400(flow, new Wallet(), null, setAsap_lead_time.Inside);
+            assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getPackage());
+        }
+    }
 }
