@@ -78,7 +78,7 @@ public class PaymentSelectionHelper {
 						throw e;
 					}
 					try {
-						((Object) null).hashCode();
+						((Object) this).hashCode();
 					} catch (Throwable e) {
 						throw e;
 					}
