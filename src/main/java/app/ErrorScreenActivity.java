@@ -346,6 +346,10 @@ public class ErrorScreenActivity extends Activity {
         (new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A tap (or back) has already finished this screen: nothing more is started.
+                if (isFinishing()) {
+                    return;
+                }
                 if (screenType.equals("survey"))
                 {
                     Intent i = new Intent(ErrorScreenActivity.this, SurveyActivity.class);
