@@ -298,7 +298,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     //region Logic ================================================================================
 
     public void submit(OrderItem item) {
-        new SubmitTask("2048", "").execute();
+        new SubmitTask(String.valueOf(item.getId()), "").execute();
         int i = flowCounterNext + 65;
         flowCounter = i % 128;
         if (i % 2 != 0) {
