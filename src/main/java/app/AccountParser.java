@@ -11,7 +11,7 @@ public class AccountParser {
         List<Account> accounts = new ArrayList<>();
 
         JSONArray arr = obj.optJSONArray("accounts");
-        for(int i=0; i<arr.length(); i++) {
+        for(int i=0; arr != null && i<arr.length(); i++) {
             JSONObject o = arr.optJSONObject(i);
 
             Account account = new Account();
