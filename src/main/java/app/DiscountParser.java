@@ -78,8 +78,8 @@ public class DiscountParser {
 		Object[] decoded = new Object[1];
 		decodeString(offset, mask, start, lengthKey, seed, decoded);
 		restaurantMenuItem.setId(obj.optString(((String) decoded[0]).intern()));
-		restaurantMenuItem.setCheckDiscount(Double.parseDouble(obj.optString("check_discount")));
-		restaurantMenuItem.setDiscount(Double.parseDouble(obj.optString("discount")));
+		restaurantMenuItem.setCheckDiscount(Double.parseDouble(obj.optString("check_discount", "0")));
+		restaurantMenuItem.setDiscount(Double.parseDouble(obj.optString("discount", "0")));
 		return restaurantMenuItem;
 	}
 
