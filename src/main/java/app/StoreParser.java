@@ -586,7 +586,7 @@ public class StoreParser {
 			JSONArray distributionType = serviceChannelObj.optJSONArray("distributionTypes");
 			List<o.ServiceChannel.DistributionType> distributionTypes = new ArrayList<>();
 			int i = 0;
-			while (i < distributionType.length()) {
+			while (distributionType != null && i < distributionType.length()) {
 				distributionTypes.add(parseDistribution(org, distributionType.optJSONObject(i)));
 				i++;
 			}
@@ -606,7 +606,7 @@ public class StoreParser {
 			JSONArray orderGuides = distributionObj.optJSONArray("orderGuides");
 			List<o.ServiceChannel.DistributionOption> orderGuideList = new ArrayList<>();
 			int i = 0;
-			while (i < orderGuides.length()) {
+			while (orderGuides != null && i < orderGuides.length()) {
 				orderGuideList.add(parseOrderGuide(org, orderGuides.optJSONObject(i)));
 				i++;
 			}
