@@ -56,7 +56,7 @@ public class CouponParser {
         JSONArray reward_jsonArray = couponObj.optJSONArray("rewards");
         List<Reward> reward_list = new ArrayList<>();
 
-        for (int i = 0; i < reward_jsonArray.length(); i++) {
+        for (int i = 0; reward_jsonArray != null && i < reward_jsonArray.length(); i++) {
             int step = parseCount + 117;
             parseMarker = step % 128;
             int parity = step % 2;
