@@ -19,6 +19,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
         try {
             Bundle extras = intent.getExtras();
             if(extras != null) {
