@@ -173,6 +173,7 @@ public class ActionItemAdapter extends getNonBlockingExecutor.invoke {
             stateB = next % 128;
             ActionCatalog.Action realItem;
             String title;
+            holder.container.setVisibility(View.VISIBLE);
             checkMark: {
                 if (next % 2 != 0) {
                     realItem = this.items.get(position);
