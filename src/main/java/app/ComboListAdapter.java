@@ -235,7 +235,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     }
                     throw e;
                 }
-                if (child.getComboProduct().getName().equalsIgnoreCase("Fries")) {
+                if (child.getComboProduct().getName().equalsIgnoreCase("Fries") && child.getComboProduct().getArrayList() != null && !child.getComboProduct().getArrayList().isEmpty()) {
                     String friesLabel = child.getComboProduct().getName() + "" + child.getComboProduct().getPrice() + "Dollars," + child.getComboProduct().getArrayList().get(0).getName() + "size is" + child.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                     try {
                         Object[] args = {textView, friesLabel};
@@ -499,7 +499,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                             }
                             textView5.setText(comboOptions.get(0).getName() + "(" + priceText + ")");
                         }
-                        if (sizeOptions.get(0).getName().equals("")) {
+                        if (sizeOptions.isEmpty() || sizeOptions.get(0).getName().equals("")) {
                             ComboSelections.selectedNames.put(groupPosition, comboOptions.get(0).getName());
                         } else {
                             ComboSelections.selectedNames.put(groupPosition, sizeOptions.get(0).getName());
