@@ -115,8 +115,7 @@ public class OptionGroupListAdapter extends o.getVehcileModel {
                 option.setChoiceQuantity(choicequantityincrement);
                 option.setChecked("true");
                 if (step % 2 != 0) {
-                    // deliberate null dereference
-                    int length = ((Object[]) null).length;
+                    int length = new Object[0].length;
                 }
             } else {
                 seekChoice.setProgress(option.getChoiceQuantity());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.widget.SeekBar;
 
 import java.util.ArrayList;
@@ -66,5 +68,38 @@ public class OptionGroupListAdapterTest {
         listener.onStopTrackingTouch(bar);
         assertEquals("false", hot.getChecked());
         assertEquals(2, changes[0]);
+    }
+
+    @Test
+    public void defaultOptionOfAMandatoryGroupIsSelectedWhenBound() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources base = app.getResources();
+        Resources selectingDefaults = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public boolean getBoolean(int id) {
+                return id == R.bool.select_default_option || super.getBoolean(id);
+            }
+        };
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return selectingDefaults;
+            }
+        };
+        Option medium = OptionsAdapterTest.option("Medium", true);
+        OptionGroup size = OptionsAdapterTest.group("Size", medium);
+        size.setMandatory(true);
+        size.setMaxChoiceQuantity("3");
+        List<OptionGroup> groups = new ArrayList<>(Arrays.asList(size));
+        OptionGroupListAdapter adapter = new OptionGroupListAdapter(context, groups, groups, false, new HashMap<>());
+        OptionGroupListAdapter.flowState = 0;
+        OptionGroupListAdapter.flowStep = 0;
+        QuantitySeekBar bar = new QuantitySeekBar(context, null);
+        QuantityView label = new QuantityView(context, null);
+
+        adapter.createCustomizer(bar, size, medium, new QuantityView(context, null), label);
+        assertEquals("true", medium.getChecked());
+        assertEquals(1, bar.getProgress());
+        assertEquals("1", label.getText().toString());
     }
 }
