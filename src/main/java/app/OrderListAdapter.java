@@ -133,6 +133,15 @@ public class OrderListAdapter extends getNonBlockingExecutor.invoke {
 
     public void bindItem(ItemViewHolder holder, int position) {
         try {
+            // The view fields hold the last created row's views; point them at this holder's row
+            View row = holder.itemView;
+            itemLayout = (LinearLayout) row.findViewById(R.id.order_item_layout);
+            vendorNameText = (TextView) row.findViewById(R.id.vendor_name);
+            dateText = (TextView) row.findViewById(R.id.order_date);
+            totalText = (TextView) row.findViewById(R.id.order_total);
+            selectIcon = (ImageView) row.findViewById(R.id.select_icon);
+            favoriteIcon = (ImageView) row.findViewById(R.id.favorite_icon);
+            deleteIcon = (ImageView) row.findViewById(R.id.delete_icon);
             Order order = items.get(position);
             if (order != null) {
                 String vendorName = order.getVendorName();
