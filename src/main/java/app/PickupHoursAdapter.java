@@ -103,6 +103,7 @@ public class PickupHoursAdapter extends ItemListView.Adapter {
 
         } else {
             if (is24Hours(openFormatted, closeFormatted)) {
+                holder.statusView.setVisibility(View.GONE);
                 holder.closedText.setVisibility(View.VISIBLE);
                 holder.closedText.setText(context.getString(R.string.open_all_day).replace("\n", ""));
                 setText(holder.headerLayout, context.getString(R.string.open_all_day_description, formattedDateWithoutYear));
