@@ -237,6 +237,7 @@ public class DiscountsAdapter extends getNonBlockingExecutor.invoke {
                 holder.editButton.setVisibility(8);
             }
             if (this.extraRows != null && this.extraRows.intValue() > 0 && position >= this.items.size()) {
+                this.discountIndex = position - this.items.size();
                 if (this.discountIndex != this.discountItems.size()) {
                     int quantityInt = Math.round(Float.parseFloat(this.discountItems.get(this.discountIndex).getQuantity()));
                     String quantity = quantityInt + "";
