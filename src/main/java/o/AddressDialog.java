@@ -82,8 +82,8 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             AddressInfo address = null;
             if (callback != null) {
                 address = new AddressInfo();
+                callback.onDialogButtonClick(v.getId(), getDialog(), keyValue, address);
             }
-            callback.onDialogButtonClick(v.getId(), getDialog(), keyValue, address);
         }
     }
 
