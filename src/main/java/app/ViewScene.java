@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
     public void exit()
     {
-        if(getCurrent(sceneRoot) == this && exitAction != null)
+        if(sceneRoot != null && getCurrent(sceneRoot) == this && exitAction != null)
             exitAction.run();
     }
 

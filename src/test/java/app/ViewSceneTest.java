@@ -1,0 +1,11 @@
+package app;
+
+import org.junit.Test;
+
+public class ViewSceneTest {
+
+    @Test
+    public void exitOfASceneWithoutRootDoesNothing() {
+        new ViewScene().exit();
+    }
+}
