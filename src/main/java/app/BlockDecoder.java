@@ -14,15 +14,16 @@ public final class BlockDecoder {
             totalBytes += block.getDataCount();
         }
         byte[] resultBytes = new byte[totalBytes];
+        int resultOffset = 0;
         int blockCount = blocks.length;
         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
             CodeBlock block = blocks[blockIndex];
             byte[] codewords = block.getCodewords();
             int dataCount = block.getDataCount();
             unscramble(codewords, dataCount);
-            // Data bytes of all blocks are interleaved in the result.
+            // Data bytes of each block follow those of the block before it.
             for (int i = 0; i < dataCount; i++) {
-                resultBytes[i * blockCount + blockIndex] = codewords[i];
+                resultBytes[resultOffset++] = codewords[i];
             }
         }
         return BitStreamParser.parse(resultBytes);
