@@ -23,7 +23,7 @@ class FileLockHolder {
         FileLock lock = null;
         try {
             File file = new File(context.getFilesDir(), fileName);
-            channel = new RandomAccessFile(file, "").getChannel();
+            channel = new RandomAccessFile(file, "rw").getChannel();
             lock = channel.lock();
             return new FileLockHolder(channel, lock);
         } catch (IOException | Error | OverlappingFileLockException e) {

@@ -1,0 +1,19 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileLockHolderTest {
+
+    @Test
+    public void acquireTakesTheLock() {
+        FileLockHolder holder = FileLockHolder.acquire(RuntimeEnvironment.getApplication(), "test.lock");
+        assertNotNull(holder);
+        holder.release();
+    }
+}
