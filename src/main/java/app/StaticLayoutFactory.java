@@ -167,7 +167,7 @@ final class StaticLayoutFactory {
                 textDirection = useRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
             } else {
                 ClassLoader classLoader = StaticLayoutFactory.class.getClassLoader();
-                String fieldName = this.rtl ? "RTL" : "";
+                String fieldName = this.rtl ? "RTL" : "LTR";
                 directionClass = classLoader.loadClass("android.text.TextDirectionHeuristic");
                 Class<?> heuristicsClass = classLoader.loadClass("android.text.TextDirectionHeuristics");
                 textDirection = heuristicsClass.getField(fieldName).get(heuristicsClass);
