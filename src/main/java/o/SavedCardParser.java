@@ -36,10 +36,10 @@ public class SavedCardParser {
         }
         card.setType(json.optString("type"));
         card.setSubscriptioncardType(json.optString("cardType"));
-        // Expiration month and year must be numeric strings. Otherwise Integer.valueOf throws
-        // NumberFormatException, which is not a JSONException.
-        card.setExpirationMonth(Integer.valueOf(json.optString("expirationMonth")));
-        card.setExpirationYear(Integer.valueOf(json.optString("expirationYear")));
+        // A missing expiration month or year gives 0. A present one must be a numeric string.
+        // Otherwise Integer.valueOf throws NumberFormatException, which is not a JSONException.
+        card.setExpirationMonth(Integer.valueOf(json.optString("expirationMonth", "0")));
+        card.setExpirationYear(Integer.valueOf(json.optString("expirationYear", "0")));
         card.setLastFour(json.optString("lastFour"));
         card.setNickname(json.optString("nickname"));
         card.setPaymentTokenType(json.optString("paymentTokenType"));

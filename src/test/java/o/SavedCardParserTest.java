@@ -45,9 +45,18 @@ public class SavedCardParserTest {
 
         try {
             SavedCardParser.parse(new JSONObject("{\"expirationMonth\":\"\"}"));
-            fail("a missing expiration month is not a number");
+            fail("an empty expiration month is not a number");
         } catch (NumberFormatException expected) {
         }
         assertNull(SavedCardParser.parse(null));
+    }
+
+    @Test
+    public void aCardWithoutExpirationParsesWithZeroMonthAndYear() throws Exception {
+        SavedCard card = SavedCardParser.parse(new JSONObject("{\"lastFour\":\"4242\",\"savedCardCode\":\"S7\"}"));
+
+        assertEquals(Integer.valueOf(0), card.getExpirationMonth());
+        assertEquals(Integer.valueOf(0), card.getExpirationYear());
+        assertEquals("4242", card.getLastFour());
     }
 }
