@@ -566,7 +566,7 @@ public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurvey
         intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
         startActivity(intent);
 
-      } else  {
+      } else if (response instanceof Exception) {
         int topbottomspace = (int) (screenHeight * 0.0089);
         Intent intent = new Intent(SurveyActivity.this,  ErrorScreenActivity.class);
         intent.putExtra("screenwidth", screenWidth);
@@ -575,6 +575,8 @@ public class SurveyActivity extends BaseDrawerActivity implements OnUpdateSurvey
 
         intent.putExtra("screen", screenName);
         startActivity(intent);
+      } else {
+        finish();
       }
     }
   }
