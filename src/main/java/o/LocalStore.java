@@ -313,10 +313,11 @@ public class LocalStore
     localSQLiteDatabase.close();
   }
   
+  /** Deletes the fingerprint rows of the card number given first; the second argument is not read. */
   public void deleteFingerprintsByPcn(String paramString1, String paramString2)
   {
     SQLiteDatabase localSQLiteDatabase = this.helper.getWritableDatabase();
-    localSQLiteDatabase.delete("fingerprint", "messages_pcn", new String[0]);
+    localSQLiteDatabase.delete("fingerprint", "messages_pcn = ?", new String[] { paramString1 });
     localSQLiteDatabase.close();
   }
   
