@@ -55,11 +55,11 @@ class MainTabsActivity$4 implements View.OnClickListener {
                 throw e;
             }
 
-            if (obj == "2")
+            if ("2".equals(obj))
 
                 outer.startActivity(new Intent(outer, LocationsListActivity.class).
                         addFlags(4194304));
-            else if (obj == "3")
+            else if ("3".equals(obj))
 
                 outer.startActivity(new Intent(outer, LocationsMapActivity.class).
                         addFlags(4194304));

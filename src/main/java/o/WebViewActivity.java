@@ -558,9 +558,9 @@ public class WebViewActivity extends Activity {
                             }
                             throw e;
                         }
-                        if (valueResult == "2") {
+                        if ("2".equals(valueResult)) {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, getQualificationCriteria.class).addFlags(131072));
-                        } else if (valueResult == "3") {
+                        } else if ("3".equals(valueResult)) {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, setVendorOnLine.class).addFlags(131072));
                         } else {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, setTotalFees.class).addFlags(131072));
