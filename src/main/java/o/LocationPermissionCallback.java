@@ -10,7 +10,7 @@ class LocationPermissionCallback implements DistanceMatrixElement {
     @Override
     public void onReady(DistanceMatrix distanceMatrix) {
         this.outer.map = distanceMatrix;
-        if (PermissionUtils.checkPermission(this.outer, "android.permission.ACCESS_FINE_LOCATION") == 0 && PermissionUtils.checkPermission(this.outer, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (PermissionUtils.checkPermission(this.outer, "android.permission.ACCESS_FINE_LOCATION") == 0 || PermissionUtils.checkPermission(this.outer, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             this.outer.map.setLocationEnabled(true);
             this.outer.map.setLocationChangeListener(new LocationChangeHandler(this));
             this.outer.updateLocation(this.outer);

@@ -37,4 +37,17 @@ public class LocationPermissionCallbackTest {
         new LocationPermissionCallback(activity).onReady(map);
         assertEquals(45.5, activity.location.getLatitude(), 0);
     }
+
+    @Test
+    public void readyMapTakesTheDevicePositionWithApproximateLocationAlone() {
+        StoreMapActivity activity = Robolectric.buildActivity(StoreMapActivity.class).setup().get();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(45.5);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        new LocationPermissionCallback(activity).onReady(new DistanceMatrix(null));
+        assertEquals(45.5, activity.location.getLatitude(), 0);
+    }
 }
