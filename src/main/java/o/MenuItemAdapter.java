@@ -89,6 +89,15 @@ public class MenuItemAdapter extends ItemListView.Adapter {
 
     public void bind(ItemViewHolder holder, int position) {
         try {
+            // The view fields hold the last created row's views; point them at this holder's row
+            View row = holder.itemView;
+            rootLayout = (RelativeLayout) row.findViewById(R.id.menu_item_root);
+            itemLayout = (LinearLayout) row.findViewById(R.id.menu_item_container);
+            nameText = (TextView) row.findViewById(R.id.menu_item_name);
+            caloriesText = (TextView) row.findViewById(R.id.menu_item_calories);
+            priceText = (TextView) row.findViewById(R.id.menu_item_price);
+            image = (ImageView) row.findViewById(R.id.menu_item_image);
+            soldOutText = (TextView) row.findViewById(R.id.menu_item_sold_out);
             Product currentObject = items.get(position);
             if (currentObject != null) {
                 String currentItemName = currentObject.getName();
