@@ -240,11 +240,11 @@ public class WheelDatePicker
         } else if (minYear > maxYear) {
             throw new IllegalArgumentException("minYear should be <= maxYear");
         } else if (this.minYear != minYear || this.maxYear != maxYear) {
+            // Read before the fields change, so this is the year selected in the old range. If
+            // that is out of the new range, the selection falls back to minYear.
+            final int currentYear = getCurrentYear();
             this.minYear = minYear;
             this.maxYear = maxYear;
-            // The fields above are already updated, so this is the current wheel position plus the
-            // new minimum. If that is out of range, the selection falls back to minYear.
-            final int currentYear = getCurrentYear();
             yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
             if (currentYear >= minYear && currentYear <= maxYear)
                 setYear(currentYear);
