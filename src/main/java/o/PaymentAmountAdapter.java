@@ -71,6 +71,13 @@ public class PaymentAmountAdapter extends getNonBlockingExecutor.invoke {
 
     public void bindAmountHolder(AmountViewHolder holder, int i) {
         try {
+            // The view fields hold the last created row's views; point them at this holder's row
+            View row = holder.itemView;
+            this.contentLayout = (LinearLayout) row.findViewById(R.id.amount_content);
+            this.cardTypeText = (TextView) row.findViewById(R.id.card_type);
+            this.cardNumberText = (TextView) row.findViewById(R.id.card_number);
+            this.amountText = (TextView) row.findViewById(R.id.amount);
+            this.cardIcon = (ImageView) row.findViewById(R.id.card_icon);
             String label;
             ArrayList<JSONObject> items = this.items;
             if (items != null && !items.isEmpty()) {
