@@ -18,7 +18,7 @@ public class getFieldsType {
         if (getRequiresPhoneNumber.create(jSONObject, "check_in_enabled") != null) {
             holidayHours.values(getRequiresPhoneNumber.create(jSONObject, "check_in_enabled").booleanValue());
         }
-        holidayHours.create(getRequiresPhoneNumber.create(jSONObject, "").booleanValue());
+        holidayHours.create(getRequiresPhoneNumber.create(jSONObject, "enabled").booleanValue());
         holidayHours.invokeSuspend(getRequiresPhoneNumber.create(jSONObject, "show_call_button").booleanValue());
         return holidayHours;
     }
