@@ -45,7 +45,9 @@ final class getEmailStatus {
 
     TopicOperation popOperation() {
         synchronized (this) {
-            return TopicOperation.from(topicOperations.peek());
+            String entry = topicOperations.peek();
+            topicOperations.remove(entry);
+            return TopicOperation.from(entry);
         }
     }
 
