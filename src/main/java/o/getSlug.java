@@ -89,7 +89,7 @@ public class getSlug {
                 cursorSlot = step % 128;
                 int parity = step % 2;
                 int i = 0;
-                while (i < array.length()) {
+                while (array != null && i < array.length()) {
                     AddressInfo address = new AddressInfo();
                     JSONObject item;
                     try {
