@@ -28,7 +28,7 @@ public final class isFaveStore extends getIsPayByMobileActive {
 
     @Override
     protected final InputStream invokeSuspend(long position, long length) throws IOException {
-        long invoke = invoke(this.valueOf);
+        long invoke = invoke(this.valueOf + position);
         return this.source.invokeSuspend(invoke, invoke(length + invoke) - invoke);
     }
 
