@@ -406,7 +406,7 @@ public class isCreditChecked extends setApplied implements View.OnClickListener 
                     public void onClick(View view) {
                         setDeliveryHours setdeliveryhours = new setDeliveryHours();
                         setdeliveryhours.setGroupPosition(isCreditChecked.this.groupPosition);
-                        setdeliveryhours.setChildPosition(isCreditChecked.this.childPosition);
+                        setdeliveryhours.setChildPosition(i);
                         setdeliveryhours.setSlotPosition(getMenuItemLabels.slotPosition);
                         setdeliveryhours.setItemName(setdeliveryarea.getComboProduct().getName());
                         setdeliveryhours.setItemId(setdeliveryarea.getItemId());
