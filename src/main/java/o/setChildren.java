@@ -118,6 +118,7 @@ public class setChildren extends setOrderingFor implements setComboOnly.values, 
             colorItems.add(colorItem);
         }
         if (selectedCount > 0) {
+            customColorInput.setText(selectedColor);
             customColorInput.setVisibility(View.GONE);
             colorAdapter.valueOf();
         } else if (colorItems.size() > 0) {// none of the known colors is selected therefore use the last "others"
