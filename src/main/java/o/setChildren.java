@@ -401,7 +401,7 @@ public class setChildren extends setOrderingFor implements setComboOnly.values, 
                         colorItem.invoke("others");
                         colorItem.valueOf("");
                         colorItem.invokeSuspend(true);
-                        colorItems.add(colorItem);
+                        colorItems.set(selectedIndex, colorItem);
                         customColorInput.setVisibility(View.VISIBLE);
                         customColorInput.getText().clear();
                         customColorInput.requestFocus();
