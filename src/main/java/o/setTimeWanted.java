@@ -46,7 +46,7 @@ public class setTimeWanted implements OpenCensusMetrics$Measures {
     private FieldNamingPolicy$3.invokeSuspend callback = new FieldNamingPolicy$3.invokeSuspend() {
         @Override
         public void valueOf(Bundle connectionHint) {
-            if (PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || PermissionUtils.checkPermission(setTimeWanted.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
 
                 setTimeWanted.this.locationClient.getLastLocation().values((Activity) setTimeWanted.this.context, new getDeliveryDate() {
                     @Override
