@@ -41,7 +41,7 @@ public final class units {
     }
 
     public final prefixPlaceId<Double> getDouble(String key, double defaultValue) {
-        return prefixPlaceId.access$3200(this, key, -3.0);
+        return prefixPlaceId.access$3200(this, key, defaultValue);
     }
 
     public final prefixPlaceId<String> getString(String key, String defaultValue) {
