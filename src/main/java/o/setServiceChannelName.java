@@ -57,9 +57,9 @@ public class setServiceChannelName
 		int taxIndex = 0;
 		if (jSONArray != null && jSONArray.length() > 0)
 		{
-			// custom field entries are not read; the list stays empty
 			for (int index = 0; (index < jSONArray.length() ? 83 : 3) == 83; index++)
 			{
+				customFields.add(jSONArray.optString(index));
 			}
 		}
 		myOrder.setCustomFields(customFields);
