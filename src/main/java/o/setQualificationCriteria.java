@@ -605,7 +605,7 @@ public class setQualificationCriteria extends Activity {
         }
 
         if (!isCancelled()) {
-          adapter.setMessages(items);
+          runOnUiThread(() -> { adapter.setMessages(items); adapter.notifyDataSetChanged(); });
         }
 
         return items;
