@@ -103,6 +103,16 @@ public class OrderItemAdapter extends ItemList.Adapter
 	      {
 	        try
 	        {
+	          // The view fields hold the last created row's views; point them at this holder's row
+	          View row = holder.itemView;
+	          this.nameView = ((TextView)row.findViewById(R.id.item_name));
+	          this.choicesView = ((TextView)row.findViewById(R.id.item_choices));
+	          this.couponView = ((TextView)row.findViewById(R.id.item_coupon));
+	          this.detailsLayout = ((LinearLayout)row.findViewById(R.id.item_details));
+	          this.priceView = ((TextView)row.findViewById(R.id.item_price));
+	          this.sizeView = ((TextView)row.findViewById(R.id.item_size));
+	          this.dividerView = row.findViewById(R.id.item_divider);
+	          this.instructionsView = ((TextView)row.findViewById(R.id.item_instructions));
 	          OrderItem item = this.items.get(position);
 	          if (item != null)
 	          {
