@@ -55,6 +55,12 @@ import java.util.Locale;
 
     public void bind(RecordHolder holder, final int position)
     {
+        // The view fields hold the last created row's views; point them at this holder's row
+        View row = holder.itemView;
+        itemLayout = (LinearLayout)row.findViewById(R.id.item_layout);
+        dateText = (TextView)row.findViewById(R.id.date_text);
+        labelText = (TextView)row.findViewById(R.id.label_text);
+        amountText = (TextView)row.findViewById(R.id.amount_text);
         AmountRecord record = (AmountRecord)records.get(position);
         if(record != null)
         {
