@@ -665,7 +665,7 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
                             @Override
                             public void onClick(View view) {
                                 int quantity = product.getCurrentQuantity() + 1;
-                                if (category.getMaxSelects() != null) {
+                                if (!TextUtils.isEmpty(category.getMaxSelects()) && !category.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (quantity > 0 && product.getCurrentQuantity() < Integer.parseInt(category.getMaxSelects())) {
                                         quantityValue.setText(String.valueOf(quantity));
                                         getProduct(groupPosition, childPosition).setCurrentQuantity(quantity);
