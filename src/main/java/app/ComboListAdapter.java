@@ -544,7 +544,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (ComboSelections.arrowState.get("arrowPosition").equals("left")) {
                         int intValue2 = ComboSelections.clickState.get("clickPosition");
-                        if (intValue2 > -1) {
+                        if (intValue2 > -1 && intValue2 < comboOptions.size()) {
                             child.setOptionLevelDefaultPos(intValue2);
                             if (comboOptions.get(intValue2).getPrice() == null || comboOptions.get(intValue2).getPrice().equals("0") || comboOptions.get(intValue2).getPrice().equals("")) {
                                 textView5.setText(comboOptions.get(intValue2).getName());
@@ -597,7 +597,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         try {
                             int position = ComboSelections.clickState.get("clickPosition") - 1;
 
-                            if (position > -1) {
+                            if (position > -1 && position < comboOptions.size()) {
                                 child.setOptionLevelDefaultPos(position);
                                 if (comboOptions.get(position).getPrice() == null || comboOptions.get(position).getPrice().equals("0") || comboOptions.get(position).getPrice().equals("")) {
                                     textView5.setText(comboOptions.get(position).getName());
