@@ -235,6 +235,10 @@ public class OptionAdapter extends getNonBlockingExecutor.invoke {
         WalletItem optionValue = options.get(position);
 
         if (optionValue != null) {
+            // A reused holder may still show another row's kind or divider
+            holder.leftIcon.setVisibility(View.GONE);
+            holder.rightIcon.setVisibility(View.GONE);
+            holder.divider.setVisibility(View.GONE);
             if (optionValue.getIsHeader()) {
                 String title = !TextUtils.isEmpty(optionValue.getLongName())
                         ? optionValue.getLongName() : optionValue.getName();
