@@ -38,7 +38,7 @@ public class ExactLengthWatcher implements ValidatedTextWatcher
     
     @Override
     public CharSequence filter(final CharSequence source, final int start, final int end, final Spanned dest, final int dstart, final int dend) {
-        if (end <= 0 || dest.length() + (dend - dstart) + end <= this.length) {
+        if (end <= 0 || dest.length() - (dend - dstart) + (end - start) <= this.length) {
             return null;
         }
         return "";
