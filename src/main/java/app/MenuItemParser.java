@@ -534,8 +534,10 @@ public class MenuItemParser {
                                             }
                                         }
                                         int sideIndex;
+                                        JSONObject wholeGroup;
                                         try {
                                             sideIndex = 0;
+                                            wholeGroup = optionGroups.optJSONObject(wholeIndex);
                                         }
                                         catch (Exception ex) {
                                             e = ex;
@@ -544,11 +546,13 @@ public class MenuItemParser {
                                         while (true) {
                                             try {
                                                 if (sideIndex >= optionGroups.length()) {
-                                                    if (pizzaGroups.getJSONObject(groupIndex).getBoolean("allow_doubling")) {
-                                                        optionGroups.optJSONObject(wholeIndex).put("pizzaAllowDoubling", true);
-                                                    }
-                                                    else {
-                                                        optionGroups.optJSONObject(wholeIndex).put("pizzaAllowDoubling", false);
+                                                    if (wholeGroup != null) {
+                                                        if (pizzaGroups.getJSONObject(groupIndex).getBoolean("allow_doubling")) {
+                                                            wholeGroup.put("pizzaAllowDoubling", true);
+                                                        }
+                                                        else {
+                                                            wholeGroup.put("pizzaAllowDoubling", false);
+                                                        }
                                                     }
                                                     groupIndex++;
                                                     continue pizzaGroupLoop;
@@ -618,7 +622,7 @@ public class MenuItemParser {
                                             }
                                             rightSideDone: {
                                                 try {
-                                                    if (!pizzaGroups.getJSONObject(groupIndex).getString("right_group_name")
+                                                    if (sideIndex >= optionGroups.length() || !pizzaGroups.getJSONObject(groupIndex).getString("right_group_name")
                                                             .equalsIgnoreCase(optionGroups.getJSONObject(sideIndex).getString("name"))) {
                                                         break rightSideDone;
                                                     }
@@ -633,11 +637,11 @@ public class MenuItemParser {
                                                 try {
                                                     if (rightBranch != 0) {
                                                         sideNames.add(pizzaGroups.optJSONObject(groupIndex).optString("right_group_name"));
-                                                        optionGroups.remove(sideIndex);
+                                                        optionGroups.remove(sideIndex--);
                                                         break rightSideDone;
                                                     }
                                                     sideNames.add(pizzaGroups.optJSONObject(groupIndex).optString("right_group_name"));
-                                                    optionGroups.remove(sideIndex);
+                                                    optionGroups.remove(sideIndex--);
                                                 }
                                                 catch (Exception ex) {
                                                     e = ex;
