@@ -160,7 +160,7 @@ final class StaticLayoutFactory {
             return;
         }
         try {
-            boolean useRtl = this.rtl && Build.VERSION.SDK_INT >= 23;
+            boolean useRtl = this.rtl;
             Class<?> directionClass;
             if (Build.VERSION.SDK_INT >= 18) {
                 directionClass = TextDirectionHeuristic.class;
