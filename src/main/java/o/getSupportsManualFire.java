@@ -11,7 +11,7 @@ public class getSupportsManualFire {
         List<getReference> create = new ArrayList<>();
         JSONArray arrayJSON = object.optJSONArray("calendar");
 
-        for (int i=0 ; i < arrayJSON.length(); i++){
+        for (int i=0 ; arrayJSON != null && i < arrayJSON.length(); i++){
             create.add(getSupportsNationalMenu.invokeSuspend(arrayJSON.optJSONObject(i)));
         }
 
