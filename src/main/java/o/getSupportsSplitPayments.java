@@ -52,7 +52,6 @@ public class getSupportsSplitPayments implements Serializable {
         itemkey.setShowOnInvoice(jsonObject.optString("showOnInvoice"));
         itemkey.setShowOnConfirmation(jsonObject.optString("showOnConfirmation"));
 
-        // Modifier groups are walked but never collected, so the list stays empty
         ArrayList<String> modifierGroups = new ArrayList<String>();
         JSONArray modifierGroupsJsonArray = jsonObject.optJSONArray("modifierGroups");
         if (modifierGroupsJsonArray != null) {
@@ -62,6 +61,7 @@ public class getSupportsSplitPayments implements Serializable {
             step = parseToggle + 31;
             parseCounter = step % 128;
             while (g < modifierGroupsJsonArray.length()) {
+                modifierGroups.add(modifierGroupsJsonArray.optString(g));
                 step = parseToggle + 19;
                 parseCounter = step % 128;
                 g += step % 2 == 0 ? 77 : 1;
