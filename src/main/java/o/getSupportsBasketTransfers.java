@@ -14,9 +14,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -163,7 +165,7 @@ public class getSupportsBasketTransfers {
 				
 				NumberFormat formatter = NumberFormat.getInstance();
 				formatter.setMaximumFractionDigits(2);
-				DecimalFormat df = new DecimalFormat("##.##");
+				DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
 				product.setCost(Double.parseDouble(df.format(json.optDouble("cost"))));
 				
 				product.setDefault(getRequiresPhoneNumber.create(json, "isdefault"));
