@@ -344,6 +344,7 @@ public class DiscountsAdapter extends getNonBlockingExecutor.invoke {
                 }
                 return;
             }
+            holder.container.setVisibility(0);
             SaleGroup combo = this.items.get(position);
             if (combo.getSaleItems() != null) {
                 SaleItem saleItems = combo.getSaleItems().get(0);
