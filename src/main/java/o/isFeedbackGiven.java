@@ -165,6 +165,12 @@ public class isFeedbackGiven extends getNonBlockingExecutor.invoke<o.ViewHolderB
     }
 
     public void values(invoke invoke2, int i) {
+        // The view fields hold the last created row's views; point them at this holder's row
+        View row = invoke2.itemView;
+        this.values = (LinearLayout) row.findViewById(getChoiceQuantity.RemoteActionCompatParcelizer.setBackgroundDrawable);
+        this.iconView = (ImageView) row.findViewById(getChoiceQuantity.RemoteActionCompatParcelizer.setKeyListener);
+        this.titleView = (TextView) row.findViewById(getChoiceQuantity.RemoteActionCompatParcelizer.setDropDownBackgroundResource);
+        this.valueOf = row.findViewById(getChoiceQuantity.RemoteActionCompatParcelizer.setCustomSelectionActionModeCallback);
         ArrayList<String> arrayList = this.invoke;
         if (arrayList != null && arrayList.size() > 0) {
             this.titleView.setText(this.invoke.get(i));
