@@ -20,7 +20,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import app.ItemChoice;
 import app.OrderItem;
@@ -128,7 +130,7 @@ public class OrderItemAdapter extends ItemList.Adapter
 	            boolean comboLastChild = item.isComboLastChild();
 	            double price = item.getPrice();
 	            String specialInstructions = item.getSpecialInstructions();
-	            DecimalFormat format = new DecimalFormat("0.00");
+	            DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 	            double total;
 	            if ((totalCost != null) && (totalCost.length() > 0)) {
 	              total = Double.parseDouble(format.format(Double.parseDouble(totalCost)));
