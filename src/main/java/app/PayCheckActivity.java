@@ -454,6 +454,9 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
                 } else {
                     PayCheckActivity.this.errorAlertDailog(response.optString("errorMessage"));
                 }
+            } else {
+                PayCheckActivity.this.payImage.setClickable(true);
+                PayCheckActivity.this.errorAlertDailog(getString(R.string.alert_message));
             }
         }
 
