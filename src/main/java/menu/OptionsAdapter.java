@@ -385,7 +385,7 @@ public class OptionsAdapter extends o.getVehcileModel {
                             public void onClick(View v) {
                                 int val = option.getCurrentQuantity();
                                 int newVal = val + 1;
-                                if (category.getMaxSelects() != null) {
+                                if (!TextUtils.isEmpty(category.getMaxSelects()) && !category.getMaxSelects().equalsIgnoreCase("null")) {
                                     if ((newVal > 0) && option.getCurrentQuantity() < Integer.parseInt(category.getMaxSelects())) {
                                         textViewQuantity.setText(String.valueOf(newVal));
                                         getChildOption(groupPosition, childPosition).setCurrentQuantity(newVal);
