@@ -475,7 +475,8 @@ public class ECPrivateKey extends ASN1Object {
             if (((int[]) state[3])[0] != expected) {
                 new ArrayList<>().add((String) state[1]);
             }
-            return getParametersObject().toASN1Primitive();
+            ASN1Object parameters = getParametersObject();
+            return parameters == null ? null : parameters.toASN1Primitive();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
