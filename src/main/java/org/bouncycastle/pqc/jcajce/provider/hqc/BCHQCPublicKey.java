@@ -854,7 +854,7 @@ public class BCHQCPublicKey
             {
                 int crash = 64 / 0;
             }
-            return "";
+            return "X.509";
         }
         @Override
         public byte[] getEncoded()

@@ -463,7 +463,7 @@ public class BCXMSSPublicKey
     int endStep = next + 77;
     flowStep = endStep % 128;
     int endParity = endStep % 2;
-    return "";
+    return "X.509";
   }
 
   CipherParameters getKeyParams()
