@@ -86,12 +86,12 @@ public class EventSender {
                 configuration = state.configuration;
             }
             this.config = configuration;
-            Object mobileUid = configuration.getMobileUid();
+            Object mobileUid = configuration == null ? null : configuration.getMobileUid();
             if (mobileUid == null) {
                 mobileUid = JSONObject.NULL;
             }
             json.put("mobileUID", mobileUid);
-            Object accountId = this.config.getAccountId();
+            Object accountId = configuration == null ? null : this.config.getAccountId();
             if (accountId == null) {
                 accountId = JSONObject.NULL;
             }
