@@ -754,7 +754,7 @@ public class SavedCardAdapter extends RecyclingList.ItemAdapter implements View.
                 progressDialog = null;
             }
 
-            ((SavedCardHost) context).onPaymentInfoUpdated(true, true);
+            ((SavedCardHost) context).onPaymentInfoUpdated(result != null, true);
 
         }
 

@@ -813,7 +813,7 @@ public class SavedCardAdapter extends getNonBlockingExecutor.invoke implements V
         }
       }
 
-      ((CardUpdateListener)activity).onCardsUpdated(true);
+      ((CardUpdateListener)activity).onCardsUpdated(result != null);
     }
 
     private String decodeName(short lengthSeed, byte start, short offset) {
