@@ -405,7 +405,7 @@ public class SavedCardAdapter extends getNonBlockingExecutor.invoke implements V
       @Override
       public void onClick(View v) {
         if (showSavedCards) {
-          if (!savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
+          if (savedCards.get(position).getDefaultUsages() == null || !savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
             dataTask = new AutoRechargeTask(holder, savedCards.get(position), null);
             dataTask.execute();
           }
@@ -780,7 +780,7 @@ public class SavedCardAdapter extends getNonBlockingExecutor.invoke implements V
         mUpdateCardRequest.setSavedCardCode(savedCards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getSavedCardCode());
         mUpdateCardRequest.setTokenLastFour(savedCards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getTokenLastFour());
         cardUsages.add("AUTO_RECHARGE");
-        if (this.savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
+        if (this.savedCard.getDefaultUsages() != null && this.savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
           cardUsages.add("SUBSCRIPTION");
         }
         mUpdateCardRequest.setDefaultUsages(cardUsages);
