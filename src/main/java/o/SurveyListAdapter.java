@@ -236,6 +236,7 @@ public class SurveyListAdapter extends BaseAdapter {
                         .getSurveyDetails(context.getApplicationContext(), surveyCode);
             } catch (IOException e) {
                 e.printStackTrace();
+                return e;
             } catch (ApiException e) {
                 e.printStackTrace();
                 return e;
