@@ -214,9 +214,12 @@ public class PayCheckActivity extends BaseActivity implements View.OnClickListen
                 PayCheckActivity.this.gifDialog.dismiss();
                 if (obj instanceof ApiException) {
                     String message = ((ApiException) obj).getMessage();
+                    PayCheckActivity.this.errorAlertDailog(message);
+                    return;
                 } else {
-                    if (obj instanceof NetworkException) {
+                    if (obj instanceof NetworkException || obj instanceof IOException) {
                         PayCheckActivity.this.gifDialog.dismiss();
+                        PayCheckActivity.this.errorAlertDailog(getString(R.string.alert_message));
                         return;
                     }
                     if (obj instanceof NumberFormatException) {
