@@ -2024,6 +2024,9 @@ public class setClose extends Activity implements GestureDetector.OnGestureListe
                 intent.putExtra("surveyTitle", setClose.this.survey.getTitle());
                 setClose.this.startActivity(intent);
                 setClose.this.finish();
+            } else if (resultObject instanceof Exception) {
+                // Not sent: tell the customer and stay on the screen with the answers
+                Toast.makeText(setClose.this, ((Exception) resultObject).getMessage(), Toast.LENGTH_LONG).show();
             } else {
                 setClose.this.finish();
             }
