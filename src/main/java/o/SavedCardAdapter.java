@@ -196,6 +196,7 @@ public class SavedCardAdapter extends getNonBlockingExecutor.invoke implements V
     }
 
     final CardViewHolder finalHolder = holder;
+    holder.autoRechargeBadge.setVisibility(View.GONE);
     if (showSavedCards) {
       if (savedCards.get(position).getDefaultUsages() != null && savedCards.get(position).getDefaultUsages().size() > 0 && savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
         holder.autoRechargeBadge.setVisibility(View.VISIBLE);
