@@ -209,7 +209,7 @@ public class OptionGroupListAdapter extends o.getVehcileModel {
 										option.setChecked("false");
 										if (optionGroup.isSupportsChoiceQuantities()) {
 											option.setChoiceQuantity(0);
-											optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity()- Integer.parseInt(optionGroup.getChoicequantityincrement()));
+											optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity()- option.getCurrentSeekBarOptionQuantity());
 											option.setCurrentSeekBarOptionQuantity(0);
 										}
 									}

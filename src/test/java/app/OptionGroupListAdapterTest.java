@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -19,6 +20,7 @@ import o.OptionGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,6 +70,32 @@ public class OptionGroupListAdapterTest {
         listener.onStopTrackingTouch(bar);
         assertEquals("false", hot.getChecked());
         assertEquals(2, changes[0]);
+    }
+
+    @Test
+    public void draggingALimitedQuantityBackToZeroTakesItOffTheGroupTotalOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        Option hot = OptionsAdapterTest.option("Hot", false);
+        hot.setChoiceQuantity(2);
+        hot.setCurrentSeekBarOptionQuantity(2);
+        OptionGroup sauce = OptionsAdapterTest.group("Sauce", hot, OptionsAdapterTest.option("Mild", false));
+        sauce.setMaxChoiceQuantity("4");
+        sauce.setChoicequantityincrement("1");
+        sauce.setSupportsChoiceQuantities(true);
+        sauce.setCurrentSeekBarOptionGroupQuantity(3);
+        List<OptionGroup> groups = new ArrayList<>(Arrays.asList(sauce));
+        OptionGroupListAdapter adapter = new OptionGroupListAdapter(context, groups, groups, true, new HashMap<>());
+        adapter.quantityLimited = true;
+        QuantitySeekBar bar = new QuantitySeekBar(context, null);
+        adapter.createCustomizer(bar, sauce, hot, new QuantityView(context, null), new QuantityView(context, null));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(bar);
+
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        bar.setProgress(0);
+        listener.onProgressChanged(bar, 0, true);
+        listener.onStopTrackingTouch(bar);
+        assertEquals(0, hot.getCurrentSeekBarOptionQuantity());
+        assertEquals(1, sauce.getCurrentSeekBarOptionGroupQuantity());
     }
 
     @Test
