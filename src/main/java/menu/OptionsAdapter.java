@@ -317,7 +317,7 @@ public class OptionsAdapter extends o.getVehcileModel {
                                     branchState = counter % 128;
                                     if (counter % 2 != 0) {
                                         int length = base.length();
-                                        int unused = 45 / 0;
+                                        int unused = new Object[0].length;
                                         if (length <= 0) {
                                             break baseOnly;
                                         }
@@ -328,7 +328,7 @@ public class OptionsAdapter extends o.getVehcileModel {
                                     branchState = formatCounter % 128;
                                     try {
                                         if (formatCounter % 2 != 0) {
-                                            Object[] formatArgs = new Object[0];
+                                            Object[] formatArgs = new Object[1];
                                             formatArgs[0] = base;
                                             customizedText = activity.getResources().getString(R.string.calories_format, formatArgs);
                                         } else {
