@@ -1813,7 +1813,7 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
                                 }
                             } else {
                                 if (category.isSupportsChoiceQuantities()) {
-                                    if (product.getChecked().equalsIgnoreCase("true")) {
+                                    if ("true".equalsIgnoreCase(product.getChecked())) {
                                         checkBox.setChecked(true);
                                     } else {
                                         checkBox.setChecked(false);
@@ -2002,7 +2002,7 @@ public abstract class ChoiceOptionsAdapter extends OptionsAdapter {
                                 }
                             } else {
                                 if (category.isSupportsChoiceQuantities()) {
-                                    if (product.getChecked().equalsIgnoreCase("true")) {
+                                    if ("true".equalsIgnoreCase(product.getChecked())) {
                                         checkBox.setChecked(true);
                                     } else {
                                         checkBox.setChecked(false);
