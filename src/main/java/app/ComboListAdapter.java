@@ -409,7 +409,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 });
 
                 final ArrayList<ComboOption> comboOptions = new ArrayList<>();
-                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && !child.getComboProduct().getOptiongroup().isEmpty() && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                     comboOptions.clear();
                     comboOptions.addAll(child.getComboProduct().getOptiongroup().get(0).getComboOption());
                     if (!comboOptions.isEmpty()) {
@@ -463,7 +463,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 }
-                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
+                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
                     flavorRL.setVisibility(View.VISIBLE);
                     if (ComboSelections.arrowState.get("arrowPosition") == null) {
                         child.setOptionLevelDefaultPos(0);
