@@ -431,12 +431,12 @@ public class CheckableListAdapter extends BaseExpandableListAdapter  {
 				public void onClick(View v) {
 					if(checkBox.isChecked()) {
 						selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
-						item.setKey("true");	
+						item.setChecked(true);	
 						getItem(groupPosition).setChecked(checkBox.isChecked());
 						onCheckChanged(item.getReference(), checkBox.isChecked(), groupPosition);
 					} else {
 						selectedKeys.remove(item.getSeletedItemkey());
-						item.setKey("false");
+						item.setChecked(false);
 						onCheckChanged(item.getReference(), checkBox.isChecked(), groupPosition);
 						getItem(groupPosition).setChecked(false);
 					}
@@ -591,13 +591,13 @@ public class CheckableListAdapter extends BaseExpandableListAdapter  {
 		}else{
 			if(!checkBox.isChecked()) {
 				selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
-				item.setKey("true");
+				item.setChecked(true);
 				checkBox.setChecked(true);
 				getItem(groupPosition).setChecked(checkBox.isChecked());
 				onCheckChanged(item.getReference(), checkBox.isChecked(), groupPosition);
 			} else {
 				selectedKeys.remove(item.getSeletedItemkey());
-				item.setKey("false");
+				item.setChecked(false);
 				checkBox.setChecked(false);
 				onCheckChanged(item.getReference(), checkBox.isChecked(), groupPosition);
 				getItem(groupPosition).setChecked(false);
