@@ -113,7 +113,7 @@ class LineItemAdapter extends ItemListView.Adapter<ItemListView.ViewHolderBase>
             else if (viewHolderBase instanceof LineViewHolder) {
                 final LineItem lineItem = this.items.get(n);
                 final String name = lineItem.getName().toString().trim();
-                final String description = lineItem.getDescription().toString().trim();
+                final String description = lineItem.getDescription() == null ? null : lineItem.getDescription().toString().trim();
                 lineItem.getBasePrice();
                 final LineViewHolder lineHolder = (LineViewHolder)viewHolderBase;
                 lineHolder.nameView.setText((CharSequence)(lineItem.getQuantity() + "" + name.toString().trim()));
