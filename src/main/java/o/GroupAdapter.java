@@ -91,6 +91,16 @@ public class GroupAdapter extends getNonBlockingExecutor.invoke {
 
     public void bindViewHolder(GroupAdapter.GroupViewHolder holder, final int position) {
         try {
+            // The view fields hold the last created row's views; point them at this holder's row
+            View row = holder.itemView;
+            rootLayout = (LinearLayout) row.findViewById(R.id.root_layout);
+            itemContainer = (LinearLayout) row.findViewById(R.id.item_container);
+            categoryText = (TextView) row.findViewById(R.id.category_text);
+            subtitleText = (TextView) row.findViewById(R.id.subtitle_text);
+            titleText = (TextView) row.findViewById(R.id.title_text);
+            imageView = (ImageView) row.findViewById(R.id.image_view);
+            sideContainer = (LinearLayout) row.findViewById(R.id.side_container);
+            summaryText = (TextView) row.findViewById(R.id.summary_text);
             GroupItem item = this.items.get(position);
             if (item != null) {
                 String index = item.getGroupName();
