@@ -145,6 +145,8 @@ public class MenuItemAdapter extends ItemListView.Adapter {
                     }
                 }
 
+                // A reused row may still show another item's price
+                priceText.setVisibility(View.GONE);
                 if (currentPrice > 0) {
                     priceText.setVisibility(View.VISIBLE);
                     String formattedCost;
@@ -235,6 +237,8 @@ public class MenuItemAdapter extends ItemListView.Adapter {
                 } else
                     image.setImageDrawable(app.DrawableHelper.getDrawable(activity, R.drawable.menu_item_placeholder));
 
+                // A reused row may still show another item's sold-out label
+                soldOutText.setVisibility(View.GONE);
                 if (this.activity.getResources().getBoolean(R.bool.show_sold_out) && currentObject.isSoldOut) {
                     soldOutText.setVisibility(View.VISIBLE);
                     String description = currentItemName + "are" + currentObject.getPrice() + "Item is sold out";
