@@ -65,6 +65,13 @@ public class CartAdapter extends ListAdapterBase.Adapter
     
     public void onBindViewHolder(final CartViewHolder cartViewHolder, final int position) {
         try {
+            // The view fields hold the last created row's views; point them at this holder's row
+            final View row = cartViewHolder.itemView;
+            this.itemCard = (CartItemLayout)row.findViewById(R.id.item_card);
+            this.cartItemLayout = (CartItemLayout)row.findViewById(R.id.cart_item_layout);
+            this.productImage = (ImageView)row.findViewById(R.id.product_image);
+            this.nameView = (TextView)row.findViewById(R.id.product_name);
+            this.priceView = (TextView)row.findViewById(R.id.product_price);
             final Order cartEntry = this.items.get(position);
             if (cartEntry != null) {
                 String name;
