@@ -324,7 +324,7 @@ public class OrderItemAdapter extends ItemList.Adapter
 	                layoutParams.setMargins(this.leftMargin, 5, 0, 0);
 	                TextView comboLabel = this.priceView;
 	                String priceDescription = quantity + " " + this.activity.getResources().getString(R.string.quantity_separator) + " " + comboName
-	                    + "" + format.format(Double.parseDouble(totalCost));
+	                    + "" + format.format(total);
 	                try
 	                {
 	                  Object[] args = { comboLabel, priceDescription };
