@@ -43,7 +43,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			Intent intent = new Intent(Intent.ACTION_SEND);
-			intent.setType("text/Plain");
+			intent.setType("text/plain");
 			Context context = activity.getApplicationContext();
 			// Stores "shouldShowAlert" = "false" through the reflected setter.
 			try {
