@@ -186,10 +186,10 @@ public class ForterClient implements ForterClientApi {
         if (context != null && context.getApplicationContext() != null) {
             // A missing config fails synchronously with state 3.
             if (clientConfig == null) {
+                this.notifyStatus(InitStatus.INIT_FAILURE, null);
                 this.lock.lock();
                 this.state = 3;
                 this.lock.unlock();
-                this.notifyStatus(InitStatus.INIT_FAILURE, null);
                 return false;
             }
             this.executor.execute(new Runnable() {
@@ -214,8 +214,8 @@ public class ForterClient implements ForterClientApi {
                         initResult.fromCache = true;
                     }
                     if (initResult.status != 1) {
-                        ForterClient.setState(ForterClient.this, 5);
                         ForterClient.this.notifyStatus(InitStatus.INIT_FAILURE, null);
+                        ForterClient.setState(ForterClient.this, 5);
                         return;
                     }
                     // The core gets a copy, so later changes to the caller's config object do not
@@ -287,10 +287,10 @@ public class ForterClient implements ForterClientApi {
         }
         // Reached when the context or its application context is null. Fails synchronously with
         // state 3.
+        notifyStatus(InitStatus.INIT_FAILURE, null);
         this.lock.lock();
         this.state = 3;
         this.lock.unlock();
-        notifyStatus(InitStatus.INIT_FAILURE, null);
         return false;
     }
 }
