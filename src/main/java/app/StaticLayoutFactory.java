@@ -15,6 +15,7 @@ final class StaticLayoutFactory {
     private static Constructor<StaticLayout> constructor;
     private static Object textDirection;
     private static boolean loaded;
+    private static boolean loadedRtl;
 
     static final int HYPHENATION_DEFAULT = (Build.VERSION.SDK_INT >= 23 ? 1 : 0);
 
@@ -156,7 +157,7 @@ final class StaticLayoutFactory {
     }
 
     private void loadConstructor() throws LayoutException {
-        if (loaded) {
+        if (loaded && loadedRtl == this.rtl) {
             return;
         }
         try {
@@ -177,6 +178,7 @@ final class StaticLayoutFactory {
                     boolean.class, TextUtils.TruncateAt.class, int.class, int.class);
             constructor.setAccessible(true);
             loaded = true;
+            loadedRtl = useRtl;
         } catch (Exception e) {
             throw new LayoutException(e);
         }
