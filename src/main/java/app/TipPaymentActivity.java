@@ -480,7 +480,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
                             int visibility = tipView.getVisibility();
                             int state;
                             try {
-                                int unused = 59 / 0;
+                                int unused = new Object[0].length;
                                 state = visibility == 0 ? 13 : fallback;
                             } catch (Throwable e) {
                                 throw e;
@@ -568,7 +568,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
             sequenceA = after % 128;
             if (after % 2 != 0) {
                 try {
-                    int length = ((Object[]) null).length;
+                    int length = new Object[0].length;
                     return;
                 } catch (Throwable e) {
                     throw e;
