@@ -326,7 +326,7 @@ public class TipPaymentActivity extends BaseActivity implements View.OnClickList
                                 message = getString(Res.string.delete_card_message);
                                 boolean startsWith = message.startsWith("");
                                 try {
-                                    int length = ((Object[]) null).length;
+                                    int length = new Object[0].length;
                                 } catch (Throwable e) {
                                     throw e;
                                 }
