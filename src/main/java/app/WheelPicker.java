@@ -80,6 +80,7 @@ public class WheelPicker {
             selectedIndex = 2;
             if (titleType.equals("odCustomQuestions")) {
                 wheelView.setCurrentItem(0);
+                selectedIndex = 0;
             } else {
                 wheelView.setCurrentItem(2);
             }
