@@ -27,27 +27,14 @@ public class StaticLayoutFactoryTest {
     }
 
     @Test
-    public void buildsRightToLeftLayoutOnApi18To22() throws Exception {
+    public void buildsEachLayoutWithItsOwnDirectionOnApi18To22() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 21);
         ReflectionHelpers.setStaticField(StaticLayoutFactory.class, "loaded", false);
         try {
             Layout layout = StaticLayoutFactory.obtain("abc", new TextPaint(), 100).setRtl(true).build();
             assertEquals(Layout.DIR_RIGHT_TO_LEFT, layout.getParagraphDirection(0));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-            ReflectionHelpers.setStaticField(StaticLayoutFactory.class, "loaded", false);
-        }
-    }
-
-    @Test
-    public void buildsLeftToRightLayoutAfterRightToLeftOneOnApi18To22() throws Exception {
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 21);
-        ReflectionHelpers.setStaticField(StaticLayoutFactory.class, "loaded", false);
-        try {
-            StaticLayoutFactory.obtain("abc", new TextPaint(), 100).setRtl(true).build();
-            Layout layout = StaticLayoutFactory.obtain("abc", new TextPaint(), 100).build();
+            layout = StaticLayoutFactory.obtain("abc", new TextPaint(), 100).build();
             assertEquals(Layout.DIR_LEFT_TO_RIGHT, layout.getParagraphDirection(0));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
